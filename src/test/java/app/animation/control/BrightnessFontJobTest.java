@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.provider.Settings;
 import android.util.TypedValue;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,16 +23,29 @@ import app.strings.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessFontJobTest {
 
+    /** A screen that keeps the window attributes last handed on to it, as the window manager gets them. */
+    public static class Screen extends Activity {
+        WindowManager.LayoutParams applied;
+
+        @Override
+        public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
+            super.onWindowAttributesChanged(params);
+            applied = params;
+        }
+    }
+
     @Test
     public void brightnessAndFontScale() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Screen activity = Robolectric.buildActivity(Screen.class).setup().get();
         Settings.System.putInt(activity.getContentResolver(), StringDecoder.decode(new byte[]{}, 160), 128);
         assertEquals(128, BrightnessHelper.INSTANCE.readSystemBrightness(activity));
 
+        activity.applied = null;
         BrightnessHelper.INSTANCE.setBrightness(activity, 400);
-        assertEquals(1.0f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+        assertEquals(1.0f, activity.applied.screenBrightness, 0.001f);
+        activity.applied = null;
         BrightnessHelper.INSTANCE.setBrightness(activity, 0);
-        assertEquals(1 / 255f, activity.getWindow().getAttributes().screenBrightness, 0.0001f);
+        assertEquals(1 / 255f, activity.applied.screenBrightness, 0.0001f);
 
         DisplayScaleHelper scale = DisplayScaleHelper.INSTANCE;
         assertTrue(scale.createPackageIntent(activity).getData().toString().endsWith(activity.getPackageName()));

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7.5: the scripted one-tap cards register under their ids and run their steps, each answering true. */
+/** Job 7.5: the scripted one-tap cards register under their ids and run their steps, each waiting 700 ms and answering true. */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptedOptimiseCardsJobTest {
 
@@ -30,9 +30,11 @@ public class ScriptedOptimiseCardsJobTest {
             NamedItems steps = card.getDefaultFilter();
             assertTrue(steps.items.size() >= 1);
             for (PendingAction step : steps.items) {
+                long start = System.currentTimeMillis();
                 Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> step.getAction().invoke(continuation));
                 assertSame(Boolean.TRUE, done);
+                assertTrue(System.currentTimeMillis() - start >= 700);
             }
         }
         assertEquals(3, cards[0].getDefaultFilter().items.size());
