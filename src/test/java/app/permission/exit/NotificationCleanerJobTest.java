@@ -34,6 +34,8 @@ public class NotificationCleanerJobTest {
                 new Tag("k1", "Mail", 1L, "com.example.mail", "10:00"),
                 new Tag("k2", "Chat", 2L, "com.example.chat", "10:01"))));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, page.getSelectionAdapter().getSelectedItems().size());
+        assertEquals(View.GONE, page.getBinding().headerRow.getVisibility());
 
         page.getBinding().titleText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
