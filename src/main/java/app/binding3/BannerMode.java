@@ -5,15 +5,16 @@ package app.binding3;
  * step modes that the result screens pick from.
  */
 public enum BannerMode {
+    // the "try another tool" dialog takes these four by their ordinals 0 to 3
+    bannerTop,
+    bannerSlots,
+    bannerSide,
+    bannerOne,
     ALBUM,
     CAMERA,
     NETWORK,
     RESOURCE,
     IMAGE,
-    bannerTop,
-    bannerSlots,
-    bannerSide,
-    bannerOne,
     sideSlots,
     interstitialSlots,
     keyText,

@@ -1,5 +1,6 @@
 package app.ui.dialog5;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding3.BannerMode;
+import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
@@ -19,9 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7.12: "try another tool" hands back the index of another tool, or -2 when closed. */
+/** Job 7.12: "try another tool" shows another tool and hands back its index, or -2 when closed. */
 @RunWith(RobolectricTestRunner.class)
 public class TryAnotherToolJobTest {
+
+    /** The hidden title keys of the four tools, by their index. */
+    private static final int[] TITLES = {30, 109, 186, 221};
 
     private FragmentManager manager;
 
@@ -38,13 +43,17 @@ public class TryAnotherToolJobTest {
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         manager = controller.setup().get().getSupportFragmentManager();
 
-        ResultDialogFragment dialog = ResultDialogFragment.Companion.newInstance(BannerMode.bannerSlots.getKey());
-        TestObserver<Integer> results = show(dialog);
-        dialog.binding.actionButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        int picked = results.values().get(0);
-        assertTrue(picked >= 0 && picked <= 3 && picked != BannerMode.bannerSlots.ordinal());
-        assertNull(manager.findFragmentByTag("tool"));
+        // the pick is random: a dozen picks, none of them the current tool
+        for (int i = 0; i < 12; i++) {
+            ResultDialogFragment dialog = ResultDialogFragment.Companion.newInstance(BannerMode.bannerSlots.getKey());
+            TestObserver<Integer> results = show(dialog);
+            dialog.binding.actionButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            int picked = results.values().get(0);
+            assertTrue(picked >= 0 && picked <= 3 && picked != BannerMode.bannerSlots.ordinal());
+            assertEquals(StringDecoder.decode(new byte[0], TITLES[picked]), dialog.binding.titleText.getText().toString());
+            assertNull(manager.findFragmentByTag("tool"));
+        }
 
         ResultDialogFragment closed = ResultDialogFragment.Companion.newInstance(BannerMode.bannerSlots.getKey());
         TestObserver<Integer> closeResults = show(closed);
