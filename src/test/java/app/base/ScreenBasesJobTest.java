@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -37,7 +38,8 @@ public class ScreenBasesJobTest {
 
         @Override
         public void initViews() {
-            steps.add("views:" + (findViewById(android.R.id.content) != null));
+            // its layout (a single text view) is in place by now
+            steps.add("views:" + (((ViewGroup) findViewById(android.R.id.content)).getChildAt(0) instanceof TextView));
         }
     }
 
