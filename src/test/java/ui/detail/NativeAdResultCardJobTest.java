@@ -11,10 +11,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.battery.monitor.SectionCatalog;
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.ConfigBuilder;
 import app.feature.main.databinding.DetailFragmentBinding;
 import app.main.viewmodel.MainViewModel;
 import app.main.viewmodel.PageSession;
 import app.model.item.ItemInfo;
+import app.store.model.TaggedValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 5.5: the action flow's result card shows the feature's result texts over the content frame; its button
- * hands the flow on, once.
+ * Job 5.5: the action flow's result card shows the feature's result texts and puts the item's content slot and the
+ * card's own slot in its two frames; its button hands the flow on, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdResultCardJobTest {
@@ -42,10 +46,15 @@ public class NativeAdResultCardJobTest {
         model.feature = new SectionCatalog();
         model.cache = new PageSession(item);
 
+        List<String> placements = new ArrayList<>();
+        ValueCallback2<TaggedValue<CacheEntry>> handler = t -> placements.add(t.getKey());
+        ConfigBuilder.adSlots.getInstance().addHandler(handler);
         List<Boolean> results = new ArrayList<>();
         DetailFragment card = DetailFragment.companion.create((Fragment page, Boolean done) -> results.add(done));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        ConfigBuilder.adSlots.getInstance().removeHandler(handler);
+        assertEquals(List.of("content", "#179"), placements);
 
         DetailFragmentBinding binding = (DetailFragmentBinding) card.getBinding3();
         assertEquals("#199", binding.title.getText().toString());
