@@ -37,11 +37,11 @@ public final class PlaylistStore {
         items.setValue(list);
     }
 
-    // Adds the given items (select) or takes them out.
-    public final void updateSelection(List<GalleryItem> selection, boolean select) {
+    // Takes the given items out (remove) or adds them.
+    public final void updateSelection(List<GalleryItem> selection, boolean remove) {
         List<GalleryItem> list = new ArrayList<>(items.getValue());
         list.removeAll(selection);
-        if (select) {
+        if (!remove) {
             list.addAll(selection);
         }
         items.setValue(list);
@@ -49,7 +49,7 @@ public final class PlaylistStore {
 
     // Takes out the items that have been handled (remove), or adds them.
     public final void updateItems(List<GalleryItem> handled, boolean remove) {
-        updateSelection(handled, !remove);
+        updateSelection(handled, remove);
     }
 
     public final void removeItem(GalleryItem item) {

@@ -1,0 +1,55 @@
+package app.data.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.dao.ItemDao;
+import app.feed.sync.FeedRepository;
+import app.feed.sync.FeedViewModel;
+import app.gallery.entity.GalleryItem;
+import app.strings.StringDecoder;
+import app.video.playlist.PlaylistStore;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8.15's select-all: a tap puts every item of the category's grid in the playlist, a second tap takes them out. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectAllPlaylistTest {
+
+    @After
+    public void clear() {
+        PlaylistStore.getInstance().clear();
+    }
+
+    @Test
+    public void selectAllFillsThePlaylistAndASecondTapEmptiesIt() {
+        GalleryItem clip = new GalleryItem(7L, "clips", 1L, "/sdcard/clip.mp4", null);
+        ItemDao dao = (ItemDao) Proxy.newProxyInstance(ItemDao.class.getClassLoader(), new Class<?>[]{ItemDao.class},
+                (proxy, method, args) -> new MutableLiveData<>(List.of(clip)));
+        SelectionFragment page = new SelectionFragment();
+        // The argument's write and read keys are hidden strings (two placeholders): put it under the key it is read by.
+        Bundle arguments = new Bundle();
+        arguments.putString(StringDecoder.decode(new byte[]{}, 100), "clips");
+        page.setArguments(arguments);
+        page.viewModel = new FeedViewModel(new FeedRepository(dao));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.getBinding().selectAllIcon.performClick();
+        assertEquals(List.of(clip), PlaylistStore.getInstance().getItemsLiveData().getValue());
+        page.getBinding().selectAllIcon.performClick();
+        assertTrue(PlaylistStore.getInstance().getItemsLiveData().getValue().isEmpty());
+    }
+}
