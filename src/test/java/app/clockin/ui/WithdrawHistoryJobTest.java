@@ -35,6 +35,7 @@ public class WithdrawHistoryJobTest {
 
         RecyclerView list = fragment.getBinding().listView;
         assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, fragment.getBinding().iconView.getVisibility());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         WithdrawItemBinding row = ((BindingViewHolder<?, WithdrawItemBinding>) list.getChildViewHolder(list.getChildAt(0))).getBinding();
