@@ -87,6 +87,7 @@ public class CoinViewsJobTest {
         ring.setPercentage(40);
         ring.startAnimation();
         ShadowLooper.idleMainLooper(9, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Integer.valueOf(40), progress.get(0));
         assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
         assertEquals(1, resets.size());
     }
