@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.model.parcel.BookEntry;
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.ConfigBuilder;
+import app.store.model.TaggedValue;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
@@ -21,13 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5.15: a photo list with an ad row, bound as the gallery registers them: cards show their texts and forward clicks, the ad row stays empty. */
+/** Job 5.15: a photo list with an ad row, bound as the gallery registers them: cards show their texts and forward clicks, the ad row asks for its placement and stays empty. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedListsJobTest {
     @Test
     public void photoCardForwardsItsClickAndAdRowGetsNoAd() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> clicks = new ArrayList<>();
+        List<String> placements = new ArrayList<>();
+        ValueCallback2<TaggedValue<CacheEntry>> handler = t -> placements.add(t.getKey());
+        ConfigBuilder.adSlots.getInstance().addHandler(handler);
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         adapter.register(BookEntry.class, new PhotoItemBinder((view, position, id) -> clicks.add(position + ":" + id)));
         adapter.register(Size2.class, new SizeItemBinder(activity, "feed_slot"));
@@ -38,6 +45,7 @@ public class FeedListsJobTest {
         list.setAdapter(adapter);
         activity.setContentView(list);
         ShadowLooper.idleMainLooper();
+        ConfigBuilder.adSlots.getInstance().removeHandler(handler);
 
         CardHolder card = (CardHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("photo-1", card.getTitle().getText().toString());
@@ -46,5 +54,6 @@ public class FeedListsJobTest {
         assertEquals(List.of("0:photo-1"), clicks);
         ViewGroup slot = (ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(0, slot.getChildCount());
+        assertEquals(List.of("feed_slot"), placements);
     }
 }
