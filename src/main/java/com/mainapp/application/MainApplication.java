@@ -9,16 +9,20 @@ import app.base.support.ComponentMarker2;
 import app.di.providers.AppComponentImpl;
 import app.di.providers.AppModule;
 import app.lifecycle.ads.AppLifecycleTracker;
+import app.module.base.router.handler.HandlerProvider;
+import app.module.base.router.handler.IntentHandler;
 import app.plugin.module.PluginManager;
+import app.strings.ActivityIntentHandler;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The app's Application: builds the app-wide dependency component (AppHolder), hands its lifecycle calls to the
  * plugin modules that the manifest names (meta-data whose value is @string/eae) and starts the router with the app's
- * route tables; the app-open ad tracker follows its activities.
+ * route tables; the app-open ad tracker follows its activities. As the startup object it hands out the deep-link
+ * handler that the content popup's button resolves its link with.
  */
-public class MainApplication extends Application implements AppStartup, ComponentMarker2 {
+public class MainApplication extends Application implements AppStartup, ComponentMarker2, HandlerProvider {
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -41,6 +45,11 @@ public class MainApplication extends Application implements AppStartup, Componen
     @Override
     public Application getApplication() {
         return this;
+    }
+
+    @Override
+    public IntentHandler getHandler() {
+        return new ActivityIntentHandler();
     }
 
     @Override
