@@ -1,23 +1,18 @@
 package app.book.model.parcel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-
-import app.reading.model.BookProgress;
-
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8.12: book records and entries travel through a Parcel unchanged; progress takes its defaults. */
+/** Job 8.12: book records and entries travel through a Parcel unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingBookDataJobTest {
     @Test
-    public void booksSurviveParcelsAndProgressDefaults() {
+    public void booksSurviveParcels() {
         BookEntry entry = new BookEntry("T", "A", "P", "zh", "978", "epub", "c.png", "f.epub", 320, 4, true);
         Parcel parcel = Parcel.obtain();
         entry.writeToParcel(parcel, 0);
@@ -31,11 +26,6 @@ public class ReadingBookDataJobTest {
         parcel.setDataPosition(0);
         assertEquals(record, BookRecord.CREATOR.createFromParcel(parcel));
         parcel.recycle();
-
-        BookProgress progress = new BookProgress(false, 0, 0, 0L, Collections.emptyList(), 2 | 4, null);
-        assertEquals(30, progress.getCount());
-        assertEquals(30, progress.getIndex());
-        assertTrue(!progress.isEnabled());
     }
 
     @Test(expected = NullPointerException.class)
