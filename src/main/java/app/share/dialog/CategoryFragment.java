@@ -294,7 +294,7 @@ public final class CategoryFragment extends IntegerDialogFragment
             public final void onChanged(List<StickerItem> list) {
                 BaseQuickAdapter adapter = CategoryFragment.getAdapter(CategoryFragment.this);
                 if (adapter != null) {
-                    adapter.o0OOOOOo(list);
+                    adapter.setList(list);
                 }
             }
         });

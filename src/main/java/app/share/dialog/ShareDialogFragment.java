@@ -200,7 +200,7 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
                 File.separator +
                 StringDecoder.decode(new byte[]{}, 133);
 
-        saver.saveBitmap(bitmap, path).oo0o000O(new ShareResultCallback<>(shareType));
+        saver.saveBitmap(bitmap, path).subscribe(new ShareResultCallback<>(shareType));
     }
 
     public static final void dispatchShare(ShareDialogFragment fragment, int shareType) {

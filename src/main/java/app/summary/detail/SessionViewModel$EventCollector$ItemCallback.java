@@ -15,7 +15,7 @@ public final class SessionViewModel$EventCollector$ItemCallback extends Lambda i
     }
 
     public final void onRegion(RegionInfo info) {
-        this$0.viewModel.getPagesFlow().oOOooo0o(info != null ? info.getPages() : null);
+        this$0.viewModel.getPagesFlow().postValue(info != null ? info.getPages() : null);
     }
 
     public SessionViewModel$EventCollector$ItemCallback(SessionViewModel$EventCollector collector) {

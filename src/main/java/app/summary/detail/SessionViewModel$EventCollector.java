@@ -31,7 +31,7 @@ public final class SessionViewModel$EventCollector implements kotlinx.coroutines
                     SessionViewModel.epidemicRepositoryOf(viewModel).loadRegion(new SessionViewModel$EventCollector$ItemCallback(this));
                 } else {
                     SessionViewModel.epidemicRepositoryOf(viewModel).reset();
-                    viewModel.getPagesFlow().oOOooo0o(info.getPages());
+                    viewModel.getPagesFlow().postValue(info.getPages());
                     SessionViewModel.epidemicRepositoryOf(viewModel).save(info);
                 }
                 result = Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class SessionViewModel extends ViewStateBase {
                                 SelectedRegion region = (SelectedRegion) state.getData();
                                 String code = region != null ? region.getCode() : null;
                                 if (code == null || code.length() == 0) {
-                                    SessionViewModel.this.getErrorsFlow().oOOooo0o(null);
+                                    SessionViewModel.this.getErrorsFlow().postValue(null);
                                 } else {
                                     final class MatchCallback extends kotlin.jvm.internal.Lambda
                                             implements kotlin.jvm.functions.Function1 {
@@ -103,7 +103,7 @@ public final class SessionViewModel extends ViewStateBase {
                                         }
 
                                         public final void onStats(EpidemicStats stats) {
-                                            SessionViewModel.this.getErrorsFlow().oOOooo0o(stats);
+                                            SessionViewModel.this.getErrorsFlow().postValue(stats);
                                         }
 
                                         public MatchCallback() {
@@ -161,7 +161,7 @@ public final class SessionViewModel extends ViewStateBase {
                 Intrinsics.checkNotNullParameter(items,
                         StringDecoder.decode(new byte[]{}, 133));
                 SessionViewModel.pushItemsOf(SessionViewModel.this, list);
-                SessionViewModel.this.getItemsFlow().oOOooo0o(items);
+                SessionViewModel.this.getItemsFlow().postValue(items);
             }
 
             @Override
@@ -286,7 +286,7 @@ public final class SessionViewModel extends ViewStateBase {
                                     StringDecoder.decode(new byte[]{},
                                     58));
                             SessionViewModel.handleResultOf(SessionViewModel.this, info);
-                            SessionViewModel.this.getPagesFlow().oOOooo0o(info.getPages());
+                            SessionViewModel.this.getPagesFlow().postValue(info.getPages());
                         }
 
                         public Sink() {
