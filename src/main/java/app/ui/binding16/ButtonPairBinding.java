@@ -39,7 +39,7 @@ public abstract class ButtonPairBinding extends androidx.databinding.ViewDataBin
 
     public static ButtonPairBinding inflate(LayoutInflater inflater, ViewGroup root
             , boolean attachToRoot) {
-        // Same as inflateInternal, with the component from oo0OooOo.oOOOOoo.OooOOO_2.OooOOO().
+        // Same as inflateInternal, with the component from DataBindingUtil.getDefaultComponent().
         return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

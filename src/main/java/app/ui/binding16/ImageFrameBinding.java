@@ -30,7 +30,7 @@ public abstract class ImageFrameBinding extends androidx.databinding.ViewDataBin
 
     public static ImageFrameBinding inflate(LayoutInflater inflater, ViewGroup root
             , boolean attachToRoot) {
-        // Delegates with the component from oo0OooOo.oOOOOoo.OooOOO_2.OooOOO().
+        // Delegates with the component from DataBindingUtil.getDefaultComponent().
         return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }
