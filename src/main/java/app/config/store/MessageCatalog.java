@@ -17,6 +17,16 @@ public final class MessageCatalog {
         EventTracker.INSTANCE.logEvent("#MessageCatalog.emitBothWallpapersMessage");
     }
 
+    // The prompt dialog's close tap and the wait dialog's cancel tap; no file gives their event names: placeholders
+    // made from the members. Static, as their callers call them.
+    public static void emitMessage() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitMessage");
+    }
+
+    public static void onCancelClicked() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.onCancelClicked");
+    }
+
     public final void emitMessage01() {
         EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 166));
     }

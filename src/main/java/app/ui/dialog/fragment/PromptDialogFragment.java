@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 import app.reactive.lifecycle.IntegerDialogFragment;
-import app.core.data.popup.state.settings.PopupSettings;
+import app.config.PopupManager;
 import app.crash.LogUtil;
 import app.ui.binding16.ImageFrameBinding;
 import app.model.Paragraph;
@@ -19,13 +19,13 @@ import app.control.state.PromptHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-public final class PromptDialogFragment extends IntegerDialogFragment<ImageFrameBinding> {
+public final class PromptDialogFragment extends IntegerDialogFragment {
 
     public ImageFrameBinding binding;
     public HashMap viewCache;
 
     public final void showPrompt() {
-        PromptHelper.INSTANCE.show(
+        PromptHelper.INSTANCE.showInGroup(
                 StringDecoder.decode(new byte[]{}, 43),
                 binding.frame,
                 this,
@@ -52,13 +52,13 @@ public final class PromptDialogFragment extends IntegerDialogFragment<ImageFrame
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         configureDialog();
-        PopupSettings settings = PopupSettings.INSTANCE;
-        int showPopup = settings.getStore().hasPopup(StringDecoder.decode(new byte[]{}, 183)) ? 1 : 0;
+        PopupManager.Companion settings = PopupManager.companion;
+        int showPopup = settings.getInstance().hasPopup(StringDecoder.decode(new byte[]{}, 183)) ? 1 : 0;
         if (showPopup != 0) {
             showPrompt();
         } else {
-            LogUtil.error(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 189));
-            settings.getStore().showAndNotify(StringDecoder.decode(new byte[]{}, 118));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 189));
+            settings.getInstance().showAndNotify(StringDecoder.decode(new byte[]{}, 118));
             dismissDialog();
         }
 
