@@ -35,7 +35,7 @@ public abstract class DownloadTask implements Searcher {
     public final MediaItem createTask(int size, int count, String packageName, String label, String name, String path,
             long length, Uri uri) {
         return new MediaItem(packageName, size, count, label != null ? label : "", name != null ? name : "", 0L, length,
-                path, null, 0, uri, null);
+                path, null, 0, uri, "");
     }
 
     // Default-argument bridge: bit 7 of the mask leaves the uri out.

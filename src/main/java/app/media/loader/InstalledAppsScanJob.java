@@ -6,11 +6,11 @@ import android.util.Log;
 import app.base.support.AppHolder;
 import app.files.util.PackageUtils;
 import app.autosize.group.EntryGrouper;
-import app.core.clean.cache.source.base.CacheSource;
+import app.cache.source.PageSource;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.common.core.data.model.DeviceRecord;
-import app.core.clean.search.data.store.BaseDialogFragment;
+import app.db.dao.DeviceRecordDao;
 import app.download.DocumentSearch;
 import app.download.DownloadManager2;
 import app.download.Searcher;
@@ -24,12 +24,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import interstitialSlots.support.util.callback.PathValidator;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class InstalledAppsScanJob extends CacheSource {
+public final class InstalledAppsScanJob extends PageSource {
     public Searcher runningTask;
 
     static {
@@ -37,7 +37,7 @@ public final class InstalledAppsScanJob extends CacheSource {
         StringDecoder.decode(new byte[]{}, 35);
     }
 
-    @Override // app.core.clean.cache.source.base.CacheSource
+    @Override // app.cache.source.PageSource
     public boolean accept(MediaItem2 mediaItem) {
         Intrinsics.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 127));
         try {
@@ -54,7 +54,7 @@ public final class InstalledAppsScanJob extends CacheSource {
         }
     }
 
-    @Override // app.core.clean.cache.source.base.CacheSource
+    @Override // app.cache.source.PageSource
     public void flush() {
         Searcher searcher = this.runningTask;
         if (searcher != null) {
@@ -62,22 +62,22 @@ public final class InstalledAppsScanJob extends CacheSource {
         }
     }
 
-    @Override // app.core.clean.cache.source.base.CacheSource
-    public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
+    @Override // app.cache.source.PageSource
+    public boolean loadPages(Consumer<MediaItem2> pathValidator) {
         Intrinsics.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 198));
-        Iterable installedPackages = PackageUtils.getInstalledPackages$default(PackageUtils.INSTANCE, AppHolder.INSTANCE.getApplication(), false, false, 6, null);
-        ArrayList arrayList = new ArrayList(CollectionsKt.take(installedPackages, 10));
+        Iterable installedPackages = PackageUtils.INSTANCE.getInstalledPackages(AppHolder.INSTANCE.getApplication(), false, false);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedPackages, 10));
         Iterator it = installedPackages.iterator();
         while (it.hasNext()) {
             arrayList.add(((PackageInfo) it.next()).packageName);
         }
-        List<DeviceRecord> queryByKeys = BaseDialogFragment.getInstance().queryByKeys(arrayList);
+        List<DeviceRecord> queryByKeys = DeviceRecordDao.getInstance().queryByPackages(arrayList);
         if (queryByKeys == null || queryByKeys.isEmpty()) {
             Log.e(StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 27));
             return false;
         }
         Map<String, List<DeviceRecord>> mergeWithKeys = EntryGrouper.INSTANCE.mergeWithKeys(arrayList, queryByKeys);
-        this.runningTask = StorageAccessHelper.Companion.isScopedStorageSupported() ? new DocumentSearch() : new DownloadManager2();
+        this.runningTask = StorageAccessHelper.INSTANCE.isScopedStorageSupported() ? new DocumentSearch() : new DownloadManager2();
         Searcher searcher = this.runningTask;
         if (searcher != null) {
             searcher.search(mergeWithKeys, pathValidator, 1);

@@ -1,11 +1,11 @@
 package app.media.loader;
 
 import app.autosize.group.EntryGrouper;
-import app.core.clean.cache.source.base.CacheSource;
+import app.cache.source.PageSource;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.common.core.data.model.DeviceRecord;
-import app.core.clean.search.data.store.BaseDialogFragment;
+import app.db.dao.DeviceRecordDao;
 import app.download.DocumentSearch;
 import app.download.DownloadManager2;
 import app.download.Searcher;
@@ -18,12 +18,12 @@ import android.util.Log;
 
 import java.util.List;
 
-import interstitialSlots.support.util.callback.PathValidator;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class PackageScanJob extends CacheSource {
+public final class PackageScanJob extends PageSource {
     public Searcher runningTask;
     public String packageName;
 
@@ -39,7 +39,7 @@ public final class PackageScanJob extends CacheSource {
         this.packageName = packageName;
     }
 
-    @Override // app.core.clean.cache.source.base.CacheSource
+    @Override // app.cache.source.PageSource
     public boolean accept(MediaItem2 mediaItem) {
         Intrinsics.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 193));
         try {
@@ -56,7 +56,7 @@ public final class PackageScanJob extends CacheSource {
         }
     }
 
-    @Override // app.core.clean.cache.source.base.CacheSource
+    @Override // app.cache.source.PageSource
     public void flush() {
         Searcher searcher = this.runningTask;
         if (searcher != null) {
@@ -64,22 +64,22 @@ public final class PackageScanJob extends CacheSource {
         }
     }
 
-    @Override // app.core.clean.cache.source.base.CacheSource
-    public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
+    @Override // app.cache.source.PageSource
+    public boolean loadPages(Consumer<MediaItem2> pathValidator) {
         Intrinsics.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 126));
         String str = this.packageName;
         if (str == null || str.length() == 0) {
             return false;
         }
         List<String> asList = CollectionsKt.listOf(this.packageName);
-        List<DeviceRecord> queryByKeys = BaseDialogFragment.getInstance().queryByKeys(asList);
+        List<DeviceRecord> queryByKeys = DeviceRecordDao.getInstance().queryByPackages(asList);
         Log.i(StringDecoder.decode(new byte[]{}, 147) + this.packageName, StringDecoder.decode(new byte[]{}, 159) + (queryByKeys != null ? Integer.valueOf(queryByKeys.size()) : null));
         if (queryByKeys == null || queryByKeys.isEmpty()) {
             Log.e(StringDecoder.decode(new byte[]{}, 7) + this.packageName, StringDecoder.decode(new byte[]{}, 232));
             pathValidator.accept(new MediaItem2(null, "", "", null, 0L, null, null, 0, 161, null));
             return false;
         }
-        this.runningTask = StorageAccessHelper.Companion.isScopedStorageSupported() ? new DocumentSearch() : new DownloadManager2();
+        this.runningTask = StorageAccessHelper.INSTANCE.isScopedStorageSupported() ? new DocumentSearch() : new DownloadManager2();
         Searcher searcher = this.runningTask;
         if (searcher != null) {
             searcher.search(EntryGrouper.INSTANCE.mergeWithKeys(asList, queryByKeys), pathValidator, 1);

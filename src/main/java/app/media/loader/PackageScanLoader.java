@@ -59,10 +59,9 @@ public final class PackageScanLoader extends PageSource {
 
     @Override
     public boolean loadPages(Consumer<MediaItem2> ruleMatcher) {
-        // Static default-argument bridge: receiver, context, two flags, default mask and marker.
-        List<PackageInfo> apkFiles = PackageUtils.listPackages(PackageUtils.INSTANCE,
+        List<PackageInfo> apkFiles = PackageUtils.INSTANCE.getInstalledPackages(
             AppHolder.INSTANCE.getApplication(),
-            false, false, 6, null);
+            false, false);
         Log.i(StringDecoder.decode(new byte[]{}, 5),
                 StringDecoder.decode(new byte[]{}, 195) + apkFiles.size());
         ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apkFiles, 10));
