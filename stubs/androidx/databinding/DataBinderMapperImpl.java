@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "app.strings.BaseDialogFragment",
             "app.databinding.DataBinderMapperImpl",
             "app.main.core.binding.DataBindingMapper",
+            "app.gallery.picker.PickerBinderMapper",
     };
 
     DataBinderMapperImpl() {

@@ -124,4 +124,27 @@ public final class EventSender {
     public final void seal() {
         EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 212));
     }
+
+    // Called (statically) by the picker list and the splash video page; no held member can be shown to be their event,
+    // so each logs under a placeholder made from its name.
+    public static final void sendPair(String key, String value) {
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(value, "value");
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        EventTracker.instance.logEventWithParams("#EventSender.sendPair", map);
+        map.clear();
+    }
+
+    public static final void sendNamed(String value) {
+        Intrinsics.checkNotNull(value, "value");
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put("#EventSender.value", value);
+        EventTracker.instance.logEventWithParams("#EventSender.sendNamed", map);
+        map.clear();
+    }
+
+    public static final void flush() {
+        EventTracker.instance.logEvent("#EventSender.flush");
+    }
 }

@@ -1,6 +1,6 @@
 package app.gallery.picker;
 
-import app.ui.binding.layout.PageDetailBinding;
+import app.ui.binding.layout.LabelPairBinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,12 +28,12 @@ public final class TopItemHolder extends LayoutClickAdapter<NewsData> {
 		return new BindingViewHolder(view) {
 			@Override
 			public void bindItem(Object item) {
-				PageDetailBinding pageDetailBinding = (PageDetailBinding) this.getBinding();
+				LabelPairBinding pageDetailBinding = (LabelPairBinding) this.getBinding();
 				NewsData newsData = (NewsData) item;
 				List<String> date = newsData.getDate();
 				if (date != null) {
-					List dateParts = StringsKt.split((CharSequence) StringsKt.split(date.get(0), new String[]{StringDecoder.decode(new byte[]{}, 34)}, false, 0).get(0), new String[]{}, false, 0);
-					TextView tv_date = pageDetailBinding.dateText;
+					List dateParts = StringsKt.split((CharSequence) StringsKt.split(date.get(0), new String[]{StringDecoder.decode(new byte[]{}, 34)}, false, 0).get(0), new String[]{"-"}, false, 0);
+					TextView tv_date = pageDetailBinding.subtitleText;
 					Intrinsics.checkNotNullExpressionValue(tv_date, StringDecoder.decode(new byte[]{}, 85));
 					tv_date.setText((String) dateParts.get(1) + "-" + (String) dateParts.get(2));
 				}

@@ -6,7 +6,7 @@ import app.config.store.MessageCatalog;
 import app.image.io.CacheKeys;
 import app.module.bitmap.BitmapSaver;
 import app.reactive.lifecycle.IntegerDialogFragment;
-import app.ui.binding.ButtonPanelBinding;
+import app.ui.binding17.ButtonPanelBinding2;
 import app.strings.StringDecoder;
 
 import android.app.Dialog;
@@ -45,7 +45,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ShareDialogFragment extends IntegerDialogFragment {
 
     public static final Companion Companion = new Companion(null);
-    public ButtonPanelBinding binding;
+    public ButtonPanelBinding2 binding;
     public final Lazy viewModelLazy;
     public HashMap viewCache;
 
@@ -153,7 +153,7 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
             @Override
             public final void onClick(View view) {
                 MessageCatalog.INSTANCE.emitCloseClick();
-                ShareDialogFragment.this.setResult(-1);
+                ShareDialogFragment.this.setResultCode(-1);
                 ShareDialogFragment.this.dismiss();
             }
         });
@@ -207,14 +207,14 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
         fragment.shareImage(shareType);
     }
 
-    public static final ButtonPanelBinding getBinding(ShareDialogFragment fragment) {
+    public static final ButtonPanelBinding2 getBinding(ShareDialogFragment fragment) {
         return fragment.binding;
     }
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         MessageCatalog.INSTANCE.emitDialogShown();
-        ButtonPanelBinding inflated = ButtonPanelBinding.inflate(inflater, container, false);
+        ButtonPanelBinding2 inflated = ButtonPanelBinding2.inflate(inflater, container, false);
         this.binding = inflated;
         return inflated;
     }

@@ -1,0 +1,58 @@
+package app.gallery.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.download.cache.FileCache;
+
+import java.io.File;
+
+import app.link.model.LabeledFlag;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Job 6.15 (splash video page): the page plays a video the download cache holds; its close icon closes the page. With
+ * nothing cached it plays the app's own video (its address is a hidden string: the placeholder).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashVideoJobTest {
+
+    @Test
+    public void playsACachedVideoAndTheIconClosesThePage() throws Exception {
+        File folder = new File(FileCache.cachePath);
+        folder.mkdirs();
+        File video = new File(folder, "splash.mp4");
+        video.createNewFile();
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        SplashVideoFragment page = SplashVideoFragment.Companion.newInstance(new LabeledFlag("", "", false));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertEquals(video.getAbsolutePath(), Shadows.shadowOf(page.getBinding().content).getVideoPath());
+        page.getBinding().iconImage.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNothingCachedPlaysTheAppsOwnVideo() {
+        File[] cached = new File(FileCache.cachePath).listFiles();
+        if (cached != null) {
+            for (File file : cached) {
+                file.delete();
+            }
+        }
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        SplashVideoFragment page = SplashVideoFragment.Companion.newInstance(new LabeledFlag("", "", false));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertEquals("#66" + activity.getPackageName(), Shadows.shadowOf(page.getBinding().content).getVideoURIString());
+    }
+}
