@@ -9,13 +9,13 @@ public final class SessionViewModel$EventCollector$ItemCallback extends Lambda i
     public final SessionViewModel$EventCollector this$0;
 
     @Override
-    public Object o00O0O(Object info) {
+    public Object invoke(Object info) {
         onRegion((RegionInfo) info);
         return Unit.INSTANCE;
     }
 
     public final void onRegion(RegionInfo info) {
-        this$0.viewModel.getPagesFlow().postValue(info != null ? info.getPages() : null);
+        this$0.viewModel.getPagesFlow().postValue(info != null ? info.getCountry() : null);
     }
 
     public SessionViewModel$EventCollector$ItemCallback(SessionViewModel$EventCollector collector) {

@@ -1,7 +1,7 @@
 package app.summary.detail;
 
 import app.lifecycle.livedata.ValueState;
-import app.framework.core.arch.tools.log.Logger;
+import app.log.Logger2;
 import app.epidemic.repository.model.entity.RegionInfo;
 import kotlin.Unit;
 import app.strings.StringDecoder;
@@ -14,25 +14,25 @@ public final class SessionViewModel$EventCollector implements kotlinx.coroutines
     }
 
     @Override
-    public Object oooOo00(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ValueState state = (ValueState) value;
-        if (state.isSuccess()) {
-            Logger.debug(StringDecoder.decode(new byte[]{}, 21),
+        if (state.isLoaded()) {
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 21),
                     StringDecoder.decode(new byte[]{}, 197)
-                    + state.getData());
-            RegionInfo info = (RegionInfo) state.getData();
+                    + state.getValue());
+            RegionInfo info = (RegionInfo) state.getValue();
             Unit result;
             if (info != null) {
                 SessionViewModel.handleResultOf(viewModel, info);
-                CharSequence page = (CharSequence) info.getPages()
+                CharSequence page = (CharSequence) info.getCountry()
                         .get(StringDecoder.decode(new byte[]{}, 110));
                 if (page == null || page.length() == 0) {
                     // No page in the result yet: let the repository load the region and publish its pages
-                    SessionViewModel.epidemicRepositoryOf(viewModel).loadRegion(new SessionViewModel$EventCollector$ItemCallback(this));
+                    SessionViewModel.epidemicRepositoryOf(viewModel).loadCache(new SessionViewModel$EventCollector$ItemCallback(this));
                 } else {
-                    SessionViewModel.epidemicRepositoryOf(viewModel).reset();
-                    viewModel.getPagesFlow().postValue(info.getPages());
-                    SessionViewModel.epidemicRepositoryOf(viewModel).save(info);
+                    SessionViewModel.epidemicRepositoryOf(viewModel).clearCache();
+                    viewModel.getPagesFlow().postValue(info.getCountry());
+                    SessionViewModel.epidemicRepositoryOf(viewModel).saveCache(info);
                 }
                 result = Unit.INSTANCE;
             } else {
@@ -42,11 +42,11 @@ public final class SessionViewModel$EventCollector implements kotlinx.coroutines
                 return result;
             }
         } else {
-            if (!state.isError()) {
+            if (!state.isFailed()) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 138) + state);
             }
-            Logger.debug(StringDecoder.decode(new byte[]{}, 99),
-                    StringDecoder.decode(new byte[]{}, 211) + state.getMessage());
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 99),
+                    StringDecoder.decode(new byte[]{}, 211) + state.getName());
         }
         return Unit.INSTANCE;
     }

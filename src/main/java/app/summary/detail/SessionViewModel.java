@@ -1,15 +1,15 @@
 package app.summary.detail;
 
 import app.lifecycle.livedata.ValueState;
-import app.framework.core.arch.tools.log.Logger;
+import app.log.Logger2;
 import app.main.common.data.cache.memory.CacheStore;
 import app.cleaner.scan.result.Outcome;
-import app.main.common.result.ResultCallback;
+import app.ui.support.function.ResultCallback;
 import app.epidemic.repository.EpidemicRepository;
 import app.epidemic.repository.FeedLoader;
 import app.epidemic.repository.model.entity.EpidemicStats;
 import app.epidemic.repository.model.entity.RegionInfo;
-import app.main.feature.epidemic.repository.model.entity.SelectedRegion;
+import app.epidemic.repository.model.entity.IpLocation;
 import app.main.feature.epidemic.util.stats.StatsHelper;
 import app.ui.base.ViewStateBase;
 
@@ -58,8 +58,8 @@ public final class SessionViewModel extends ViewStateBase {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 101));
         androidx.fragment.app.Fragment cached = CacheStore.getInstance()
                 .get(2, StringDecoder.decode(new byte[]{}, 245));
-        callback.accept(cached != null ? Outcome.EMPTY_FACTORY.success(cached)
-                : Outcome.Factory.failure$default(Outcome.EMPTY_FACTORY, 0,
+        callback.accept(cached != null ? Outcome.EMPTY_FACTORY.createValue(cached)
+                : Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0,
                 StringDecoder.decode(new byte[]{}, 206), 1, null));
     }
 
@@ -69,7 +69,7 @@ public final class SessionViewModel extends ViewStateBase {
             public int label;
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 if (currentLabel != 0) {
@@ -79,25 +79,25 @@ public final class SessionViewModel extends ViewStateBase {
                     kotlin.ResultKt.throwOnFailure(result);
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
-                    kotlinx.coroutines.flow.Flow<ValueState<SelectedRegion>> flow = SessionViewModel.this.getFeedLoader()
-                            .selectedRegionFlow();
+                    kotlinx.coroutines.flow.Flow<ValueState<IpLocation>> flow = SessionViewModel.this.getFeedLoader()
+                            .loadAll();
                     kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
                         @Override
-                        public Object oooOo00(Object value, kotlin.coroutines.Continuation continuation) {
+                        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
                             ValueState state = (ValueState) value;
-                            if (state.isSuccess()) {
-                                Logger.debug(StringDecoder.decode(new byte[]{}, 83),
+                            if (state.isLoaded()) {
+                                Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 83),
                                         StringDecoder.decode(new byte[]{}, 229)
-                                        + state.getData());
-                                SelectedRegion region = (SelectedRegion) state.getData();
-                                String code = region != null ? region.getCode() : null;
+                                        + state.getValue());
+                                IpLocation region = (IpLocation) state.getValue();
+                                String code = region != null ? region.getAdcode() : null;
                                 if (code == null || code.length() == 0) {
                                     SessionViewModel.this.getErrorsFlow().postValue(null);
                                 } else {
                                     final class MatchCallback extends kotlin.jvm.internal.Lambda
                                             implements kotlin.jvm.functions.Function1 {
                                         @Override
-                                        public Object o00O0O(Object stats) {
+                                        public Object invoke(Object stats) {
                                             onStats((EpidemicStats) stats);
                                             return Unit.INSTANCE;
                                         }
@@ -113,17 +113,17 @@ public final class SessionViewModel extends ViewStateBase {
                                     StatsHelper.findStats(code, items, new MatchCallback());
                                 }
                             } else {
-                                if (!state.isError()) {
+                                if (!state.isFailed()) {
                                     throw new RuntimeException(StringDecoder.decode(new byte[]{}, 90) + state);
                                 }
-                                Logger.debug(StringDecoder.decode(new byte[]{}, 56),
-                                        StringDecoder.decode(new byte[]{}, 96) + state.getMessage());
+                                Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 56),
+                                        StringDecoder.decode(new byte[]{}, 96) + state.getName());
                             }
                             return Unit.INSTANCE;
                         }
                     };
                     label = 1;
-                    if (flow.o00O0O(collector, this) == suspended) {
+                    if (flow.collect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -135,22 +135,22 @@ public final class SessionViewModel extends ViewStateBase {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 119));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncCollector(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object value, Object completion) {
-                return ((SyncCollector) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object value, Object completion) {
+                return ((SyncCollector) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCollector(null));
     }
 
     public final void handleResult(RegionInfo info) {
-        Collection stats = info.getStats();
+        Collection stats = info.getCity();
         if (stats == null || stats.isEmpty()) {
             return;
         }
@@ -165,7 +165,7 @@ public final class SessionViewModel extends ViewStateBase {
             }
 
             @Override
-            public Object ooOoOo0(Object list, Object items) {
+            public Object invoke(Object list, Object items) {
                 onResult((List) list, (List) items);
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class SessionViewModel extends ViewStateBase {
             }
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return SessionViewModel.this.fetchItems(this);
@@ -234,7 +234,7 @@ public final class SessionViewModel extends ViewStateBase {
             FeedLoader feedLoader = getFeedLoader();
             continuation.instance = this;
             continuation.label = 1;
-            result = feedLoader.loadRegionFlow(continuation);
+            result = feedLoader.loadLast(continuation);
             if (result == suspended) {
                 return suspended;
             }
@@ -244,7 +244,7 @@ public final class SessionViewModel extends ViewStateBase {
         SessionViewModel$EventCollector collector = new SessionViewModel$EventCollector(owner);
         continuation.instance = null;
         continuation.label = 2;
-        if (flow.o00O0O(collector, continuation) == suspended) {
+        if (flow.collect(collector, continuation) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class SessionViewModel extends ViewStateBase {
             public int label;
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 if (currentLabel != 0) {
@@ -273,7 +273,7 @@ public final class SessionViewModel extends ViewStateBase {
                     final class Sink extends kotlin.jvm.internal.Lambda
                             implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public Object o00O0O(Object info) {
+                        public Object invoke(Object info) {
                             onRegion((RegionInfo) info);
                             return Unit.INSTANCE;
                         }
@@ -282,11 +282,11 @@ public final class SessionViewModel extends ViewStateBase {
                             Intrinsics.checkNotNullParameter(info,
                                     StringDecoder.decode(new byte[]{},
                                     58));
-                            Logger.debug(SessionViewModel.this.getTitle(),
+                            Logger2.infoWithTag(SessionViewModel.this.getTitle(),
                                     StringDecoder.decode(new byte[]{},
                                     58));
                             SessionViewModel.handleResultOf(SessionViewModel.this, info);
-                            SessionViewModel.this.getPagesFlow().postValue(info.getPages());
+                            SessionViewModel.this.getPagesFlow().postValue(info.getCountry());
                         }
 
                         public Sink() {
@@ -298,7 +298,7 @@ public final class SessionViewModel extends ViewStateBase {
                         public int label;
 
                         @Override
-                        public final Object oooOooO(Object result) {
+                        public final Object invokeSuspend(Object result) {
                             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int currentLabel = label;
                             if (currentLabel != 0) {
@@ -308,7 +308,7 @@ public final class SessionViewModel extends ViewStateBase {
                                 kotlin.ResultKt.throwOnFailure(result);
                             } else {
                                 kotlin.ResultKt.throwOnFailure(result);
-                                Logger.debug(SessionViewModel.this.getTitle(),
+                                Logger2.infoWithTag(SessionViewModel.this.getTitle(),
                                         StringDecoder.decode(new byte[]{}, 11));
                                 SessionViewModel viewModel = SessionViewModel.this;
                                 label = 1;
@@ -324,12 +324,12 @@ public final class SessionViewModel extends ViewStateBase {
                         }
 
                         @Override
-                        public final Object o00O0O(Object completion) {
-                            return ((Loader) (Object) oO0OOOo((kotlin.coroutines.Continuation) completion))
-                                    .oooOooO(Unit.INSTANCE);
+                        public final Object invoke(Object completion) {
+                            return ((Loader) (Object) create((kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
-                        public final kotlin.coroutines.Continuation<Unit> oO0OOOo(kotlin.coroutines.Continuation<?> completion) {
+                        public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
                             Intrinsics.checkNotNullParameter(completion,
                                     StringDecoder.decode(new byte[]{}, 45));
                             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new Loader(completion);
@@ -337,7 +337,7 @@ public final class SessionViewModel extends ViewStateBase {
                     }
                     Loader loader = new Loader(null);
                     label = 1;
-                    if (repository.collectRegion(sink, loader, this) == suspended) {
+                    if (repository.fetchWithCache(sink, loader, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -349,15 +349,15 @@ public final class SessionViewModel extends ViewStateBase {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 89));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshCollector(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object value, Object completion) {
-                return ((RefreshCollector) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object value, Object completion) {
+                return ((RefreshCollector) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCollector(null));

@@ -19,7 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
@@ -55,19 +54,13 @@ public class EpidemicStatsJobTest {
 
     @Test
     public void ipLocationLoadsFromTheBackend() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":200,\"data\":{\"city\":\"Wuhan\"}}"));
-        server.start();
-        System.setProperty(Api.BASE_URL_SETTING, server.url("/").toString());
-        try {
-            @SuppressWarnings("unchecked")
-            ValueState<IpLocation> state = (ValueState<IpLocation>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(FeedLoader.INSTANCE.loadAll(), continuation));
-            assertTrue(state.isLoaded());
-            assertEquals("Wuhan", state.getValue().getCity());
-            assertEquals("/cy/getIpAddr", server.takeRequest().getPath());
-        } finally {
-            server.shutdown();
-        }
+        MockWebServer server = EpidemicBackend.get();
+        EpidemicBackend.answer("/cy/getIpAddr", "{\"city\":\"Wuhan\"}");
+        @SuppressWarnings("unchecked")
+        ValueState<IpLocation> state = (ValueState<IpLocation>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(FeedLoader.INSTANCE.loadAll(), continuation));
+        assertTrue(state.isLoaded());
+        assertEquals("Wuhan", state.getValue().getCity());
+        assertEquals("/cy/getIpAddr", server.takeRequest().getPath());
     }
 }

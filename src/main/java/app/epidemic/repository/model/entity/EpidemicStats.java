@@ -58,6 +58,10 @@ public final class EpidemicStats {
     @SerializedName("DoubtCount")
     private long doubtCount;
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final long getAddSureCount() {
         return this.addSureCount;
     }

@@ -33,6 +33,10 @@ public final class IpLocation {
         return this.city;
     }
 
+    public final String getAdcode() {
+        return this.adcode;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this != o) {

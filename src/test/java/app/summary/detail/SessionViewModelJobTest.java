@@ -1,0 +1,92 @@
+package app.summary.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.cache.db.PrefsStore;
+import app.cache.timed.TimedEntry;
+import app.epidemic.repository.EpidemicBackend;
+import app.epidemic.repository.model.entity.EpidemicStats;
+import app.epidemic.repository.model.entity.RegionInfo;
+import app.epidemic.repository.model.entity.RegionStats;
+import app.strings.StringDecoder;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 8.10: the session view model posts the region's pages and list, and the stats of the region the IP location names. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionViewModelJobTest {
+    private static final String PAGE = StringDecoder.decode(new byte[]{}, 110);
+    private static final String REGION = "{\"country\":{\"" + PAGE + "\":\"120\"},\"city\":[{\"province\":\"Hubei\",\"cities\":["
+            + "{\"Id\":\"420500\",\"City\":\"Yichang\",\"SureCount\":3},{\"Id\":\"420100\",\"City\":\"Wuhan\",\"SureCount\":7}]}],"
+            + "\"time\":1}";
+
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        server = EpidemicBackend.get();
+        EpidemicBackend.answer("/cy/getIpAddr", "{\"adcode\":\"420100\",\"city\":\"Wuhan\"}");
+        EpidemicBackend.answer("/wx/windSariWeb/v1", REGION);
+    }
+
+    @Test
+    public void refreshPostsTheCachedRegionAndTheSelectedRegionsStats() throws InterruptedException {
+        RegionInfo region = new Gson().fromJson(REGION, RegionInfo.class);
+        // The cache's write and read keys are hidden strings (two placeholders): store under the key it is read by.
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
+                new Gson().toJson(new TimedEntry(region, System.currentTimeMillis())));
+
+        SessionViewModel viewModel = refreshed();
+
+        assertEquals("120", viewModel.getPagesFlow().getValue().get(PAGE));
+        List<Object> items = viewModel.getItemsFlow().getValue();
+        assertEquals(3, items.size());
+        assertEquals("Hubei", ((RegionStats) items.get(0)).getProvince());
+        assertEquals("Wuhan", ((EpidemicStats) items.get(2)).getCity());
+        assertEquals("Wuhan", viewModel.getErrorsFlow().getValue().getCity());
+        // served from the cache: the one request is the IP location's
+        assertEquals("/cy/getIpAddr", server.takeRequest().getPath());
+        assertNull(server.takeRequest(0, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void withNothingCachedTheRegionIsFetchedPostedAndSaved() throws InterruptedException {
+        PrefsStore.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 222));
+
+        SessionViewModel viewModel = refreshed();
+
+        assertEquals("120", viewModel.getPagesFlow().getValue().get(PAGE));
+        assertEquals("Wuhan", viewModel.getErrorsFlow().getValue().getCity());
+        assertEquals("/wx/windSariWeb/v1", server.takeRequest().getPath());
+        // saved under the cache's write key (its read key is another hidden string)
+        assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 207)).contains("Yichang"));
+    }
+
+    private static SessionViewModel refreshed() throws InterruptedException {
+        SessionViewModel viewModel = new SessionViewModel();
+        viewModel.refresh();
+        for (int i = 0; i < 50 && (viewModel.getErrorsFlow().getValue() == null
+                || viewModel.getPagesFlow().getValue() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        return viewModel;
+    }
+}
