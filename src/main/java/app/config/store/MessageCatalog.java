@@ -27,6 +27,15 @@ public final class MessageCatalog {
         EventTracker.INSTANCE.logEvent("#MessageCatalog.onCancelClicked");
     }
 
+    // The onboarding page's close and confirm taps; no file gives their event names: placeholders made from the members.
+    public final void onCloseClicked() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.onCloseClicked");
+    }
+
+    public final void onConfirmClicked() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.onConfirmClicked");
+    }
+
     public final void emitMessage01() {
         EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 166));
     }

@@ -38,6 +38,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -145,7 +146,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         Object obj = this.items.get(this.currentPage);
         if (obj != null) {
             primaryText.setText(((BookRecord) obj).getLanguage());
-            this.adapter.register(Reflection.getOrCreateKotlinClass(BookRecord.class), new CardAdapter());
+            this.adapter.register(JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(BookRecord.class)), new CardAdapter());
             this.adapter.updateList(this.items);
             ViewPager2 viewPager2 = ((PagerBaseBinding) getBinding()).pager;
             Intrinsics.checkNotNullExpressionValue(viewPager2, StringDecoder.decode(new byte[0], 87));
@@ -357,7 +358,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                             }
                         }
 
-                        PermissionHelper.requestPermissions(PermissionHelper.INSTANCE, OnboardingFragment.this, new String[0], null, new PermissionCallback(), 4, null);
+                        PermissionHelper.requestPermissions$default(PermissionHelper.INSTANCE, OnboardingFragment.this.requireActivity(), new String[0], null, new PermissionCallback(), 4, null);
                     }
                 });
             } else {

@@ -53,9 +53,9 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
   @Deprecated
   public static PagerBaseBinding inflateWithComponent(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // The cast assumes inflating pager_layout yields a PagerBaseBinding. Any other result throws
+    // The cast assumes inflating its layout yields a PagerBaseBinding. Any other result throws
     // ClassCastException.
-    return (PagerBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pager_layout, root, attachToRoot, component);
+    return (PagerBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.m83, root, attachToRoot, component);
   }
 
   public static PagerBaseBinding inflate(LayoutInflater inflater,

@@ -64,6 +64,11 @@ public final class BookRecord implements Parcelable {
         return isbn;
     }
 
+    // The onboarding page's getCode: the record's one field that no getter returns.
+    public final String getCode() {
+        return author;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,56 @@
+package app.pages.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.book.model.parcel.BookRecord;
+import app.cache5.TimedCache;
+
+/**
+ * Job 1.21: the onboarding card pager shows the cards its opener leaves in the timed cache (under the hidden keys its
+ * page reads, here their placeholders), starts at the given card, and its title follows the card the pager turns to.
+ * The close button leaves the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingJobTest {
+
+    private static BookRecord record(String name) {
+        return new BookRecord("1", "7", "https://example.invalid/" + name, name, "3", "4", 100, 120);
+    }
+
+    @Test
+    public void pagerShowsTheCachedCardsAndFollowsThePage() {
+        TimedCache cache = TimedCache.companion.getInstance();
+        cache.put("#128", Arrays.asList(record("first"), record("second"), record("third")));
+        cache.put("#223", 2);
+        cache.put("#13", 0);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OnboardingFragment page = new OnboardingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(3, page.getBinding().pager.getAdapter().getItemCount());
+        assertEquals(2, page.getBinding().pager.getCurrentItem());
+        assertEquals("third", page.getBinding().primaryText.getText().toString());
+
+        page.getBinding().pager.setCurrentItem(0, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("first", page.getBinding().primaryText.getText().toString());
+        assertEquals(View.VISIBLE, page.getBinding().confirmButton.getVisibility());
+
+        page.getBinding().actionButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
