@@ -24,14 +24,14 @@ public final class DefaultFactory extends Provider {
 
     @Override
     public void apply(AnimationSpec animationSpec) {
-        animationSpec.setMarginLeft(0);
-        animationSpec.setMarginTop(0);
-        animationSpec.setMarginRight(0);
-        animationSpec.setMarginBottom(0);
-        animationSpec.setAnimated(true);
-        animationSpec.setCancelable(false);
+        animationSpec.setLeft(0);
+        animationSpec.setTop(0);
+        animationSpec.setRight(0);
+        animationSpec.setGravity(0);
+        animationSpec.setAutoPlay(true);
+        animationSpec.setEnabled(false);
         animationSpec.setVisible(true);
         // 17 is Gravity.CENTER
-        animationSpec.setGravity(17);
+        animationSpec.setHeight(17);
     }
 }
