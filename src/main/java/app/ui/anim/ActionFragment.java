@@ -5,7 +5,7 @@ import app.base.support.BindingFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.TextItemBinding;
-import app.ui.dialog.BaseDialogFragment;
+import app.ui.dialog2.Navigator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ActionFragment extends BindingFragment<TextItemBinding> {
 
     public HashMap viewCache;
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     static {
         // decoded value is discarded
@@ -47,11 +47,11 @@ public final class ActionFragment extends BindingFragment<TextItemBinding> {
             public final void onClick(View view) {
                 TimedCache.get()
                         .put(StringDecoder.decode(new byte[]{}, 66), Boolean.TRUE);
-                BaseDialogFragment dialog = BaseDialogFragment.companion.newInstance();
+                Navigator dialog = Navigator.Companion.getInstance();
                 Context requireContext = ActionFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext,
                         StringDecoder.decode(new byte[]{}, 23));
-                dialog.show(requireContext, 30);
+                dialog.start(requireContext, 30);
             }
         });
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,8 +16,14 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.cache.model.CacheEntry;
+import app.cache.model.DefaultIcons;
 import app.cache.model.Holder;
+import app.cache5.TimedCache;
+import app.photo.delegate.FullscreenPromoSlot;
 import app.photo.delegate.ImageBrowseDelegate;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
 import app.ui.binding3.ImageTextItemBinding;
 
 import org.junit.Test;
@@ -24,20 +31,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3.7: the image-browse slot shows its entry page: the icon animates in, and its start brings in the title. */
+/**
+ * Job 3.7: the image-browse slot shows its entry page: the icon animates in, and its start brings in the title; the
+ * fullscreen promo slot shows its action page, whose title sets its flag and opens panel 30.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SmallSlotPagesJobTest {
-    @Test
-    public void imageBrowseSlotAnimatesItsIconThenItsTitle() {
+    /** The slot shows its page in a frame of an activity, as its host does; the page in the frame. */
+    private static Fragment showSlotPage(AdPanel slot) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(View.generateViewId());
         activity.setContentView(container);
-
-        new ImageBrowseDelegate().showAdIfAvailable(activity, container, Holder.NONE);
+        slot.showAdIfAvailable(activity, container, Holder.NONE);
         activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(container.getId());
+    }
 
-        Fragment page = activity.getSupportFragmentManager().findFragmentById(container.getId());
+    @Test
+    public void imageBrowseSlotAnimatesItsIconThenItsTitle() {
+        Fragment page = showSlotPage(new ImageBrowseDelegate());
         assertTrue(page instanceof AnimatedFragment);
         ImageTextItemBinding binding = ((AnimatedFragment) page).getBinding();
         assertEquals(View.VISIBLE, binding.icon.getVisibility());
@@ -50,5 +63,28 @@ public class SmallSlotPagesJobTest {
         assertEquals(View.VISIBLE, binding.title.getVisibility());
         assertNotNull(binding.title.getAnimation());
         assertNotSame(iconAnimation, binding.title.getAnimation());
+    }
+
+    /** Panel 30 (the fullscreen slot's own config id; its real config parses a hidden colour). */
+    private static final class Panel30 extends AdPanel {
+        @Override
+        public CacheEntry createConfig() {
+            return new CacheEntry(30, "panel", "", "", "", "", "", "", "", null, 0L, DefaultIcons.DEFAULT, "", false, false);
+        }
+    }
+
+    @Test
+    public void fullscreenSlotActionTitleSetsFlagAndOpensPanel30() {
+        Panel30 panel = new Panel30();
+        Navigator.getInstance().openFragment(panel);
+        try {
+            Fragment page = showSlotPage(new FullscreenPromoSlot());
+            assertTrue(page instanceof ActionFragment);
+            ((ActionFragment) page).getBinding().titleView.performClick();
+            assertEquals(Boolean.TRUE, TimedCache.get().take("#66"));
+            assertSame(panel, Navigator.getInstance().getCurrent());
+        } finally {
+            Navigator.getInstance().reset();
+        }
     }
 }
