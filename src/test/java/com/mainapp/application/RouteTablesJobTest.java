@@ -1,12 +1,17 @@
 package com.mainapp.application;
 
 import app.core.api.service.things.ThingsProvider;
+import app.gallery.picker.ItemListFragment;
+import app.gallery.picker.SplashVideoFragment;
 import app.sdk.init2.SdkInitializer;
 import app.strings.StringDecoder;
 import app.ui.reward.MoneyFragment;
 import app.ui.reward.RewardFragment2;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$yozvazy;
+import com.alibaba.android.arouter.routes.SingleFragmentAltRouteGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +52,18 @@ public class RouteTablesJobTest {
         assertTrue(reward instanceof RewardFragment2);
         assertTrue(money instanceof MoneyFragment);
         assertNotSame(reward, ARouter.getInstance().build(rewardPath, rewardGroup).navigation());
+    }
+
+    @Test
+    public void aGroupThatNoRootNamesRoutesItsPageOnceLoaded() throws Exception {
+        RuntimeEnvironment.getApplication();
+        LogisticsCenter.addRouteGroupDynamic("yozvazy", new ARouter$$Group$$yozvazy());
+        LogisticsCenter.addRouteGroupDynamic("alt", new SingleFragmentAltRouteGroup());
+
+        Object video = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 188), "yozvazy").navigation();
+        Object list = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 246), "alt").navigation();
+
+        assertTrue(video instanceof SplashVideoFragment);
+        assertTrue(list instanceof ItemListFragment);
     }
 }
