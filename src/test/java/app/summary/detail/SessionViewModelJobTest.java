@@ -78,6 +78,21 @@ public class SessionViewModelJobTest {
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 207)).contains("Yichang"));
     }
 
+    @Test
+    public void aFetchedRegionWithoutItsPageShowsTheCachedPagesAndIsNotSaved() throws InterruptedException {
+        // yesterday's region, stale, under the key the cache is read by
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222), new Gson().toJson(
+                new TimedEntry(new Gson().fromJson(REGION, RegionInfo.class), System.currentTimeMillis() - 172800000L)));
+        PrefsStore.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 207));
+        EpidemicBackend.answer("/wx/windSariWeb/v1", REGION.replace(PAGE, "other"));
+
+        SessionViewModel viewModel = refreshed();
+
+        assertEquals("120", viewModel.getPagesFlow().getValue().get(PAGE));
+        assertEquals("/wx/windSariWeb/v1", server.takeRequest().getPath());
+        assertEquals("", PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 207)));
+    }
+
     private static SessionViewModel refreshed() throws InterruptedException {
         SessionViewModel viewModel = new SessionViewModel();
         viewModel.refresh();
