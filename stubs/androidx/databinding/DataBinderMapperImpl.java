@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "databinding.mapper.LayoutDataBinderMapper",
             "app.databinding2.DataBinderMapperImpl",
             "com.callatia.jb.LaunchBinderMapper",
+            "app.dialog.option.OptionBinderMapper",
             "app.autosize.LayoutBinderMapper",
             "app.binding.mapper3.BindingMapper",
             "app.databinding.mapper2.DataBinderMapperImpl",

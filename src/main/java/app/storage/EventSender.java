@@ -147,4 +147,24 @@ public final class EventSender {
     public static final void flush() {
         EventTracker.instance.logEvent("#EventSender.flush");
     }
+
+    // Called by the option dialogs (video tip, brightness reminder); no held member can be shown to be their event, so
+    // each logs its key and value under a placeholder made from its name.
+    public final void sendKeyValue(String key, String value) {
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(value, "value");
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        EventTracker.instance.logEventWithParams("#EventSender.sendKeyValue", map);
+        map.clear();
+    }
+
+    public final void sendTwoValues(String key, String value) {
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(value, "value");
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        EventTracker.instance.logEventWithParams("#EventSender.sendTwoValues", map);
+        map.clear();
+    }
 }

@@ -299,8 +299,8 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          while(iterator.hasNext()) {
             Object element = iterator.next();
             String item = (String)element;
-            LogHistory presenter = this.getPresenter();
-            presenter.addEntry(item);
+            LogHistory presenter = this.getViewModel();
+            presenter.addSource(item);
          }
 
       } catch (Exception e) {
@@ -323,7 +323,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       return currentBinding;
    }
 
-   public final LogHistory getPresenter() {
+   public final LogHistory getViewModel() {
       return (LogHistory)this.presenterLazy.getValue();
    }
 
