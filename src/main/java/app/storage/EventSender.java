@@ -5,6 +5,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import ext.collection.ArgumentMap;
+
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,6 +167,29 @@ public final class EventSender {
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(key, value);
         EventTracker.instance.logEventWithParams("#EventSender.sendTwoValues", map);
+        map.clear();
+    }
+
+    // Called by the brightness reminder's follow-up dialog, like sendKeyValue: a placeholder made from its name.
+    public final void sendNamedPair(String key, String value) {
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(value, "value");
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        EventTracker.instance.logEventWithParams("#EventSender.sendNamedPair", map);
+        map.clear();
+    }
+
+    // The same dialog's two map events (by its mode); each map is cleared once sent, as clink and batch do.
+    public final void sendParams(Map<String, String> map) {
+        Intrinsics.checkNotNull(map, "map");
+        EventTracker.instance.logEventWithParams("#EventSender.sendParams", map);
+        map.clear();
+    }
+
+    public final void sendMapOnly(Map<String, String> map) {
+        Intrinsics.checkNotNull(map, "map");
+        EventTracker.instance.logEventWithParams("#EventSender.sendMapOnly", map);
         map.clear();
     }
 }

@@ -9,15 +9,24 @@ import androidx.databinding.ViewDataBinding;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.binding.layout.ButtonListItemBinding;
+import app.ui.binding.layout.PlayerPanelBinding2;
+import app.ui.binding.layout.ReportSender;
 
 /**
- * Binder mapper of the option dialogs: the video tip dialog's vb8 (VideoDialogFragment) is bound by
- * ButtonListItemBinding, which no other mapper registers.
+ * Binder mapper of the option dialogs, whose bindings no other mapper registers: the video tip dialog's vb8
+ * (VideoDialogFragment) is bound by ButtonListItemBinding, the brightness reminder's fkm (ReminderDialogFragment) by
+ * PlayerPanelBinding2, its follow-up dialog's c7g (ReminderDialogFragment2) by ReportSender.
  */
 public final class OptionBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return layoutId == R.layout.vb8 ? new ButtonListItemBinding(component, view) : null;
+        if (layoutId == R.layout.vb8) {
+            return new ButtonListItemBinding(component, view);
+        }
+        if (layoutId == R.layout.fkm) {
+            return new PlayerPanelBinding2(component, view);
+        }
+        return layoutId == R.layout.c7g ? new ReportSender(component, view) : null;
     }
 
     @Override
@@ -27,6 +36,12 @@ public final class OptionBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/fkm_0".equals(tag)) {
+            return R.layout.fkm;
+        }
+        if ("layout/c7g_0".equals(tag)) {
+            return R.layout.c7g;
+        }
         return "layout/vb8_0".equals(tag) ? R.layout.vb8 : 0;
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.option;
 import app.bootstrap.EventTracker;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.base.support.AppHolder;
-import app.base.framework.core.util.app.ScreenUtils;
+import app.base.support.DisplayHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.brightness.BrightnessHelper;
@@ -14,7 +14,7 @@ import app.storage.EventSender;
 import app.tools.care.core.stats.UsageStore;
 import app.idle.timeout.TimeoutManager;
 import app.idle.timeout.TimeoutTag;
-import app.tools.care.core.ui.dialog.timeout.TimeoutTagHolder;
+import app.idle.timeout.ListenerRegistry;
 import app.ui.widget.FontScaleView;
 import app.ui.widget.HintView;
 import app.login.ViewClicks;
@@ -150,7 +150,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
             seekBarPanelBinding.containerFrame.addView(getFontScaleView());
             return;
         }
-        TimeoutManager.INSTANCE.add(this);
+        TimeoutManager.INSTANCE.addListener(this);
         TextView labelText2 = seekBarPanelBinding.labelText;
         Intrinsics.checkNotNullExpressionValue(labelText2, StringDecoder.decode(new byte[]{}, 206));
         labelText2.setText(StringDecoder.decode(new byte[]{}, 80));
@@ -167,7 +167,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
 
     @Override
     public int computeWidth() {
-        int screenWidth = ScreenUtils.Companion.getScreenWidth();
+        int screenWidth = DisplayHelper.instance.getScreenWidth();
         Context context = getContext();
         return screenWidth - (context != null ? oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 48) : 48);
     }
@@ -176,8 +176,8 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     }
 
     @Override
-    public Dialog createDialog(Bundle bundle) {
-        Dialog onCreateDialog = super.createDialog(bundle);
+    public Dialog onCreateDialog(Bundle bundle) {
+        Dialog onCreateDialog = super.onCreateDialog(bundle);
         onCreateDialog.setCanceledOnTouchOutside(false);
         onCreateDialog.setCancelable(false);
         return onCreateDialog;
@@ -202,14 +202,14 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     }
 
     public final void updateProgress(int i) {
-        sendResult(i);
-        finish();
+        setResultCode(i);
+        dismissDialog();
     }
 
     @Override
     public void onTick(long j) {
         HintView hintView = getHintView();
-        hintView.setLastTimeHint(DurationFormatter.format(j));
+        hintView.setLastTimeHint(DurationFormatter.formatDuration(j));
         getHintView().setWarnHint(StringDecoder.decode(new byte[]{}, 100));
         if (j == 0) {
             getHintView().setWarnHint(StringDecoder.decode(new byte[]{}, 162));
@@ -222,8 +222,8 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     public void onDestroyView() {
         super.onDestroyView();
         EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 38));
-        TimeoutTagHolder.INSTANCE.clear(this);
-        TimeoutManager.INSTANCE.remove(this);
+        ListenerRegistry.instance.unregister(this);
+        TimeoutManager.INSTANCE.removeListener(this);
         clearViewCache();
     }
 
@@ -238,7 +238,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     }
 
     public final void setupSeekBar() {
-        TimeoutTagHolder.INSTANCE.register(this);
+        ListenerRegistry.instance.register(this);
         if (this.mode == 1) {
             EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{}, 169), StringDecoder.decode(new byte[]{}, 151));
         } else {
@@ -386,7 +386,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
                         brightnessHelper.setBrightnessLevel(companion.getApplication(), 0);
                     }
                 }
-                ReminderDialogFragment.this.finish();
+                ReminderDialogFragment.this.dismissDialog();
             }
         });
     }

@@ -24,7 +24,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 import androidx.collection.ArrayMap;
-import uikit.screen.unit.ContextUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -65,7 +64,7 @@ public final class ReminderDialogFragment2
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public final void onActivityResult(ActivityResult result) {
-                    BrightnessHelper helper = BrightnessHelper.instance;
+                    BrightnessHelper helper = BrightnessHelper.INSTANCE;
                     Context ctx = requireContext();
                     Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 54));
 
@@ -126,7 +125,7 @@ public final class ReminderDialogFragment2
         int screenWidth = DisplayHelper.instance.getScreenWidth();
         Context ctx = getContext();
         int margin = ctx != null
-                ? ContextUtils.dpToPx(ctx, 76)
+                ? oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(ctx, 76)
                 : 76;
 
         return screenWidth - margin;
@@ -159,7 +158,7 @@ public final class ReminderDialogFragment2
 
         sender.sendNamedPair(
                 StringDecoder.decode(new byte[]{}, 136),
-                PopupManager.getInstance().hasPopup(StringDecoder.decode(new byte[]{}, 64))
+                PopupManager.companion.getInstance().hasPopup(StringDecoder.decode(new byte[]{}, 64))
                         ? StringDecoder.decode(new byte[]{}, 83)
                         : StringDecoder.decode(new byte[]{}, 152)
         );
@@ -189,7 +188,7 @@ public final class ReminderDialogFragment2
                             case GRANT: {
                                 ReminderDialogFragment2.setProgressFlag(ReminderDialogFragment2.this, true);
 
-                                BrightnessHelper helper = BrightnessHelper.instance;
+                                BrightnessHelper helper = BrightnessHelper.INSTANCE;
                                 Context ctx = ReminderDialogFragment2.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 200));
 
@@ -234,7 +233,7 @@ public final class ReminderDialogFragment2
                             case RETRY:
                                 if (ReminderDialogFragment2.isProgress(ReminderDialogFragment2.this)) {
                                     if (!ReminderDialogFragment2.isPermissionGranted(ReminderDialogFragment2.this)) {
-                                        BrightnessHelper helper = BrightnessHelper.instance;
+                                        BrightnessHelper helper = BrightnessHelper.INSTANCE;
                                         Context ctx = ReminderDialogFragment2.this.requireContext();
                                         Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 171));
 
@@ -339,13 +338,13 @@ public final class ReminderDialogFragment2
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ListenerRegistry.unregister(this);
+        ListenerRegistry.instance.unregister(this);
         clearViewCache();
     }
 
     public final void initListeners() {
-        ListenerRegistry.register(this);
-        ActionLauncher.registerLink(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 194), null, 2, null);
+        ListenerRegistry.instance.register(this);
+        ActionLauncher.registerLink$default(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 194), null, 2, null);
 
         Object value = TimedCache.companion.getServiceLocator().take(
                 StringDecoder.decode(new byte[]{}, 131)
@@ -372,15 +371,15 @@ public final class ReminderDialogFragment2
     }
 
     public final void getMode() {
-        setDismissResult(0);
+        setResultCode(0);
         dismissDialog();
     }
 
     public final void saveAndClose() {
         AppContext.showToast(StringDecoder.decode(new byte[]{}, 229));
-        TimeoutManager.suspendAll();
+        TimeoutManager.INSTANCE.suspendAll();
 
-        BrightnessHelper helper = BrightnessHelper.instance;
+        BrightnessHelper helper = BrightnessHelper.INSTANCE;
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 118));
 

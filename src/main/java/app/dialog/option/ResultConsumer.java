@@ -1,6 +1,6 @@
 package app.dialog.option;
 
-import app.base.framework.core.util.storage.KeyValueStore;
+import app.cache5.TimedCache;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -20,11 +20,11 @@ public final class ResultConsumer<T> implements Consumer<Integer> {
     @Override
     public final void accept(Integer num) {
         if (num == null || num.intValue() != -1) {
-            KeyValueStore store = KeyValueStore.Companion.getInstance();
+            TimedCache store = TimedCache.Companion.getInstance();
             String key = StringDecoder.decode(new byte[]{}, 60);
             Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{48, 68}, 89));
-            store.putValue(key, num);
-            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new TabLayoutUtils(this.mode).attachPresenter(this.fragmentManager, StringDecoder.decode(new byte[]{}, 112)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new Function1() {
+            store.put(key, num);
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new ReminderDialogFragment2(this.mode).attachPresenter(this.fragmentManager, StringDecoder.decode(new byte[]{}, 112)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new Function1() {
                 public /* bridge */ /* synthetic */ Object invoke(Object obj) {
                     invoke(((Number) obj).intValue());
                     return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TimeoutManager {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
 
-            Lifecycle lifecycle = listener.getLifecycle();
+            Lifecycle lifecycle = listener.getTimeoutLifecycle();
             if (lifecycle != null) {
                 lifecycle.addObserver(new LifecycleObserver());
             }
@@ -84,7 +84,7 @@ public final class TimeoutManager {
 
     public final void checkResumed() {
         for (TimeoutListener listener : listeners) {
-            Lifecycle lifecycle = listener.getLifecycle();
+            Lifecycle lifecycle = listener.getTimeoutLifecycle();
             if (lifecycle != null) {
                 if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     backgrounded = false;
@@ -147,7 +147,7 @@ public final class TimeoutManager {
     }
 
     public interface TimeoutListener {
-        Lifecycle getLifecycle();
+        Lifecycle getTimeoutLifecycle();
 
         void onFinish();
 

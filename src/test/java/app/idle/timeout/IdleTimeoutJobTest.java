@@ -49,7 +49,7 @@ public class IdleTimeoutJobTest {
             }
         };
         TimeoutManager.TimeoutListener listener = new TimeoutManager.TimeoutListener() {
-            @Override public Lifecycle getLifecycle() { return owner.getLifecycle(); }
+            @Override public Lifecycle getTimeoutLifecycle() { return owner.getLifecycle(); }
             @Override public void onFinish() { finished[0]++; }
             @Override public void onTick(long seconds) { }
         };

@@ -1,0 +1,60 @@
+package app.dialog.option;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.cache5.TimedCache;
+import app.strings.StringDecoder;
+
+/**
+ * Job 7.15 (brightness reminder): the seek-bar dialog starts at the current brightness level, a confirmed level (with
+ * the write-settings permission) is handed on and the follow-up dialog opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrightnessReminderJobTest {
+
+    private static String key(int k) {
+        return StringDecoder.decode(new byte[0], k);
+    }
+
+    @Test
+    public void confirmedLevelIsHandedToTheFollowUpDialog() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentActivity activity = controller.setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 1);
+        FragmentManager manager = activity.getSupportFragmentManager();
+
+        ReminderDialogFragment dialog = ReminderDialogFragment.Companion.newInstance(manager, 1);
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, dialog.binding2.seekBar.getProgress());
+        assertTrue(dialog.binding2.rightPanel.isSelected());
+        dialog.binding2.seekBar.setProgress(2);
+        assertTrue(dialog.binding2.leftPanel.isSelected());
+        dialog.binding2.confirmButton.performClick();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(manager.findFragmentByTag(key(171)));
+        assertEquals(2, TimedCache.getInstance().take(key(60)));
+        assertTrue(manager.findFragmentByTag(key(112)) instanceof ReminderDialogFragment2);
+    }
+}
