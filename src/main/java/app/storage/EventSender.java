@@ -130,66 +130,51 @@ public final class EventSender {
     // Called (statically) by the picker list and the splash video page; no held member can be shown to be their event,
     // so each logs under a placeholder made from its name.
     public static final void sendPair(String key, String value) {
-        Intrinsics.checkNotNull(key, "key");
-        Intrinsics.checkNotNull(value, "value");
-        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
-        map.put(key, value);
-        EventTracker.instance.logEventWithParams("#EventSender.sendPair", map);
-        map.clear();
+        logPair("#EventSender.sendPair", key, value);
     }
 
     public static final void sendNamed(String value) {
-        Intrinsics.checkNotNull(value, "value");
-        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
-        map.put("#EventSender.value", value);
-        EventTracker.instance.logEventWithParams("#EventSender.sendNamed", map);
-        map.clear();
+        logPair("#EventSender.sendNamed", "#EventSender.value", value);
     }
 
     public static final void flush() {
         EventTracker.instance.logEvent("#EventSender.flush");
     }
 
-    // Called by the option dialogs (video tip, brightness reminder); no held member can be shown to be their event, so
-    // each logs its key and value under a placeholder made from its name.
+    // Called by the option dialogs (video tip, brightness reminder and its follow-up); no held member can be shown to be
+    // their event, so each logs its key and value under a placeholder made from its name.
     public final void sendKeyValue(String key, String value) {
-        Intrinsics.checkNotNull(key, "key");
-        Intrinsics.checkNotNull(value, "value");
-        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
-        map.put(key, value);
-        EventTracker.instance.logEventWithParams("#EventSender.sendKeyValue", map);
-        map.clear();
+        logPair("#EventSender.sendKeyValue", key, value);
     }
 
     public final void sendTwoValues(String key, String value) {
-        Intrinsics.checkNotNull(key, "key");
-        Intrinsics.checkNotNull(value, "value");
-        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
-        map.put(key, value);
-        EventTracker.instance.logEventWithParams("#EventSender.sendTwoValues", map);
-        map.clear();
+        logPair("#EventSender.sendTwoValues", key, value);
     }
 
-    // Called by the brightness reminder's follow-up dialog, like sendKeyValue: a placeholder made from its name.
     public final void sendNamedPair(String key, String value) {
-        Intrinsics.checkNotNull(key, "key");
-        Intrinsics.checkNotNull(value, "value");
-        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
-        map.put(key, value);
-        EventTracker.instance.logEventWithParams("#EventSender.sendNamedPair", map);
-        map.clear();
+        logPair("#EventSender.sendNamedPair", key, value);
     }
 
     // The same dialog's two map events (by its mode); each map is cleared once sent, as clink and batch do.
     public final void sendParams(Map<String, String> map) {
-        Intrinsics.checkNotNull(map, "map");
-        EventTracker.instance.logEventWithParams("#EventSender.sendParams", map);
-        map.clear();
+        logMap("#EventSender.sendParams", map);
     }
 
     public final void sendMapOnly(Map<String, String> map) {
+        logMap("#EventSender.sendMapOnly", map);
+    }
+
+    private static void logPair(String event, String key, String value) {
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(value, "value");
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        logMap(event, map);
+    }
+
+    private static void logMap(String event, Map<String, String> map) {
         Intrinsics.checkNotNull(map, "map");
-        EventTracker.instance.logEventWithParams("#EventSender.sendMapOnly", map);
+        EventTracker.instance.logEventWithParams(event, map);
         map.clear();
     }
 }
