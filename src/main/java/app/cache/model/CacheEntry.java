@@ -181,4 +181,22 @@ public final class CacheEntry {
    public final CharSequence getPayload() {
       return this.payload;
    }
+
+   // The card list adapter's texts (app.feed.adapter2.ItemListAdapter): no field of the card config can be shown to be
+   // them, so each is a text of its own, unset (null, an empty text on the card) until a panel sets it
+   public CharSequence subtitle;
+   public CharSequence buttonText;
+   public CharSequence footerText;
+
+   public final CharSequence getSubtitle() {
+      return this.subtitle;
+   }
+
+   public final CharSequence getButtonText() {
+      return this.buttonText;
+   }
+
+   public final CharSequence getFooterText() {
+      return this.footerText;
+   }
 }

@@ -408,4 +408,21 @@ public final class MessageCatalog {
     public final void ensureLoaded() {
     }
 
+    // The share dialog's events (app.share.dialog.ShareDialogFragment): analytics only, under their names
+    public final void emitDialogShown() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitDialogShown");
+    }
+
+    public final void emitCloseClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitCloseClick");
+    }
+
+    public final void emitLeftButtonClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitLeftButtonClick");
+    }
+
+    public final void emitRightButtonClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitRightButtonClick");
+    }
+
 }

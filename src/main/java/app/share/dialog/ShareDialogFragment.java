@@ -225,6 +225,11 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
         this.release();
     }
 
+    // Called as the dialog pauses (no base holds it): the dialog keeps nothing that must go when it pauses (its
+    // views and their cache stay until onDestroyView, which clears them), so there is nothing to release
+    public final void release() {
+    }
+
     @Override
     public void clearViewCache() {
         HashMap cache = this.viewCache;

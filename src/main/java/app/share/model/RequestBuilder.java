@@ -2,8 +2,8 @@ package app.share.model;
 
 import app.share.model.info.Payload;
 import app.strings.StringDecoder;
-import extraTag.collection.ArgumentMap;
-import extraTag.observe.LiveData;
+import ext.collection.ArgumentMap;
+import androidx.lifecycle.MutableLiveData;
 import extraTag.runtime.host.manager.HostManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +26,7 @@ public final class RequestBuilder {
     }
 
     public RequestBuilder() {
-        new LiveData<>();
+        new MutableLiveData<>();
         HostManager.COMPANION.instance().initialize();
         paramsByKey = new ArgumentMap<>();
     }
