@@ -820,4 +820,22 @@ public final class AdConfig {
 
         properties = refs;
     }
+
+    // Written for ConfigRepository (no held text or rule list is shown to be them): the retry and timeout seconds as
+    // texts (unset: the callers' 60 s and 10 min) and the rules it picks one from by weight
+    private String retryText;
+    private String timeoutText;
+    private List<AdRule> rules;
+
+    public String getRetryText() {
+        return retryText;
+    }
+
+    public String getTimeoutText() {
+        return timeoutText;
+    }
+
+    public List<AdRule> getRules() {
+        return rules;
+    }
 }

@@ -46,4 +46,11 @@ public final class PromoConfig {
     public final String getStatus() {
         return status;
     }
+
+    // Written for ConfigRepository.getWaitSeconds (no held switch is shown to be it): the primary page switch, off when unset
+    private String primaryPage;
+
+    public final boolean hasPrimaryPage() {
+        return isOn(primaryPage);
+    }
 }

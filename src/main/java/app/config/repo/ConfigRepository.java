@@ -1,19 +1,19 @@
 package app.config.repo;
 
 import ad.config.AdConfig;
-import ad.config.AppConfig;
+import ad.config.PromoConfig;
 import ad.config.PlacementCodes;
 import app.config.AdUnitRepository;
 import app.config.PopupManager;
-import app.config.codec.KeyEncoder;
+import app.cache4.StringCodec;
 import app.config.remote.ConfigManager;
 import app.config.remote.ConfigValues;
 import app.config.remote.ResponseConfig;
-import app.config.remote.sync.ConfigSyncManager;
+import app.cache.pages.PageCache;
 import app.config.result.state.AdUnit;
 import app.bootstrap.WeightedPicker;
 import app.link.launch.ActionLauncher;
-import app.log.TagLogger;
+import app.log.Logger2.TagLogger;
 import app.security.env.context.ContextProvider;
 import app.security.env.tag.TagProvider;
 import app.security.permission.KeyFactory;
@@ -66,10 +66,10 @@ public final class ConfigRepository {
       String result;
       if (rule != null) {
          List<String> codes;
-         PlacementCodes placementCodes = new PlacementCodes(ContextProvider.get(), rule.getPlacement(),
-               (codes = rule.getCodes()) == null ? CollectionsKt.<String>emptyList() : codes,
-               null, 8, null);
-         result = KeyEncoder.encode(placementCodes.getCodeValue(2));
+         PlacementCodes placementCodes = new PlacementCodes(ContextProvider.get(), rule.getK1Text(),
+               (codes = rule.getPath()) == null ? CollectionsKt.<String>emptyList() : codes,
+               "");
+         result = StringCodec.encode(placementCodes.getCodeAt(2));
       } else {
          result = "";
       }
@@ -84,9 +84,9 @@ public final class ConfigRepository {
    }
 
    public final long getRetryIntervalSeconds() {
-      ResponseConfig response = ConfigSyncManager.getInstance().getLatestConfig();
+      ResponseConfig response = PageCache.getInstance().getResponseConfig();
       if (response != null) {
-         AdConfig adConfig = response.getAdConfig();
+         AdConfig adConfig = response.getCfgB();
          if (adConfig != null) {
             String retryText = adConfig.getRetryText();
             if (retryText != null) {
@@ -104,7 +104,7 @@ public final class ConfigRepository {
    public final long getTimeoutSeconds() {
       ResponseConfig response = ConfigManager.INSTANCE.getConfigData();
       if (response != null) {
-         AdConfig adConfig = response.getAdConfig();
+         AdConfig adConfig = response.getCfgB();
          if (adConfig != null) {
             String timeoutText = adConfig.getTimeoutText();
             if (timeoutText != null) {
@@ -121,7 +121,7 @@ public final class ConfigRepository {
 
    public final long getWaitSeconds() {
       ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
-      AppConfig appConfig;
+      PromoConfig appConfig;
       boolean hasPrimary;
       if (configData != null && (appConfig = configData.getAppConfig()) != null) {
          hasPrimary = appConfig.hasPrimaryPage();
@@ -148,7 +148,7 @@ public final class ConfigRepository {
    }
 
    public final boolean shouldSkipFetch() {
-      if (ConfigValues.getBooleanWithDefault$default(ConfigValues.INSTANCE, StringDecoder.decode(new byte[]{}, 166), false, 2, null)) {
+      if (ConfigValues.getBoolean$default(ConfigValues.instance, StringDecoder.decode(new byte[]{}, 166), false, 2, null)) {
          this.getLogger().verbose(StringDecoder.decode(new byte[]{}, 233));
          return true;
       }
@@ -160,7 +160,7 @@ public final class ConfigRepository {
          hasBest = false;
       }
 
-      boolean hasPopup = PopupManager.Companion.getInstance().hasPopup(this.encodeConfig(fallbackText));
+      boolean hasPopup = PopupManager.companion.getInstance().hasPopup(this.encodeConfig(fallbackText));
       this.getLogger().verbose(StringDecoder.decode(new byte[]{}, 239) + hasBest
             + StringDecoder.decode(new byte[]{}, 252) + hasPopup);
       return hasBest || hasPopup;
@@ -170,7 +170,7 @@ public final class ConfigRepository {
       ResponseConfig config = ConfigManager.INSTANCE.getConfigData();
       AdConfig adConfig;
       Iterable<AdConfig.AdRule> items;
-      if (config == null || (adConfig = config.getAdConfig()) == null || (items = adConfig.getRules()) == null) {
+      if (config == null || (adConfig = config.getCfgB()) == null || (items = adConfig.getRules()) == null) {
          items = CollectionsKt.emptyList();
       }
 
@@ -178,7 +178,7 @@ public final class ConfigRepository {
       try {
          WeightedPicker<AdConfig.AdRule> picker = new WeightedPicker<>();
          for (AdConfig.AdRule rule : items) {
-            int weight = rule.getWeight();
+            int weight = rule.getRankIndex();
             picker.add(new WeightedPicker.WeightedEntry<>(rule), weight);
          }
 

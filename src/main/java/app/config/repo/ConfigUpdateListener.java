@@ -1,21 +1,21 @@
 package app.config.repo;
 
 import app.cleaner.scan.result.ValueCallback2;
-import app.config.result.LoadResult;
-import app.config.result.state.LoadPayload;
-import app.config.result.state.LoadStatus;
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConfigUpdateListener<T> implements ValueCallback2<LoadResult<LoadPayload>> {
+public final class ConfigUpdateListener<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
    public final Continuation continuation;
 
    @Override
-   public final void accept(LoadResult<LoadPayload> loadResult) {
+   public final void accept(TaggedValue<CacheEntry> loadResult) {
       ConfigRepository repository = ConfigRepository.INSTANCE;
       repository.getLogger().verbose(StringDecoder.decode(new byte[]{}, 237) + loadResult);
-      LoadStatus status = loadResult.getStatus();
+      ActionType status = loadResult.getSource();
       switch (status) {
          case SUCCESS: {
             repository.getLogger().verbose(StringDecoder.decode(new byte[]{}, 239));
