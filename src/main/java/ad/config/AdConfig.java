@@ -838,4 +838,12 @@ public final class AdConfig {
     public List<AdRule> getRules() {
         return rules;
     }
+
+    // Caller-named settings (session 10, sync helper): fields of their own, read under their own names
+    // Seconds between config refreshes (app.refresh.IntervalChangeListener); unset: "", which the caller reads as 24 h
+    private String intervalText = "";
+
+    public String getIntervalText() {
+        return intervalText;
+    }
 }

@@ -1,0 +1,77 @@
+package app.refresh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.work.WorkManager;
+
+import app.bootstrap.AppInitializer;
+import app.cache.pages.PageCache;
+import app.config.remote.ResponseConfig;
+import app.net.response.ApiResponse;
+import app.work.coroutine.WorkManagerJobsJobTest;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 2.14 (refresh scheduler): once started, a config's refresh interval (seconds) sets the scheduler's interval and
+ * queues the refresh worker for the time left; an interval the config leaves unset counts as 24 h; once the service
+ * reports ready, the scheduler switches the refresh off. Nothing in the tree starts the scheduler, so the test does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RefreshSchedulerJobTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = WorkManagerJobsJobTest.initWorkManager();
+        AppInitializer.getStatusLiveData().setValue(Boolean.FALSE);
+        SettingsStore.INSTANCE.setLastSyncTime(-1L);
+        RefreshScheduler.INSTANCE.setEnabled(true);
+        RefreshScheduler.setIntervalMillis(RefreshScheduler.INSTANCE, -1L);
+        RefreshScheduler.INSTANCE.observeSettings();
+    }
+
+    private void postConfig(String adConfigJson) {
+        ResponseConfig config = new Gson().fromJson("{\"b\":" + adConfigJson + "}", ResponseConfig.class);
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+    }
+
+    private int queuedWorkers() throws Exception {
+        return WorkManager.getInstance(app).getWorkInfosForUniqueWork(RefreshWorker.class.getName()).get().size();
+    }
+
+    @Test
+    public void configIntervalQueuesTheRefreshWorker() throws Exception {
+        postConfig("{\"intervalText\":\"3600\"}");
+
+        assertEquals(3_600_000L, RefreshScheduler.intervalMillis);
+        assertEquals(1, queuedWorkers());
+        assertTrue(RefreshScheduler.INSTANCE.getEnabledState().getValue());
+    }
+
+    @Test
+    public void unsetIntervalCountsAsADay() throws Exception {
+        postConfig("{}");
+
+        assertEquals(86_400_000L, RefreshScheduler.intervalMillis);
+        assertEquals(1, queuedWorkers());
+    }
+
+    @Test
+    public void serviceReadySwitchesTheRefreshOff() {
+        AppInitializer.getStatusLiveData().setValue(Boolean.TRUE);
+
+        assertFalse(RefreshScheduler.INSTANCE.getEnabledState().getValue());
+        assertFalse(RefreshScheduler.INSTANCE.isEnabled());
+    }
+}
