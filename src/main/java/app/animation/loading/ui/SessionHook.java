@@ -1,6 +1,6 @@
 package app.animation.loading.ui;
 
-import app.boot.sequence.stage.entry.init.Bootstrap;
+import app.strings.xor.XorStrings;
 import app.model.item.ItemInfo;
 import config.crypto.Provider;
 import app.animation.request.AnimationRequest;
@@ -14,7 +14,7 @@ import ad.config.PlacementCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.util.BaseDialogFragment;
+import kotlin.random.Random;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +29,7 @@ public final class SessionHook extends Provider {
         LinkConfig[] linkConfigs = null;
         AdConfig adConfig = responseConfig == null ? null : responseConfig.getCfgB();
         if (adConfig != null) {
-            linkConfigs = adConfig.getLinks();
+            linkConfigs = adConfig.getAnimStyles();
         }
         boolean flag = true;
         if (linkConfigs != null) {
@@ -38,7 +38,7 @@ public final class SessionHook extends Provider {
             }
             if (!flag) {
                 // Pick one of the configured links at random.
-                LinkConfig linkConfig = linkConfigs[BaseDialogFragment.random.nextInt(linkConfigs.length)];
+                LinkConfig linkConfig = linkConfigs[Random.Default.nextInt(linkConfigs.length)];
                 Integer openDelayMs = StringsKt.toIntOrNull(linkConfig.getOpenDelay());
                 // Falls back to 5 when the delay is missing or not a number.
                 int delaySeconds = openDelayMs == null ? 5 : openDelayMs.intValue();
@@ -52,7 +52,7 @@ public final class SessionHook extends Provider {
                 }
                 flag = lotteUrl.length() == 0;
                 if (flag) {
-                    KeyFactory.getBase().log(StringDecoder.decode(new byte[]{}, 110));
+                    KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 110));
                     return null;
                 }
                 ItemInfo info = new ItemInfo(100, request.getSource().hasClose(), request.getName());
@@ -70,7 +70,7 @@ public final class SessionHook extends Provider {
                 return LoadingDialogFragment.Companion.create(info, NoOpIntegerConsumer.INSTANCE);
             }
         }
-        KeyFactory.getBase().log(StringDecoder.decode(new byte[]{}, 208));
+        KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 208));
         return null;
     }
 
@@ -91,7 +91,7 @@ public final class SessionHook extends Provider {
 
 
     static {
-        Bootstrap.initialize();
+        XorStrings.initialize();
     }
 
 
