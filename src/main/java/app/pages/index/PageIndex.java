@@ -7,8 +7,8 @@ import app.autosize.group.PageSyncManager;
 import app.cache.entry.PageCache;
 import app.chain.factory.ChainFactory;
 import app.cleaner.scan.result.Group2;
-import app.cleaner.scan.result.MediaGroup;
 import app.cleaner.scan.result.MediaItem2;
+import app.cleaner.scan.result.MediaItem;
 import app.ui.base.ViewStateBase;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -33,7 +33,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class PageIndex extends ViewStateBase {
     
-    public List<MediaItem2> items;
+    public List<MediaItem> items;
     
     // Sum of the sizes of all current items.
     public long computedTotal;
@@ -54,12 +54,12 @@ public final class PageIndex extends ViewStateBase {
         return computedTotal;
     }
     
-    public final List<MediaItem2> itemsOfKind(final int kind) {
-        final List<MediaItem2> items = new ArrayList<>();
+    public final List<MediaItem> itemsOfKind(final int kind) {
+        final List<MediaItem> items = new ArrayList<>();
         
         if (this.items != null) {
-            for (final MediaItem2 item : this.items) {
-                if (kind == item.getType()) {
+            for (final MediaItem item : this.items) {
+                if (kind == item.kind) {
                     items.add(item);
                 }
             }
@@ -68,17 +68,17 @@ public final class PageIndex extends ViewStateBase {
         return items;
     }
     
-    public final void updateItems(final List<MediaItem2> items) {
+    public final void updateItems(final List<MediaItem> items) {
         this.items = items;
         computedTotal = 0;
         
         if (items != null) {
-            for (final MediaItem2 item : items) {
-                computedTotal += item.getSize();
+            for (final MediaItem item : items) {
+                computedTotal += item.getLength();
                 
-                AppLogger.logInfo(StringDecoder.decode(new byte[]{}, 19),
+                AppLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 19),
                         StringDecoder.decode(new byte[]{}, 179) +
-                        computedTotal + StringDecoder.decode(new byte[]{}, 148) + item.getSize()
+                        computedTotal + StringDecoder.decode(new byte[]{}, 148) + item.getLength()
                 );
             }
         }
@@ -120,7 +120,7 @@ public final class PageIndex extends ViewStateBase {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             Ref.ObjectRef firstRef;
             Ref.ObjectRef secondRef;
-            List<MediaItem2> collectedItems;
+            List<MediaItem> collectedItems;
             PageCache cache;
             PageSyncManager request;
             Function1 callback;
@@ -133,13 +133,13 @@ public final class PageIndex extends ViewStateBase {
                     secondRef = new Ref.ObjectRef();
                     secondRef.element = new Group2(null, 0L, null, 7, null);
                     cache = PageCache.Companion.getInstance();
-                    request = ChainFactory.createPair(ChainFactory.INSTANCE, null, 1, null);
+                    request = ChainFactory.create(ChainFactory.INSTANCE, null, 1, null);
                     callback = new PageIndexCallbackA(firstRef);
                     collected = collectedItems;
                     firstResult = firstRef;
                     pending = secondRef;
                     state = 1;
-                    if (PageCache.fetch$default(cache, request, null, callback, this, 2, null) == suspended) {
+                    if (PageCache.loadEntryDefault(cache, request, null, callback, this, 2, null) == suspended) {
                         return suspended;
                     }
                     // Falls through to fetch the second source.
@@ -149,13 +149,13 @@ public final class PageIndex extends ViewStateBase {
                     collectedItems = (List)collected;
                     ResultKt.throwOnFailure(o);
                     cache = PageCache.Companion.getInstance();
-                    request = ChainFactory.createSecondary(ChainFactory.INSTANCE, null, 1, null);
+                    request = ChainFactory.buildDefault(ChainFactory.INSTANCE, null, true, 1, null);
                     callback = new PageIndexCallbackB(secondRef);
                     collected = collectedItems;
                     firstResult = firstRef;
                     pending = secondRef;
                     state = 2;
-                    if (PageCache.fetch$default(cache, request, null, callback, this, 2, null) == suspended) {
+                    if (PageCache.loadEntryDefault(cache, request, null, callback, this, 2, null) == suspended) {
                         return suspended;
                     }
                     break;
@@ -169,26 +169,26 @@ public final class PageIndex extends ViewStateBase {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 255));
             }
             
-            final Iterable firstGroups = ((Group2)firstRef.element).getGroups();
+            final Iterable firstGroups = ((Group2)firstRef.element).getItems();
             if (firstGroups != null) {
                 for (Iterator iterator = firstGroups.iterator(); iterator.hasNext(); ) {
                     Object element = iterator.next();
-                    MediaGroup group = (MediaGroup)element;
-                    List<MediaItem2> groupItems = group.getItems();
+                    MediaItem2 group = (MediaItem2)element;
+                    List<MediaItem> groupItems = group.getItems();
                     if (groupItems != null) {
                         collectedItems.addAll(groupItems);
                     }
                 }
             }
             
-            final Iterable secondGroups = ((Group2)secondRef.element).getGroups();
+            final Iterable secondGroups = ((Group2)secondRef.element).getItems();
             if (secondGroups != null) {
                 Iterator iterator;
                 Object element;
                 for (iterator = secondGroups.iterator(); iterator.hasNext(); ) {
                     element = iterator.next();
-                    MediaGroup group = (MediaGroup)element;
-                    List<MediaItem2> groupItems = group.getItems();
+                    MediaItem2 group = (MediaItem2)element;
+                    List<MediaItem> groupItems = group.getItems();
                     if (groupItems != null) {
                         collectedItems.addAll(groupItems);
                     }
@@ -254,8 +254,8 @@ public final class PageIndex extends ViewStateBase {
                 }
             }
             
-            final List<MediaItem2> matching = PageIndex.itemsOf(PageIndex.this, 1);
-            PageCache.submit$default(PageCache.Companion.getInstance(), 1, matching, null,
+            final List<MediaItem> matching = PageIndex.itemsOf(PageIndex.this, 1);
+            PageCache.loadPagesDefault(PageCache.Companion.getInstance(), 1, matching, null,
                     null, 12, null
             );
             
@@ -307,8 +307,8 @@ public final class PageIndex extends ViewStateBase {
                 }
             }
             
-            final List<MediaItem2> matching = PageIndex.itemsOf(PageIndex.this, 4);
-            PageCache.submit$default(PageCache.Companion.getInstance(), 1, matching, null,
+            final List<MediaItem> matching = PageIndex.itemsOf(PageIndex.this, 4);
+            PageCache.loadPagesDefault(PageCache.Companion.getInstance(), 1, matching, null,
                     null, 12, null
             );
             
@@ -360,8 +360,8 @@ public final class PageIndex extends ViewStateBase {
                 }
             }
     
-            final List<MediaItem2> matching = PageIndex.itemsOf(PageIndex.this, 0);
-            PageCache.submit$default(PageCache.Companion.getInstance(), 1, matching, null,
+            final List<MediaItem> matching = PageIndex.itemsOf(PageIndex.this, 0);
+            PageCache.loadPagesDefault(PageCache.Companion.getInstance(), 1, matching, null,
                     null, 12, null
             );
             

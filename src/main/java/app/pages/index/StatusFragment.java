@@ -3,14 +3,13 @@ package app.pages.index;
 import app.cache5.TimedCache;
 import app.files.util.FileUtils;
 import app.files.util.TextSpans;
-import app.pages.common.callback.ResultConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.TriConsumer;
 import app.ui.binding3.AnimatedRowBinding;
 import app.pages.feature.core.state.ServiceStatus;
 import app.cache.model.NamedItems;
 import app.base.fragment.BaseViewModelFragment;
 import app.base.fragment.factory.LottiePlayerController;
-import app.pages.feature.status.player.PlayerViewModelFactory;
 import app.ui.feed.FeedFragment;
 import app.crash.FragmentNavigator;
 import app.strings.StringDecoder;
@@ -44,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBinding, LottiePlayerController> {
 
     public static final Companion Companion = new Companion(null);
-    public ResultConsumer<Boolean> resultCallback;
+    public ValueCallback2<Boolean> resultCallback;
     public final Lazy statusViewModelLazy;
     public HashMap viewCache;
 
@@ -76,7 +75,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     }
 
     @Override
-    public void setupLoadingState(ResultConsumer<Boolean> callback) {
+    public void observeLoading(ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 127));
         AnimatedRowBinding binding = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 75));
@@ -87,7 +86,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         AnimatedRowBinding binding3 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 145));
         binding3.titleText.setVisibility(8);
-        if (getStatusViewModel().getNamedItems() != null) {
+        if (getStatusViewModel().buildNamedItems() != null) {
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 154));
@@ -100,14 +99,14 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         lottiePlayerController.playFromResult(lottieAnimationView, callback);
     }
 
-    public static final void setResultCallback(StatusFragment statusFragment, ResultConsumer resultCallback) {
+    public static final void setResultCallback(StatusFragment statusFragment, ValueCallback2 resultCallback) {
         statusFragment.resultCallback = resultCallback;
     }
 
     @Override
-    public void initViews() {
+    public void onLoadingDismissed() {
         setupDescription();
-        LinearLayout linearLayout = getBinding().headerView.toolbarContainer;
+        LinearLayout linearLayout = getBinding().headerView.contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 124));
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().headerView.toolbar;
@@ -116,7 +115,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     }
 
     @Override
-    public void startLoading(final ResultConsumer<Boolean> callback) {
+    public void observeRefresh(final ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 195));
         AnimatedRowBinding binding = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 208));
@@ -130,8 +129,8 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 71));
-        lottiePlayerController.playOnce(lottieAnimationView, callback);
-        NamedItems namedItems = getStatusViewModel().getNamedItems();
+        lottiePlayerController.playLooping(lottieAnimationView, callback);
+        NamedItems namedItems = getStatusViewModel().buildNamedItems();
         ((LottiePlayerController) getViewModel()).playSequence(namedItems, new TriConsumer<Integer, Integer, Boolean>() {
             @Override
             public final void accept(Integer total, Integer position, Boolean flag) {
@@ -148,15 +147,15 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
 
     @Override
     public LottiePlayerController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PlayerViewModelFactory()).get(LottiePlayerController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new app.base.fragment.factory.ViewModelFactory()).get(LottiePlayerController.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 88));
         return (LottiePlayerController) viewModel;
     }
 
     @Override
-    public void observeData() {
-        super.observeData();
-        getStatusViewModel().getSizeLiveData().observe(getViewLifecycleOwner(), new Observer<Long>() {
+    public void observeViewModel() {
+        super.observeViewModel();
+        getStatusViewModel().getLengthData().observe(getViewLifecycleOwner(), new Observer<Long>() {
             @Override
             public final void onChanged(Long l) {
                 TextView textView = StatusFragment.getBindingOf(StatusFragment.this).subtitleText;
@@ -172,15 +171,15 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     }
 
     @Override
-    public void dispatchResult(boolean z) {
-        ResultConsumer<Boolean> callback = this.resultCallback;
+    public void setRefreshing(boolean z) {
+        ValueCallback2<Boolean> callback = this.resultCallback;
         if (callback != null) {
             callback.accept(z);
         }
     }
 
     @Override
-    public void stopLoading(ResultConsumer<Boolean> callback) {
+    public void observeError(ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 101));
         AnimatedRowBinding binding = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 59));
@@ -195,13 +194,13 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 255));
-        lottiePlayerController.playEnd(lottieAnimationView, callback);
+        lottiePlayerController.playOnce(lottieAnimationView, callback);
     }
 
     public final void updateStatusMessage() {
         FileUtils fileUtils = FileUtils.INSTANCE;
         ServiceStatus.Companion serviceStatus = ServiceStatus.Companion;
-        ((LottiePlayerController) getViewModel()).getCompositionMeta().setSummary((serviceStatus.getState().isIdle() || serviceStatus.getState().isBusy()) ? StringDecoder.decode(new byte[]{}, 235) + fileUtils.formatByteSize(getStatusViewModel().getSize()) + fileUtils.getSizeUnit(getStatusViewModel().getSize()) + StringDecoder.decode(new byte[]{}, 72) : StringDecoder.decode(new byte[]{}, 150));
+        ((LottiePlayerController) getViewModel()).getCompositionMeta().setSummary((serviceStatus.getState().isIdle() || serviceStatus.getState().isBusy()) ? StringDecoder.decode(new byte[]{}, 235) + fileUtils.formatByteSize(getStatusViewModel().getTotalLength()) + fileUtils.getSizeUnit(getStatusViewModel().getTotalLength()) + StringDecoder.decode(new byte[]{}, 72) : StringDecoder.decode(new byte[]{}, 150));
     }
 
     public final PageIndex getStatusViewModel() {
@@ -217,15 +216,15 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     }
 
     @Override
-    public void loadStatusFromCache() {
+    public void setupLoading() {
         TimedCache.Companion companion = TimedCache.Companion;
         companion.getOrCreate();
         Object obj = companion.getOrCreate().take(StringDecoder.decode(new byte[]{}, 88));
         if (!(obj instanceof List)) {
             obj = null;
         }
-        getStatusViewModel().setList((List) obj);
-        super.loadStatusFromCache();
+        getStatusViewModel().updateItems((List) obj);
+        super.setupLoading();
     }
 
     @Override
@@ -241,7 +240,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
 
     public final void setupDescription() {
         SpannableString spannableString = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 234), new String[0], Color.parseColor(StringDecoder.decode(new byte[]{}, 15)));
-        TextView textView = getBinding().dataHolder.statusText;
+        TextView textView = getBinding().dataHolder.title;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 98));
         textView.setText(spannableString);
         ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
@@ -249,11 +248,11 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
             public final void onChanged(Boolean b) {
                 Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[]{}, 104));
                 if (b) {
-                    TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.hintText;
+                    TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.subtitle;
                     Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 127));
                     hintText.setVisibility(0);
                 } else {
-                    TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.hintText;
+                    TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.subtitle;
                     Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 9));
                     // Hide the whole holder only if the hint is currently shown
                     if (hintText.getVisibility() == 0) {
@@ -272,7 +271,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         public Companion() {
         }
 
-        public final StatusFragment create(ResultConsumer<Boolean> callback) {
+        public final StatusFragment create(ValueCallback2<Boolean> callback) {
             Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 147));
             StatusFragment statusFragment = new StatusFragment();
             StatusFragment.setResultCallback(statusFragment, callback);
