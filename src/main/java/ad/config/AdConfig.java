@@ -229,6 +229,23 @@ public final class AdConfig {
             a.deeplink = deeplink;
             return a;
         }
+
+        // Written for the page requests (app.request.pages.*): the rule's key, and the label that picks its provider
+        // (app.broadcast.registry.ListenerRegistry).
+        private String key;
+        private String label;
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public void setLabel(String label) {
+            this.label = label;
+        }
     }
 
     // The seconds an action page waits (ItemInfo's level): parsed once by prepare, 5 when unset.
@@ -845,5 +862,27 @@ public final class AdConfig {
 
     public String getIntervalText() {
         return intervalText;
+    }
+
+    // Written for the page requests (app.request.pages.*): their rule lists and the primary request's focus value.
+    private List<AdRule> primaryRules;
+    private List<AdRule> secondaryRules;
+    private List<AdRule> fallbackRules;
+    private String value;
+
+    public List<AdRule> getPrimaryRules() {
+        return primaryRules;
+    }
+
+    public List<AdRule> getSecondaryRules() {
+        return secondaryRules;
+    }
+
+    public List<AdRule> getFallbackRules() {
+        return fallbackRules;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

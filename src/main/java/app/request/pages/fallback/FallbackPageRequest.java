@@ -10,7 +10,7 @@ import app.files.util.NetworkUtils;
 import app.network.base.PluginHost;
 import app.core.network.plugin.type.PluginType;
 import config.crypto.Provider;
-import extraTag.stream.consumer.Consumer2;
+import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -27,7 +27,7 @@ public final class FallbackPageRequest extends PluginHost {
     }
 
     @Override
-    public Consumer2 createSession(Provider dispatcher, AdConfig.AdRule callback) {
+    public Fragment createSession(Provider dispatcher, AdConfig.AdRule callback) {
         Intrinsics.checkNotNull(dispatcher, StringDecoder.decode(new byte[]{}, 232));
         Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 17));
 
@@ -41,7 +41,7 @@ public final class FallbackPageRequest extends PluginHost {
 
         // The label depends on the rule key and on whether the network is available
         data.setLabel(
-                !Intrinsics.areEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 214)) && NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.getApplication()) ?
+                !Intrinsics.areEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 214)) && NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.INSTANCE.getApplication()) ?
                     Intrinsics.areEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 245)) ?
                         StringDecoder.decode(new byte[]{}, 183) : StringDecoder.decode(new byte[]{}, 203)
                         : StringDecoder.decode(new byte[]{}, 118)

@@ -7,7 +7,7 @@ import app.config.remote.ResponseConfig;
 import app.network.base.PluginHost;
 import app.core.network.plugin.type.PluginType;
 import config.crypto.Provider;
-import extraTag.stream.consumer.Consumer2;
+import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -24,7 +24,7 @@ public final class PrimaryPageRequest extends PluginHost {
     }
 
     @Override
-    public Consumer2 createSession(Provider provider, AdConfig.AdRule rule) {
+    public Fragment createSession(Provider provider, AdConfig.AdRule rule) {
         Intrinsics.checkNotNull(provider, StringDecoder.decode(new byte[]{}, 213));
         Intrinsics.checkNotNull(rule, StringDecoder.decode(new byte[]{}, 61));
 

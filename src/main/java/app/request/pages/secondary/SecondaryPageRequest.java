@@ -8,7 +8,7 @@ import app.config.remote.ResponseConfig;
 import app.network.base.PluginHost;
 import app.core.network.plugin.type.PluginType;
 import config.crypto.Provider;
-import extraTag.stream.consumer.Consumer2;
+import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class SecondaryPageRequest extends PluginHost {
     }
 
     @Override
-    public Consumer2 createSession(Provider receiver, AdConfig.AdRule request) {
+    public Fragment createSession(Provider receiver, AdConfig.AdRule request) {
         Intrinsics.checkNotNull(receiver, StringDecoder.decode(new byte[]{}, 34));
         Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 239));
 

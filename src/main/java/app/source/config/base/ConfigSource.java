@@ -1,7 +1,7 @@
 package app.source.config.base;
 
 import app.animation.request.AnimationRequest;
-import app.core.platform.network.base.NetworkSource;
+import app.network.base.PluginHost;
 import app.core.platform.network.keys.plugin.ConfigPluginKey;
 import config.crypto.Provider;
 import app.config.remote.ConfigManager;
@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import session.stream.result.Consumer2;
 
-public final class ConfigSource extends NetworkSource {
+public final class ConfigSource extends PluginHost {
 
     @Override
     public String getPluginName() {

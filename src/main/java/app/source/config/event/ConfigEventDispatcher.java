@@ -3,7 +3,7 @@ package app.source.config.event;
 import app.config.repo.ConfigRepository;
 import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
-import app.core.platform.network.base.NetworkSource;
+import app.network.base.PluginHost;
 import app.core.platform.network.keys.plugin.EventPluginKey;
 import app.broadcast.registry.ActivityNavigator;
 import config.crypto.Provider;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import session.stream.result.Consumer2;
 
-public final class ConfigEventDispatcher extends NetworkSource {
+public final class ConfigEventDispatcher extends PluginHost {
 
     @Override
     public String getPluginName() {

@@ -1,7 +1,7 @@
 package app.source.config.resolve;
 
 import app.animation.request.AnimationRequest;
-import app.core.platform.network.base.NetworkSource;
+import app.network.base.PluginHost;
 import app.core.platform.network.keys.plugin.ResolvePluginKey;
 import config.crypto.Provider;
 import app.config.remote.ConfigManager;
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import session.stream.result.Consumer2;
 
-public final class ConfigResolver extends NetworkSource {
+public final class ConfigResolver extends PluginHost {
 
     @Override
     public String getPluginName() {
