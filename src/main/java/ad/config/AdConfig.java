@@ -864,7 +864,8 @@ public final class AdConfig {
         return intervalText;
     }
 
-    // Written for the page requests (app.request.pages.*): their rule lists and the primary request's focus value.
+    // Written for the page requests (app.request.pages.*): their rule lists and the primary request's focus value
+    // (also the value the debug panel's value row shows, app.assets.browser.ListFragment).
     private List<AdRule> primaryRules;
     private List<AdRule> secondaryRules;
     private List<AdRule> fallbackRules;

@@ -96,7 +96,7 @@ public final class ListFragment extends ItemListFragment {
     }
 
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         HashMap viewCache49 = this.viewCache49;
         if (viewCache49 != null) {
             viewCache49.clear();
@@ -105,7 +105,7 @@ public final class ListFragment extends ItemListFragment {
 
     @Override public void onDestroyView() {
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 
     @Override public Object loadItems(Continuation<? super ArrayList<ItemListFragment.Item>> o) {
@@ -202,7 +202,7 @@ public final class ListFragment extends ItemListFragment {
         @Override
         public Object map(ResponseConfig r, AdConfig s,
                           Continuation<? super CharSequence> c) {
-            ClockSample sample = CooldownManager.companion.getInstance().getPrimaryStamp();
+            ClockSample sample = CooldownManager.Companion.getInstance().getPrimaryStamp();
             return String.valueOf(sample != null ? sample.toString() : null);
         }
     }
