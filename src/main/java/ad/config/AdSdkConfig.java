@@ -56,4 +56,10 @@ public final class AdSdkConfig {
                 + newsFont + "]";
     }
     public static final class Builder { }
+
+    // Written for the result page (app.result.ResultFragment, its cover): none of the three held checks is shown to be
+    // it. As ResponseConfig.hasAnyConfig, its twin: true when any of its config objects was given.
+    public final boolean hasAnyConfig() {
+        return baiduConfig != null || ttConfig != null;
+    }
 }

@@ -69,7 +69,7 @@ public final class ResultFragment extends BaseFragment<PlayerPanelBinding, Resul
 
                 ReminderDialogFragment.Companion companion = ReminderDialogFragment.Companion;
                 FragmentManager parentFragmentManager = ResultFragment.this.getParentFragmentManager();
-                companion.show(parentFragmentManager, 0);
+                companion.newInstance(parentFragmentManager, 0);
                 return Unit.INSTANCE;
             }
         });
@@ -85,14 +85,14 @@ public final class ResultFragment extends BaseFragment<PlayerPanelBinding, Resul
     }
 
     public final void loadData() {
-        LogUtil.error(StringDecoder.decode(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 189) + getRequestKey());
+        LogUtil.instance.error(StringDecoder.decode(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 189) + getRequestKey());
         showProgress();
         ResultViewModel viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         viewModel.loadResult(requireActivity, getRequestKey(), new ValueCallback2<Outcome<Fragment>>() {
             @Override
             public final void accept(Outcome<Fragment> outcome) {
-                LogUtil.error(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 32) + outcome);
+                LogUtil.instance.error(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 32) + outcome);
                 ResultFragment resultFragment = ResultFragment.this;
                 ResultFragment.forwardResult(resultFragment, outcome);
             }
@@ -128,7 +128,7 @@ public final class ResultFragment extends BaseFragment<PlayerPanelBinding, Resul
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             FrameLayout controls = getBinding().controls;
-            FragmentNavigator.commitFragment$default(fragmentNavigator, childFragmentManager, value, controls.getId(), null, 8, null);
+            FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, value, controls.getId(), null, 8, null);
             return;
         }
         showProgress();

@@ -9,19 +9,24 @@ import androidx.databinding.ViewDataBinding;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.binding.layout.ButtonListItemBinding;
+import app.ui.binding.layout.LoadingPageBinding;
 import app.ui.binding.layout.PlayerPanelBinding2;
 import app.ui.binding.layout.ReportSender;
 
 /**
  * Binder mapper of the option dialogs, whose bindings no other mapper registers: the video tip dialog's vb8
  * (VideoDialogFragment) is bound by ButtonListItemBinding, the brightness reminder's fkm (ReminderDialogFragment) by
- * PlayerPanelBinding2, its follow-up dialog's c7g (ReminderDialogFragment2) by ReportSender.
+ * PlayerPanelBinding2, its follow-up dialog's c7g (ReminderDialogFragment2) by ReportSender; and the result page's dhm
+ * (app.result.ResultFragment, whose cover opens the reminder) by LoadingPageBinding.
  */
 public final class OptionBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.vb8) {
             return new ButtonListItemBinding(component, view);
+        }
+        if (layoutId == R.layout.dhm) {
+            return new LoadingPageBinding(component, view);
         }
         if (layoutId == R.layout.fkm) {
             return new PlayerPanelBinding2(component, view);
@@ -38,6 +43,9 @@ public final class OptionBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/fkm_0".equals(tag)) {
             return R.layout.fkm;
+        }
+        if ("layout/dhm_0".equals(tag)) {
+            return R.layout.dhm;
         }
         if ("layout/c7g_0".equals(tag)) {
             return R.layout.c7g;

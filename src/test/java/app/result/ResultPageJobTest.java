@@ -1,0 +1,59 @@
+package app.result;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.cache.pages.PageCache;
+import app.config.remote.ResponseConfig;
+import app.crash.FragmentNavigator;
+import app.strings.StringDecoder;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 7.9 (result page): shown as card 10's page shows it, the result page asks the content plugin for its result
+ * page; with no plugin it shows the outcome's label instead. Its cover shows when the message config has no SDK
+ * config object, and stays hidden when it has one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResultPageJobTest {
+
+    private static ResultFragment show(String config) {
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new Gson().fromJson(config,
+                new TypeToken<app.net.response.ApiResponse<ResponseConfig>>() { }.getType()));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ResultFragment page = new ResultFragment();
+        FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE, activity.getSupportFragmentManager(), page,
+                android.R.id.content, null, 8, null);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void withoutTheContentPluginShowsTheOutcomeLabel() {
+        ResultFragment page = show("{\"data\":{\"msgCfg\":{\"appid\":\"a\"}}}");
+        assertEquals(StringDecoder.decode(new byte[]{}, 204), page.getBinding().timeView.getText().toString());
+        assertEquals(View.GONE, page.getBinding().progressBar.getVisibility());
+        assertEquals(View.VISIBLE, page.getBinding().controlsBar.getVisibility());
+        assertEquals(View.VISIBLE, page.getBinding().coverView.getVisibility());
+    }
+
+    @Test
+    public void coverStaysHiddenWhenTheMessageConfigHasAnSdkConfig() {
+        ResultFragment page = show("{\"data\":{\"msgCfg\":{\"tt\":{}}}}");
+        assertEquals(View.GONE, page.getBinding().coverView.getVisibility());
+    }
+}
