@@ -55,6 +55,10 @@ public final class AdSdkConfig {
                 + newsFirstAd + StringDecoder.decode(new byte[]{}, 203) + newsAdInterval + StringDecoder.decode(new byte[]{}, 125)
                 + newsFont + "]";
     }
+    // Read by the dashboard's click host (app.home.ClickActionHost.getAdState): its own field, off unless the config sets it.
+    private boolean disabled;
+
+    public final boolean isDisabled() { return disabled; }
     public static final class Builder { }
 
     // Written for the result page (app.result.ResultFragment, its cover): none of the three held checks is shown to be

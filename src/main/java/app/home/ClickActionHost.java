@@ -19,6 +19,8 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
@@ -59,7 +61,7 @@ public final class ClickActionHost extends ViewStateBase {
     }
 
     public final void handleClickWithDelay(FragmentActivity activity, View view, Function0<Unit> callback) {
-        ViewRegistry.getInstance().addView(new FlagState(4, new ClickAction(this, view, activity, callback)));
+        ViewRegistry.sHolder.getInstance().addView(new FlagState(4, new ClickAction(this, view, activity, callback)));
     }
 
     public final boolean getAdState() {
@@ -74,9 +76,9 @@ public final class ClickActionHost extends ViewStateBase {
     }
 
     public final void dispatchResult(FragmentActivity activity, String requestId, ValueCallback2<Outcome<Fragment>> result) {
-        Fragment outcomeCreateQueryById = RpcServiceProxy.getInstance().createQueryById(2, StringDecoder.decode(new byte[]{}, 83));
-        result.accept(outcomeCreateQueryById != null ? Outcome.INSTANCE.success(outcomeCreateQueryById)
-                : Outcome.Factory.createWithCode$default(Outcome.INSTANCE, 0, StringDecoder.decode(new byte[]{}, 184), 1, null));
+        Fragment outcomeCreateQueryById = RpcServiceProxy.COMPANION.getInstance().createQueryById(2, StringDecoder.decode(new byte[]{}, 83));
+        result.accept(outcomeCreateQueryById != null ? Outcome.EMPTY_FACTORY.createValue(outcomeCreateQueryById)
+                : Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 184), 1, null));
     }
 
     public final void release() {
@@ -88,8 +90,8 @@ public final class ClickActionHost extends ViewStateBase {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onCleared() {
+        super.onCleared();
         Cancelable cancelable = this.controller;
         if (cancelable != null) {
             cancelable.cancel();
@@ -98,7 +100,7 @@ public final class ClickActionHost extends ViewStateBase {
     }
 
     public final void bindLongClick(FragmentActivity activity, View view) {
-        ViewRegistry.getInstance().addView(new FlagState(5, new LongPressAction(this, view, activity)));
+        ViewRegistry.sHolder.getInstance().addView(new FlagState(5, new LongPressAction(this, view, activity)));
     }
 
     public final UsageMonitor getReportState() {
@@ -107,6 +109,16 @@ public final class ClickActionHost extends ViewStateBase {
 
     public final HolderState getSessionStateHolder() {
         return (HolderState) this.sessionStateHolder.getValue();
+    }
+
+    // The dashboard binds this to its view's lifecycle (while its menu is on): the popups go with the view.
+    public final DefaultLifecycleObserver getLifecycleObserver() {
+        return new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                release();
+            }
+        };
     }
 
     public static final class Companion {

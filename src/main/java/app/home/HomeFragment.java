@@ -22,22 +22,21 @@ import androidx.work.WorkInfo;
 
 import app.bootstrap.EventTracker;
 import app.base.BaseVmFragment;
-import app.core.log.LogUtils;
+import app.crash.LogUtil;
 import app.core.net.Resource;
-import app.core.router.RouterContext;
-import app.core.storage.KvStore;
+import app.toast3.ToastContextWrapper;
+import com.core.lib.utils.storage.kv.KvStore;
 import app.databinding.FragmentHomeBinding;
 import app.dialog.ConfirmDialog;
-import app.dialog.SelectDialog;
+import app.dialog.option.ReminderDialogFragment;
 import app.dialog.gate.DialogGate;
 import app.info.InfoViewModel;
 import app.lifecycle.LifecycleBinder;
 import app.monitor.PageMonitor;
-import app.page.FragmentSwitcher;
-import app.page.log.PageLog;
+import app.crash.FragmentNavigator;
 import app.report.ClickReporter;
-import app.result.PageResult;
-import app.result.ResultCallback;
+import app.cleaner.scan.result.Outcome;
+import app.cleaner.scan.result.ValueCallback2;
 import app.shared.HeaderViewModel;
 import app.shared.SessionViewModel;
 import app.stats.StatsAgent;
@@ -47,8 +46,8 @@ import app.status.StatusViewModel;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.sync.SyncFlag;
-import app.sync.SyncWork;
-import app.ui.ClickExt;
+import app.brightness.CacheValidator;
+import app.login.ViewClicks;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.widget.HeaderBar;
@@ -73,7 +72,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, HomeViewModel> {
+public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, ClickActionHost> {
     public HashMap findViewCache;
     public String pageExtra;
     public String pageMode;
@@ -146,8 +145,8 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
         headerViewModel$delegate = LazyKt.lazy(new HeaderViewModelInit());
     }
 
-    public static final void access$handlePageResult(HomeFragment fragment, PageResult result) {
-        fragment.handlePageResult(result);
+    public static final void access$handleOutcome(HomeFragment fragment, Outcome result) {
+        fragment.handleOutcome(result);
     }
 
     public static final StatusViewModel access$getStatusViewModel(HomeFragment fragment) {
@@ -158,7 +157,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
         fragment.showSelectDialog(i);
     }
 
-    public static final HomeViewModel access$getViewModel(HomeFragment fragment) {
+    public static final ClickActionHost access$getViewModel(HomeFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -167,17 +166,17 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
     }
 
     public final void showSelectDialog(int i) {
-        SelectDialog.Companion companion = SelectDialog.Companion;
+        ReminderDialogFragment.Companion companion = ReminderDialogFragment.Companion;
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
                 StringDecoder.decode(new byte[]{}, 10));
-        companion.show(parentFragmentManager, i);
+        companion.newInstance(parentFragmentManager, i);
     }
 
     // Reads the stored page values, may send a local broadcast and, while a sync is pending, watches its work.
     @Override
     public void initData() {
-        KvStore store = KvStore.Companion.getInstance();
+        KvStore store = KvStore.Companion.getDefault();
         this.pageMode = String.valueOf(store.get(StringDecoder.decode(new byte[]{}, 198)));
         String tag = StringDecoder.decode(new byte[]{}, 253);
         StringBuilder builder = new StringBuilder()
@@ -187,7 +186,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 1));
             throw null;
         }
-        LogUtils.d(tag, builder.append(pageMode).toString());
+        LogUtil.INSTANCE.info(tag, builder.append(pageMode).toString());
         this.pageExtra = String.valueOf(store.get(StringDecoder.decode(new byte[]{}, 16)));
         String tag1 = StringDecoder.decode(new byte[]{}, 53);
         StringBuilder builder1 = new StringBuilder()
@@ -197,7 +196,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 12));
             throw null;
         }
-        LogUtils.d(tag1, builder1.append(pageExtra).toString());
+        LogUtil.INSTANCE.info(tag1, builder1.append(pageExtra).toString());
         String pageMode1 = this.pageMode;
         if (pageMode1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 11));
@@ -209,13 +208,13 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                     .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 212)));
         }
         if (SyncFlag.INSTANCE.isRaised()) {
-            SyncWork syncWork = SyncWork.INSTANCE;
+            CacheValidator syncWork = CacheValidator.INSTANCE;
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
                     StringDecoder.decode(new byte[]{}, 135));
-            syncWork.getWorkInfos(context).observe(getViewLifecycleOwner(), new Observer() {
+            syncWork.loadData(context).observe(getViewLifecycleOwner(), new Observer() {
                 public final void onChanged(List<WorkInfo> list) {
-                    LogUtils.d(StringDecoder.decode(new byte[]{}, 222),
+                    LogUtil.INSTANCE.info(StringDecoder.decode(new byte[]{}, 222),
                             StringDecoder.decode(new byte[]{}, 242) + list);
                     if (list != null && !list.isEmpty()) {
                         // Only the latest work info is inspected.
@@ -226,24 +225,24 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                                 {
                                     int value = info.getOutputData()
                                             .getInt(StringDecoder.decode(new byte[]{}, 233), 0);
-                                    LogUtils.d(StringDecoder.decode(new byte[]{}, 144),
+                                    LogUtil.INSTANCE.info(StringDecoder.decode(new byte[]{}, 144),
                                             StringDecoder.decode(new byte[]{}, 212) + value);
-                                    SyncWork work = SyncWork.INSTANCE;
-                                    if (work.isFinished()) {
-                                        LogUtils.d(StringDecoder.decode(new byte[]{}, 191),
+                                    CacheValidator work = CacheValidator.INSTANCE;
+                                    if (work.isExpired()) {
+                                        LogUtil.INSTANCE.info(StringDecoder.decode(new byte[]{}, 191),
                                                 StringDecoder.decode(new byte[]{}, 249));
                                     } else {
-                                        LogUtils.d(StringDecoder.decode(new byte[]{}, 102),
+                                        LogUtil.INSTANCE.info(StringDecoder.decode(new byte[]{}, 102),
                                                 StringDecoder.decode(new byte[]{}, 36));
                                     }
                                     Context context = HomeFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context,
                                             StringDecoder.decode(new byte[]{}, 17));
-                                    work.getWorkInfos(context);
+                                    work.loadData(context);
                                     Context context1 = HomeFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context1,
                                             StringDecoder.decode(new byte[]{}, 71));
-                                    work.getWorkInfos(context1).removeObservers(HomeFragment.this.getViewLifecycleOwner());
+                                    work.loadData(context1).removeObservers(HomeFragment.this.getViewLifecycleOwner());
                                     SyncFlag.INSTANCE.reset();
                                     break;
                                 }
@@ -272,31 +271,31 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
     }
 
     @Override
-    public HomeViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
+    public ClickActionHost createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(ClickActionHost.class);
         Intrinsics.checkNotNullExpressionValue(viewModel,
                 StringDecoder.decode(new byte[]{}, 222));
-        return (HomeViewModel) viewModel;
+        return (ClickActionHost) viewModel;
     }
 
     public final void loadPage() {
-        PageLog.i(StringDecoder.decode(new byte[]{}, 128),
+        LogUtil.INSTANCE.info(StringDecoder.decode(new byte[]{}, 128),
                 StringDecoder.decode(new byte[]{}, 200) + getPageName());
         showPlaceholder();
-        HomeViewModel viewModel = getViewModel();
+        ClickActionHost viewModel = getViewModel();
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity,
                 StringDecoder.decode(new byte[]{}, 42));
-        viewModel.requestPage(activity, getPageName(),
-                new ResultCallback<PageResult<Fragment>>() {
+        viewModel.dispatchResult(activity, getPageName(),
+                new ValueCallback2<Outcome<Fragment>>() {
             @Override
-            public final void accept(PageResult<Fragment> result) {
-                PageLog.i(StringDecoder.decode(new byte[]{}, 224),
+            public final void accept(Outcome<Fragment> result) {
+                LogUtil.INSTANCE.info(StringDecoder.decode(new byte[]{}, 224),
                         StringDecoder.decode(new byte[]{}, 85) + result);
                 HomeFragment fragment = HomeFragment.this;
                 Intrinsics.checkNotNullExpressionValue(result,
                         StringDecoder.decode(new byte[]{}, 239));
-                HomeFragment.access$handlePageResult(fragment, result);
+                HomeFragment.access$handleOutcome(fragment, result);
             }
         });
     }
@@ -329,8 +328,8 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view,
                         StringDecoder.decode(new byte[]{}, 63));
-                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 140));
-                HomeFragment.access$getViewModel(HomeFragment.this).onMenuClicked();
+                EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 140));
+                HomeFragment.access$getViewModel(HomeFragment.this).release();
                 HomeFragment.access$showSelectDialog(HomeFragment.this, 0);
                 ClickReporter.report(StringDecoder.decode(new byte[]{}, 106));
             }
@@ -339,17 +338,17 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                 super(1);
             }
         }
-        ClickExt.setOnClick(menuIcon, new MenuIconClick());
+        ViewClicks.setOnClick(menuIcon, new MenuIconClick());
         ((FragmentHomeBinding) getBinding()).entryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity,
                         StringDecoder.decode(new byte[]{}, 105));
-                RouterContext router = new RouterContext(activity);
+                ToastContextWrapper router = new ToastContextWrapper(activity);
                 String path = StringDecoder.decode(new byte[]{}, 56);
                 NavSource source = NavSource.Companion.create();
-                KvStore.Companion.getInstance()
+                KvStore.Companion.getDefault()
                         .put(StringDecoder.decode(new byte[]{}, 201), source);
                 Postcard postcard = router.getRouter().build(path);
                 Intrinsics.checkNotNullExpressionValue(postcard,
@@ -361,7 +360,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             @Override
             public final void onClick(View view) {
                 KvStore.Companion companion = KvStore.Companion;
-                KvStore store = companion.getInstance();
+                KvStore store = companion.getDefault();
                 String key = StringDecoder.decode(new byte[]{}, 238);
                 AppCompatTextView valueText = HomeFragment.access$getBinding(HomeFragment.this).valueText;
                 Intrinsics.checkNotNullExpressionValue(valueText,
@@ -373,10 +372,10 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity,
                         StringDecoder.decode(new byte[]{}, 70));
-                RouterContext router = new RouterContext(activity);
+                ToastContextWrapper router = new ToastContextWrapper(activity);
                 String path = StringDecoder.decode(new byte[]{}, 218);
                 NavSource source = NavSource.Companion.create();
-                companion.getInstance()
+                companion.getDefault()
                         .put(StringDecoder.decode(new byte[]{}, 107), source);
                 Postcard postcard = router.getRouter().build(path);
                 Intrinsics.checkNotNullExpressionValue(postcard,
@@ -408,19 +407,19 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                     View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
                     Intrinsics.checkNotNullExpressionValue(iconView,
                             StringDecoder.decode(new byte[]{}, 197));
-                    iconView.setVisibility(!getViewModel().isMenuEnabled() ? 8 : visible);
+                    iconView.setVisibility(!getViewModel().getAdState() ? 8 : visible);
                     return;
                 }
             }
         }
-        if (getViewModel().isMenuEnabled()) {
+        if (getViewModel().getAdState()) {
             View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
                     StringDecoder.decode(new byte[]{}, 64));
             iconView.setVisibility(0);
             StatsAgent.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 32),
                     StringDecoder.decode(new byte[]{}, 61));
-            HomeViewModel viewModel = getViewModel();
+            ClickActionHost viewModel = getViewModel();
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity,
                     StringDecoder.decode(new byte[]{}, 204));
@@ -442,15 +441,15 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                     super(0);
                 }
             }
-            viewModel.attachMenu(activity, menuIcon1, new MenuAction());
-            HomeViewModel viewModel1 = getViewModel();
+            viewModel.handleClickWithDelay(activity, menuIcon1, new MenuAction());
+            ClickActionHost viewModel1 = getViewModel();
             FragmentActivity activity1 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity1,
                     StringDecoder.decode(new byte[]{}, 119));
             ImageView menuIcon2 = ((FragmentHomeBinding) getBinding()).menuIcon;
             Intrinsics.checkNotNullExpressionValue(menuIcon2,
                     StringDecoder.decode(new byte[]{}, 22));
-            viewModel1.loadMenuIcon(activity1, menuIcon2);
+            viewModel1.bindLongClick(activity1, menuIcon2);
         } else {
             View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
@@ -596,7 +595,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             }
         });
         loadPage();
-        if (getViewModel().isMenuEnabled()) {
+        if (getViewModel().getAdState()) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner,
                     StringDecoder.decode(new byte[]{}, 214));
@@ -607,18 +606,18 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
         }
     }
 
-    public final void handlePageResult(PageResult<Fragment> result) {
-        Fragment fragment = result.getFragment();
+    public final void handleOutcome(Outcome<Fragment> result) {
+        Fragment fragment = result.getValue();
         if (fragment != null) {
             hidePlaceholder();
-            FragmentSwitcher switcher = FragmentSwitcher.INSTANCE;
+            FragmentNavigator switcher = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                     StringDecoder.decode(new byte[]{}, 220));
             FrameLayout pageContainer = ((FragmentHomeBinding) getBinding()).pageContainer;
             Intrinsics.checkNotNullExpressionValue(pageContainer,
                     StringDecoder.decode(new byte[]{}, 147));
-            FragmentSwitcher.replace$default(switcher, childFragmentManager, fragment,
+            FragmentNavigator.showFragment$default(switcher, childFragmentManager, fragment,
                     pageContainer.getId(), null, 8, null);
         } else {
             showPlaceholder();
@@ -629,7 +628,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             TextView errorText = ((FragmentHomeBinding) getBinding()).errorText;
             Intrinsics.checkNotNullExpressionValue(errorText,
                     StringDecoder.decode(new byte[]{}, 153));
-            String message = result.getMessage();
+            String message = result.getLabel();
             errorText.setText(message == null ? "" : message);
         }
     }

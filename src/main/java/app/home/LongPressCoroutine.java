@@ -54,6 +54,6 @@ public final class LongPressCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((LongPressCoroutine) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LongPressCoroutine) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -164,6 +164,28 @@ public final class EventSender {
         logMap("#EventSender.sendMapOnly", map);
     }
 
+    // Called by the dashboard's click and long-press popups (app.home); no held member can be shown to be their event,
+    // so each logs under a placeholder made from its name.
+    public final void sendBare() {
+        EventTracker.instance.logEvent("#EventSender.sendBare");
+    }
+
+    public final void sendSignal() {
+        EventTracker.instance.logEvent("#EventSender.sendSignal");
+    }
+
+    public final void sendReset() {
+        EventTracker.instance.logEvent("#EventSender.sendReset");
+    }
+
+    public final void sendClosing() {
+        EventTracker.instance.logEvent("#EventSender.sendClosing");
+    }
+
+    public final void sendTagged(String value) {
+        logPair("#EventSender.sendTagged", "#EventSender.value", value);
+    }
+
     private static void logPair(String event, String key, String value) {
         Intrinsics.checkNotNull(key, "key");
         Intrinsics.checkNotNull(value, "value");

@@ -31,6 +31,11 @@ public final class KvStore {
         }
     }
 
+    // Read by the dashboard (app.home.HomeFragment) for the page values other pages leave here.
+    public final Object get(String key) {
+        return mmkv.getAll().get(key);
+    }
+
     public static final class Companion {
         private KvStore store;
 
