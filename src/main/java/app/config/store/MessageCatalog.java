@@ -425,4 +425,32 @@ public final class MessageCatalog {
         EventTracker.INSTANCE.logEvent("#MessageCatalog.emitRightButtonClick");
     }
 
+    // The tabbed home's events (app.home.fragment.TabbedHomeFragment): analytics only, under their names
+    public final void emitBannerClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitBannerClick");
+    }
+
+    public final void emitSideClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitSideClick");
+    }
+
+    public final void emitInterstitialClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitInterstitialClick");
+    }
+
+    public final void emitKeyClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitKeyClick");
+    }
+
+    public final void emitBackIconClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitBackIconClick");
+    }
+
+    public final void emitDrawButtonClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitDrawButtonClick");
+    }
+
+    public final void emitDrawIconClick() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitDrawIconClick");
+    }
 }

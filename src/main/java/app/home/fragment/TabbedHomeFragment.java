@@ -44,28 +44,28 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.dialog.ui.AccessGate;
-import com.app.main.base.ui.BaseViewModel;
+import app.ui.core.StateViewModel;
 import app.ui.core.ErrorState;
 import app.ui.core.IdleState;
 import app.ui.core.LoadingState;
-import app.ui.core.UiState;
+import app.ui.core.BooleanConsumer;
 import app.ui.core.ViewBindingFragment;
-import app.cache.entry3.CacheKey;
+import app.binding3.BannerMode;
 import app.ui.dialog.fragment.PromptDialogFragment;
-import com.app.main.data.entry.PathValidator;
+import app.config.model.ImageList;
 import app.image.io.CacheKeys;
 import app.config.store.MessageCatalog;
 import app.config.store.ConfigStore;
 import com.app.main.data.track.HomeLogger;
 import app.article.presenter.list.PageCache;
 import app.ui.binding12.MainTabsBinding;
-import com.app.main.home.model.MenuEntry;
+import app.cache.entry3.CacheKey;
 import app.feed.adapter3.LottieAdapter;
-import app.base.support.AppContextHolder;
-import app.config.store.AnalyticsTracker;
+import app.android.AppContextHolder;
+import app.log.Logger2;
 import app.router.RouteNavigator;
 import app.h5.H5DrawProvider;
-import com.module.service.stats.EventReporter;
+import app.bootstrap.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.launch.ActivityLauncher;
@@ -103,32 +103,32 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
 
     public long lastClickTime = 0L;
     public FragmentStateAdapter pagerAdapter;
-    public final Lazy<List<TabPageFragment>> tabItems = LazyKt.lazy(EmptyListFactory.INSTANCE);
+    public final Lazy<List<ListFragment>> tabItems = LazyKt.lazy(EmptyListFactory.INSTANCE);
     public int selectedTabIndex = 0;
     public CountDownTimer timer;
     public LottieAdapter adapter;
     public HashMap viewCache;
-    public List<MenuEntry> menuItems = new ArrayList<>();
+    public List<CacheKey> menuItems = new ArrayList<>();
 
     public final void setupObservers() {
         disableAppBarScroll();
-        getPageCache().getEntryChannel().observe(getViewLifecycleOwner(), new Observer<PathValidator>() {
+        getPageCache().getImageListData().observe(getViewLifecycleOwner(), new Observer<ImageList>() {
             @Override
-            public void onChanged(PathValidator page) {
+            public void onChanged(ImageList page) {
                 CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 177));
                 enableAppBarScroll();
-                getPageCache().storeEntries(page);
+                getPageCache().updateTypeNames(page);
             }
         });
 
-        getPageCache().getTitles().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
+        getPageCache().getTypeNames().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> titles) {
                 setupTabs(titles);
             }
         });
 
-        getBinding().appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        getBinding().appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 if (verticalOffset < -1000) {
@@ -145,31 +145,31 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LinearLayout headerContainer = getBinding().appBarLayout;
+                LinearLayout headerContainer = getBinding().appBar;
                 CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) headerContainer.getLayoutParams();
                 CoordinatorLayout.Behavior behavior = params.getBehavior();
                 if (behavior instanceof AppBarLayout.Behavior) {
                     AppBarLayout.Behavior appBarBehavior = (AppBarLayout.Behavior) behavior;
                     if (appBarBehavior.getTopAndBottomOffset() != 0 && getTabItems().size() > 0) {
-                        getTabItems().get(selectedTabIndex).reselect();
+                        getTabItems().get(selectedTabIndex).scrollToTop();
                         appBarBehavior.setTopAndBottomOffset(0);
                     }
                 }
             }
         });
 
-        TextView titleText = getBinding().contentBinding.titleText;
+        TextView titleText = getBinding().contentBinding.titleView;
         ViewClicks.setThrottledClickAction(titleText, ViewClickAction.INSTANCE);
     }
 
     public final void disableAppBarScroll() {
-        LinearLayout headerLayout = getBinding().headerLayout;
+        LinearLayout headerLayout = getBinding().toolbarLayout;
         AppBarLayout.LayoutParams appBarParams = (AppBarLayout.LayoutParams) headerLayout.getLayoutParams();
         appBarParams.setScrollFlags(0);
     }
 
     public final void enableAppBarScroll() {
-        LinearLayout headerLayout = getBinding().headerLayout;
+        LinearLayout headerLayout = getBinding().toolbarLayout;
         AppBarLayout.LayoutParams appBarParams = (AppBarLayout.LayoutParams) headerLayout.getLayoutParams();
         appBarParams.setScrollFlags(1);
     }
@@ -210,7 +210,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         int index = 0;
         while (iterator.hasNext()) {
             String title = iterator.next();
-            getTabItems().add(TabPageFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 114), title,
+            getTabItems().add(ListFragment.Factory.newInstance(StringDecoder.decode(new byte[]{}, 114), title,
                     StringDecoder.decode(new byte[]{}, 196), index));
             index++;
         }
@@ -259,8 +259,8 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                 CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 240)
                         + selectedTabIndex
                         + StringDecoder.decode(new byte[]{}, 104) + tab.getText());
-                MessageCatalog.INSTANCE.emitTabSwitch();
-                EventReporter.report(StringDecoder.decode(new byte[]{}, 234),
+                MessageCatalog.INSTANCE.emitMessage45();
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 234),
                         MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 67), String.valueOf(tab.getText()))));
                 applyTabStyle(tab, true);
             }
@@ -273,7 +273,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public StateViewModel provideViewModel() {
         return getPageCache();
     }
 
@@ -303,7 +303,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                 MessageCatalog.INSTANCE.emitBackIconClick();
                 ActivityLauncher launcher = ActivityLauncher.INSTANCE;
                 Context context = requireContext();
-                launcher.openSettings(context);
+                launcher.openSettings();
             }
         });
 
@@ -314,7 +314,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                 FragmentActivity currentActivity = getActivity();
                 FragmentActivity safeActivity = currentActivity instanceof Activity ? currentActivity : null;
                 if (safeActivity != null) {
-                    H5DrawProvider h5Provider = (H5DrawProvider) RouteNavigator.INSTANCE.instance(StringDecoder.decode(new byte[]{}, 137));
+                    H5DrawProvider h5Provider = (H5DrawProvider) RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 137));
                     if (h5Provider != null) {
                         Context context = requireContext();
                         h5Provider.openH5Draw(context);
@@ -325,7 +325,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     }
 
     public final boolean shouldShowOnboarding() {
-        return ConfigStore.getInstance().getStoredLong() < 2L;
+        return ConfigStore.companion.getInstance().getStoredLong() < 2L;
     }
 
     @Override
@@ -338,7 +338,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     public void initViews() {
         CacheKeys cacheKeys = CacheKeys.INSTANCE;
         cacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 103));
-        AnalyticsTracker trackerLogger = cacheKeys.loadEntry();
+        Logger2.TagLogger trackerLogger = cacheKeys.loadEntry();
         StringBuilder packageLog = new StringBuilder();
         packageLog.append(StringDecoder.decode(new byte[]{}, 230));
         AppContextHolder contextHolder = AppContextHolder.INSTANCE;
@@ -347,13 +347,13 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
 
         boolean isAltPackage = contextHolder.getContext().getPackageName().equals(StringDecoder.decode(new byte[]{}, 99));
         if (isAltPackage) {
-            TextView titleText = getBinding().contentBinding.titleText;
+            TextView titleText = getBinding().contentBinding.titleView;
             titleText.setVisibility(View.GONE);
 
             ImageView backIcon = getBinding().contentBinding.backIcon;
             backIcon.setVisibility(View.INVISIBLE);
 
-            TextView subtitle = getBinding().contentBinding.subtitle;
+            TextView subtitle = getBinding().contentBinding.subtitleView;
             subtitle.setText(StringDecoder.decode(new byte[]{}, 80));
         }
 
@@ -361,10 +361,10 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         buildMenuItems();
 
         adapter = new LottieAdapter(menuItems);
-        RecyclerView recyclerView = getBinding().contentBinding.recyclerView;
+        RecyclerView recyclerView = getBinding().contentBinding.listView;
         recyclerView.setAdapter(adapter);
         if (isAdded()) {
-            RecyclerView listView = getBinding().contentBinding.recyclerView;
+            RecyclerView listView = getBinding().contentBinding.listView;
             listView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         }
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -374,20 +374,20 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                 long timeGap = currentTimeMillis - lastClickTime;
                 // Ignores clicks that come within a second of the previous one.
                 if (timeGap > 1000) {
-                    CacheKey source = menuItems.get(position).getSource();
+                    BannerMode source = menuItems.get(position).getSource();
                     HomeLogger.trackItem(source);
                     CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 161) + source);
                     switch (source) {
-                        case INTERSTITIAL:
+                        case interstitialSlots:
                             MessageCatalog.INSTANCE.emitInterstitialClick();
                             break;
-                        case SIDE:
+                        case sideSlots:
                             MessageCatalog.INSTANCE.emitSideClick();
                             break;
-                        case BANNER:
+                        case bannerSlots:
                             MessageCatalog.INSTANCE.emitBannerClick();
                             break;
-                        case KEY:
+                        case keyText:
                             MessageCatalog.INSTANCE.emitKeyClick();
                             break;
                         default:
@@ -399,16 +399,16 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
             }
         });
 
-        ImageView drawIcon = getBinding().floatingBinding.drawIcon;
+        ImageView drawIcon = getBinding().imageBinding.imageView;
         drawIcon.setVisibility(View.GONE);
-        ImageView floatingDrawIcon = getBinding().floatingBinding.drawIcon;
+        ImageView floatingDrawIcon = getBinding().imageBinding.imageView;
         ViewClicks.setThrottledClickAction(floatingDrawIcon, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 MessageCatalog.INSTANCE.emitDrawIconClick();
                 FragmentActivity activity = getActivity();
                 if ((activity instanceof Activity ? activity : null) != null) {
-                    H5DrawProvider h5Provider = (H5DrawProvider) RouteNavigator.INSTANCE.instance(StringDecoder.decode(new byte[]{}, 131));
+                    H5DrawProvider h5Provider = (H5DrawProvider) RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 131));
                     if (h5Provider != null) {
                         Context context = requireContext();
                         h5Provider.openH5Draw(context);
@@ -431,26 +431,26 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     public void onResume() {
         super.onResume();
         CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 93));
-        getPageCache().getUiState().observe(this, new Observer<UiState>() {
+        getPageCache().getUiState().observe(this, new Observer<BooleanConsumer>() {
             @Override
-            public void onChanged(UiState state) {
+            public void onChanged(BooleanConsumer state) {
                 if (state instanceof LoadingState) {
                     CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 244));
-                    ProgressBar progressBar = getBinding().progressBar;
+                    ProgressBar progressBar = getBinding().loadingView;
                     progressBar.setVisibility(View.VISIBLE);
-                    TextView loadingText = getBinding().loadingText;
+                    TextView loadingText = getBinding().titleText;
                     loadingText.setVisibility(View.VISIBLE);
                 } else if (state instanceof IdleState) {
                     CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 65));
-                    ProgressBar progressBar = getBinding().progressBar;
+                    ProgressBar progressBar = getBinding().loadingView;
                     progressBar.setVisibility(View.GONE);
-                    TextView loadingText = getBinding().loadingText;
+                    TextView loadingText = getBinding().titleText;
                     loadingText.setVisibility(View.GONE);
                 } else if (state instanceof ErrorState) {
                     CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 14));
-                    ProgressBar progressBar = getBinding().progressBar;
+                    ProgressBar progressBar = getBinding().loadingView;
                     progressBar.setVisibility(View.VISIBLE);
-                    TextView loadingText = getBinding().loadingText;
+                    TextView loadingText = getBinding().titleText;
                     loadingText.setVisibility(View.VISIBLE);
                     getTabItems().clear();
                 }
@@ -479,25 +479,25 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     }
 
     public final void buildMenuItems() {
-        CacheKey banner;
-        menuItems.add(new MenuEntry(banner = CacheKey.BANNER,
+        BannerMode banner;
+        menuItems.add(new CacheKey(banner = BannerMode.bannerSlots,
                 R.drawable.vec,
-                banner.getName(),
+                banner.getKey(),
                 StringDecoder.decode(new byte[]{}, 12)));
-        CacheKey side;
-        menuItems.add(new MenuEntry(side = CacheKey.SIDE,
+        BannerMode side;
+        menuItems.add(new CacheKey(side = BannerMode.sideSlots,
                 R.drawable.omr,
-                side.getName(),
+                side.getKey(),
                 StringDecoder.decode(new byte[]{}, 0)));
-        CacheKey interstitial;
-        menuItems.add(new MenuEntry(interstitial = CacheKey.INTERSTITIAL,
+        BannerMode interstitial;
+        menuItems.add(new CacheKey(interstitial = BannerMode.interstitialSlots,
                 R.drawable.cu1,
-                interstitial.getName(),
+                interstitial.getKey(),
                 StringDecoder.decode(new byte[]{}, 103)));
-        CacheKey key;
-        menuItems.add(new MenuEntry(key = CacheKey.KEY,
+        BannerMode key;
+        menuItems.add(new CacheKey(key = BannerMode.keyText,
                 R.drawable.lhj,
-                key.getName(),
+                key.getKey(),
                 StringDecoder.decode(new byte[]{}, 168)));
     }
 
@@ -512,7 +512,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         return pageCache.getValue();
     }
 
-    public final List<TabPageFragment> getTabItems() {
+    public final List<ListFragment> getTabItems() {
         return tabItems.getValue();
     }
 

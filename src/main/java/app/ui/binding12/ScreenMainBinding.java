@@ -38,4 +38,9 @@ public abstract class ScreenMainBinding extends ViewDataBinding {
         this.subtitleView = textView2;
         this.toolbar = toolbar;
     }
+
+    // The tabbed home's back icon and draw button (app.home.fragment.TabbedHomeFragment's contentBinding): image views
+    // of their own, as nothing tells which of iconView/actionIcon each would be; the list binding finds them by id.
+    public ImageView backIcon;
+    public ImageView drawButton;
 }

@@ -55,6 +55,8 @@ public class ToolbarListBinding extends ScreenMainBinding {
         super(bindingComponent, root, 0, (IncludeToolbarBinding) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[8], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[4], (Toolbar) bindings[2], (TextView) bindings[7]);
         this.dirtyFlags = -1;
         this.containerLayout.setTag(null);
+        this.backIcon = root.findViewById(R.id.back_icon);
+        this.drawButton = root.findViewById(R.id.draw_button);
         setRootTag(root);
         invalidateAll();
     }

@@ -37,13 +37,9 @@ public final class KvStore {
     }
 
     public static final class Companion {
-        private KvStore store;
-
-        public final synchronized KvStore getDefault() {
-            if (store == null) {
-                store = new KvStore(MMKV.defaultMMKV());
-            }
-            return store;
+        // The store over the current default MMKV (MMKV keeps one per app; a kept store would outlive its app).
+        public final KvStore getDefault() {
+            return new KvStore(MMKV.defaultMMKV());
         }
     }
 }
