@@ -66,4 +66,29 @@ public final class AdSdkConfig {
     public final boolean hasAnyConfig() {
         return baiduConfig != null || ttConfig != null;
     }
+
+    // Written for the DP loader's config wrapper (ChildFragmentManager) and loader (Continuation): eight of the nine
+    // texts it hands the news SDK (the third is appid, initSdk's appId; no held text is shown to be another) and its
+    // two type checks (two sdkType checks are held, not shown which is which), off when unset
+    private String firstField;
+    private String secondField;
+    private String fourthField;
+    private String fifthField;
+    private String sixthField;
+    private String seventhField;
+    private String eighthField;
+    private String ninthField;
+    private String newsSdk;
+    private String pageType;
+
+    public final String getFirstField() { return firstField; }
+    public final String getSecondField() { return secondField; }
+    public final String getFourthField() { return fourthField; }
+    public final String getFifthField() { return fifthField; }
+    public final String getSixthField() { return sixthField; }
+    public final String getSeventhField() { return seventhField; }
+    public final String getEighthField() { return eighthField; }
+    public final String getNinthField() { return ninthField; }
+    public final boolean isNewsSdk() { Integer n = newsSdk == null ? null : StringsKt.toIntOrNull(newsSdk); return (n != null ? n.intValue() : 0) == 1; }
+    public final boolean isPageType() { Integer n = pageType == null ? null : StringsKt.toIntOrNull(pageType); return (n != null ? n.intValue() : 0) == 1; }
 }

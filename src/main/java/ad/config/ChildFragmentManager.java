@@ -4,9 +4,9 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 public final class ChildFragmentManager {
-    public final Logger2 logger;
+    public final AdSdkConfig logger;
 
-    public ChildFragmentManager(Logger2 logger) {
+    public ChildFragmentManager(AdSdkConfig logger) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, StringDecoder.decode(new byte[]{}, 255));
         this.logger = logger;
     }
@@ -22,7 +22,7 @@ public final class ChildFragmentManager {
     }
 
     public final String getThirdField() {
-        String thirdField = logger.getThirdField();
+        String thirdField = logger.getAppid();
         return thirdField == null ? "" : thirdField;
     }
 

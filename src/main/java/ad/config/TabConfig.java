@@ -46,6 +46,14 @@ public final class TabConfig {
         @FieldAlias("promoteld")
         private String promoteId = "";
 
+        // Written for the DP loader (com.app.ad.content.pagefetch.Continuation): its value (no held text is shown to
+        // be it), unset when absent
+        private String value;
+
+        public String getValue() {
+            return value;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (other instanceof SdkTab) {

@@ -34,6 +34,15 @@ public final class CacheBootstrap {
         return false;
     }
 
+    // The DP loader's two other gates, written as the held ones answer
+    public static final boolean isMaxSizeReached() {
+        return false;
+    }
+
+    public static final boolean isTimedOut() {
+        return false;
+    }
+
     static {
         XorStrings.INSTANCE.decodeString122();
         XorStrings.INSTANCE.decodeString053();

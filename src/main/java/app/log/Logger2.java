@@ -88,6 +88,11 @@ public class Logger2 {
 
     }
 
+    // Written for the DP loader (its AppLog.logWarn)
+    public static void logWarn(String str) {
+        getCurrentLogger().warnMessage(str);
+    }
+
     public static void logMessage(String str) {
         getCurrentLogger().infoMessage(str);
     }
@@ -147,6 +152,11 @@ public class Logger2 {
 
         public void log(String message) {
             logDefault(message);
+        }
+
+        // Written for the DP loader's fetcher (its tag logger's errorWithTag)
+        public void errorWithTag(String message) {
+            delegate.error("", message, null);
         }
 
         public void record(String message) {

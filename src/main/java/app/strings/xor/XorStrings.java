@@ -233,4 +233,17 @@ public final class XorStrings {
     public static String keySuffix() {
         return "#keySuffix";
     }
+
+    // The DP loader's three block reasons (hidden texts: placeholders, as the others)
+    public static String getLimitReason() {
+        return "#getLimitReason";
+    }
+
+    public static String getMaxSizeReason() {
+        return "#getMaxSizeReason";
+    }
+
+    public static String getTimeoutReason() {
+        return "#getTimeoutReason";
+    }
 }

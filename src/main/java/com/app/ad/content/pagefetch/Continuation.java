@@ -6,17 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.bootstrap.CacheBootstrap;
-import com.app.ad.bootstrap.CacheManager;
+import app.bootstrap.CacheManager;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
-import ad.config.AdConfigWrapper;
-import com.app.ad.bootstrap.config.model.Logger2;
+import ad.config.ChildFragmentManager;
+import ad.config.AdSdkConfig;
 import ad.config.TabConfig;
 import app.core.api.news.sdk.NewsListenerHost;
 import app.core.api.news.sdk.NewsSdkService;
 import app.strings.xor.XorStrings;
 import app.base.support.AppHolder;
-import com.common.base.support.log.impl.AppLog;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -50,7 +50,7 @@ public final class Continuation implements NavigationListener {
       this(sdkTab, switchMap, newsAdFirst, reverseOrder, (defaultsMask & 16) != 0 ? false : skipCache, (defaultsMask & 32) != 0 ? false : forceRefresh);
    }
 
-   public final Logger2 msgConfig() {
+   public final AdSdkConfig msgConfig() {
       ResponseConfig configData = ConfigManager.Companion.getConfigData();
       return configData != null ? configData.getMsgCfg() : null;
    }
@@ -60,7 +60,7 @@ public final class Continuation implements NavigationListener {
       if (tab != null) {
          CharSequence type = tab.getType();
          if ((type == null || type.length() == 0) && !Objects.equals(this.sdkTab.getType(), StringDecoder.decode(new byte[]{}, 150))) {
-            AppLog.logInfo(StringDecoder.decode(new byte[]{}, 66) + this.sdkTab.getType() + "]");
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 66) + this.sdkTab.getType() + "]");
             return Observable.error(new IllegalStateException(XorStrings.INSTANCE.getBlockedMessage()));
          }
       }
@@ -69,7 +69,7 @@ public final class Continuation implements NavigationListener {
          CacheBootstrap.setLimit(13);
          String prefix = StringDecoder.decode(new byte[]{}, 130);
          XorStrings strings = XorStrings.INSTANCE;
-         AppLog.logInfo(prefix + strings.getLimitReason());
+         Logger2.logInfo(prefix + strings.getLimitReason());
          return Observable.error(new IllegalStateException(strings.getBlockedMessage()));
       }
 
@@ -77,7 +77,7 @@ public final class Continuation implements NavigationListener {
          CacheBootstrap.setMaxSize(13);
          String prefix = StringDecoder.decode(new byte[]{}, 175);
          XorStrings strings = XorStrings.INSTANCE;
-         AppLog.logInfo(prefix + strings.getMaxSizeReason());
+         Logger2.logInfo(prefix + strings.getMaxSizeReason());
          return Observable.error(new IllegalStateException(strings.getBlockedMessage()));
       }
 
@@ -85,17 +85,17 @@ public final class Continuation implements NavigationListener {
          CacheBootstrap.setTimeout(13);
          String prefix = StringDecoder.decode(new byte[]{}, 161);
          XorStrings strings = XorStrings.INSTANCE;
-         AppLog.logInfo(prefix + strings.getTimeoutReason());
+         Logger2.logInfo(prefix + strings.getTimeoutReason());
          return Observable.error(new IllegalStateException(strings.getBlockedMessage()));
       }
 
-      Logger2 config = this.msgConfig();
+      AdSdkConfig config = this.msgConfig();
       if (config != null) {
-         CharSequence slotId = config.getSlotId();
+         CharSequence slotId = config.getSdkType();
          if (slotId != null && slotId.length() != 0) {
             Observable<Fragment> result;
             if (config.isNewsSdk()) {
-               result = new Fetcher(this.switchMap, new AdConfigWrapper(config), this.newsAdFirst).fetch();
+               result = new Fetcher(this.switchMap, new ChildFragmentManager(config), this.newsAdFirst).fetch();
             } else if (config.isPageType()) {
                result = this.fetchWith(config, this.newsAdFirst);
             } else {
@@ -110,17 +110,17 @@ public final class Continuation implements NavigationListener {
          CharSequence value = fallbackTab.getValue();
          if ((value != null && value.length() != 0) || Objects.equals(this.sdkTab.getType(), StringDecoder.decode(new byte[]{}, 163))) {
             // Fall back to a locally built config
-            AppLog.logWarn(StringDecoder.decode(new byte[]{}, 77));
-            Logger2 fallbackConfig = new Logger2();
-            fallbackConfig.setSlotId(StringDecoder.decode(new byte[]{}, 17));
+            Logger2.logWarn(StringDecoder.decode(new byte[]{}, 77));
+            AdSdkConfig fallbackConfig = new AdSdkConfig();
+            fallbackConfig.setSdkType(StringDecoder.decode(new byte[]{}, 17));
             return this.fetchWith(fallbackConfig, this.newsAdFirst);
          }
       }
 
-      return Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
+      return Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 215) + (config != null ? config.getSdkType() : null) + ']'));
    }
 
-   public final Observable<Fragment> fetchWith(Logger2 config, boolean wrapInset) {
+   public final Observable<Fragment> fetchWith(AdSdkConfig config, boolean wrapInset) {
       Fragment fragment = null;
       try {
          io.reactivex.rxjava3.functions.BiFunction<Integer, BaseDialogFragment.Loader, Fragment> creator = BaseDialogFragment.fallbackText.getCreator();
@@ -130,7 +130,7 @@ public final class Continuation implements NavigationListener {
             loader.setForceRefresh(this.forceRefresh);
             fragment = creator.apply(order, loader);
          }
-      } catch (Exception e) {
+      } catch (Throwable e) {
          // A failed creation is reported as the error below
       }
 
@@ -144,17 +144,17 @@ public final class Continuation implements NavigationListener {
 
    public static final class Fetcher implements NavigationListener {
       public final LifecycleOwner switchMap;
-      public final AdConfigWrapper adConfig;
+      public final ChildFragmentManager adConfig;
       public final boolean wrapInset;
 
-      public Fetcher(LifecycleOwner switchMap, AdConfigWrapper adConfig, boolean wrapInset) {
+      public Fetcher(LifecycleOwner switchMap, ChildFragmentManager adConfig, boolean wrapInset) {
          this.switchMap = switchMap;
          this.adConfig = adConfig;
          this.wrapInset = wrapInset;
       }
 
       public Observable<Fragment> fetch() {
-         AppLog.getLoggerForTag(StringDecoder.decode(new byte[]{}, 125))
+         Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 125))
                  .errorWithTag(StringDecoder.decode(new byte[]{}, 162) + this.adConfig);
          ARouter router = ARouter.getInstance();
          Object service = router.build(StringDecoder.decode(new byte[]{}, 215)).navigation();
