@@ -246,6 +246,19 @@ public final class AdConfig {
         public void setLabel(String label) {
             this.label = label;
         }
+
+        // Written for ConfigEventDispatcher (no held member is shown to be them): the rule's name, which it logs, and
+        // the rule it launches in the cached rule's stead
+        private String name;
+        private AdRule fallback;
+
+        public String getName() {
+            return name;
+        }
+
+        public AdRule getFallback() {
+            return fallback;
+        }
     }
 
     // The seconds an action page waits (ItemInfo's level): parsed once by prepare, 5 when unset.
@@ -885,5 +898,38 @@ public final class AdConfig {
 
     public String getValue() {
         return value;
+    }
+
+    // Written for the config sources (app.source.config.*; no held text or rule list is shown to be theirs): each
+    // source's key, which sets its request's memory flag when it is the expected one, and its rules
+    private String sourceKey;
+    private List<AdRule> sourceRules;
+    private String resolveKey;
+    private List<AdRule> resolveRules;
+    private String eventKey;
+    private List<AdRule> eventRules;
+
+    public String getSourceKey() {
+        return sourceKey;
+    }
+
+    public List<AdRule> getSourceRules() {
+        return sourceRules;
+    }
+
+    public String getResolveKey() {
+        return resolveKey;
+    }
+
+    public List<AdRule> getResolveRules() {
+        return resolveRules;
+    }
+
+    public String getEventKey() {
+        return eventKey;
+    }
+
+    public List<AdRule> getEventRules() {
+        return eventRules;
     }
 }

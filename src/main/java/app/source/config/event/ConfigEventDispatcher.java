@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import session.stream.result.Consumer2;
+import androidx.fragment.app.Fragment;
 
 public final class ConfigEventDispatcher extends PluginHost {
 
@@ -49,7 +49,7 @@ public final class ConfigEventDispatcher extends PluginHost {
     }
 
     @Override
-    public Consumer2 createSession(Provider config, AdConfig.AdRule rule) {
+    public Fragment createSession(Provider config, AdConfig.AdRule rule) {
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[0], 27));
         Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[0], 25));
         String pluginName = getPluginName();

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import session.stream.result.Consumer2;
+import androidx.fragment.app.Fragment;
 
 public final class ConfigResolver extends PluginHost {
 
@@ -22,7 +22,7 @@ public final class ConfigResolver extends PluginHost {
     }
 
     @Override
-    public Consumer2 createSession(Provider config, AdConfig.AdRule rule) {
+    public Fragment createSession(Provider config, AdConfig.AdRule rule) {
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[0], 128));
         Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[0], 208));
         String pluginName = getPluginName();
