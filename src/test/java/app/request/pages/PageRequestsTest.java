@@ -42,9 +42,9 @@ import java.util.List;
 /** The page requests walk their config rules in order and launch the page of the first one a provider takes. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRequestsTest {
-    static final class PageProvider extends Provider {
-        final List<AnimationRequest> requests = new ArrayList<>();
-        final Fragment page = new Fragment();
+    public static final class PageProvider extends Provider {
+        public final List<AnimationRequest> requests = new ArrayList<>();
+        public final Fragment page = new Fragment();
 
         @Override
         public Fragment resolve(AnimationRequest request) {

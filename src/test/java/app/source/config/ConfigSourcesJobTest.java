@@ -8,11 +8,8 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
 import ad.config.AnnotatedFieldNamer;
 import app.animation.request.AnimationRequest;
-import app.animation.request.AnimationSpec;
 import app.broadcast.registry.ActivityNavigator;
 import app.broadcast.registry.ListenerRegistry;
 import app.broadcast.registry.PluginPageActivity;
@@ -20,16 +17,13 @@ import app.cache.pages.PageCache;
 import app.config.remote.ResponseConfig;
 import app.config.repo.ConfigRepository;
 import app.net.response.ApiResponse;
+import app.request.pages.PageRequestsTest.PageProvider;
 import app.router.CodedException;
 import app.source.config.base.ConfigSource;
 import app.source.config.event.ConfigEventDispatcher;
 import app.strings.StringDecoder;
-import config.crypto.Provider;
 
 import com.google.gson.GsonBuilder;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,21 +37,6 @@ import org.robolectric.Shadows;
 /** Job 2.2: the config sources launch the page of the first of their rules a provider takes. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigSourcesJobTest {
-    static final class PageProvider extends Provider {
-        final List<AnimationRequest> requests = new ArrayList<>();
-        final Fragment page = new Fragment();
-
-        @Override
-        public Fragment resolve(AnimationRequest request) {
-            requests.add(request);
-            return page;
-        }
-
-        @Override
-        public void apply(AnimationSpec spec) {
-        }
-    }
-
     final PageProvider provider = new PageProvider();
 
     @Before
