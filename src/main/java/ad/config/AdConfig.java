@@ -932,4 +932,12 @@ public final class AdConfig {
     public List<AdRule> getEventRules() {
         return eventRules;
     }
+
+    // Seconds the session store waits after the last event (app.playback.sync.SyncWorker's default config); none of
+    // the seven long settings that fall back to 60 is shown to be it; unset: 60, the caller's own default
+    private long timeoutSeconds = 60L;
+
+    public long getTimeoutSeconds() {
+        return timeoutSeconds;
+    }
 }

@@ -30,7 +30,7 @@ public final class SyncWorker$LogSyncContinuation extends SuspendLambda implemen
       } else {
          kotlin.ResultKt.throwOnFailure(result);
          Single future = KvStore.Companion.getAsync()
-               .putInt(val$key, 0);
+               .putIntAsync(val$key, 0);
          this.label = 1;
          if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, this) == suspended) {
             return suspended;

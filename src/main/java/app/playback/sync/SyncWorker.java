@@ -45,6 +45,55 @@ public final class SyncWorker {
       return syncRecent(force, completion);
    }
 
+   // Called by the session store (SessionManager.isTokenInvalid) under a name no member holds; the two one-step
+   // checks it could be (the wait since the last event, the day's count) show nothing to choose one: valid when both pass.
+   public final Object isTokenValid(kotlin.coroutines.Continuation<? super Boolean> completion) {
+      final class IsTokenValidContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+         public Object result;
+         public int label;
+
+         public IsTokenValidContinuation(kotlin.coroutines.Continuation completion) {
+            super(completion);
+         }
+
+         @Override
+         public final Object invokeSuspend(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return SyncWorker.this.isTokenValid(this);
+         }
+      }
+      IsTokenValidContinuation continuation;
+      reuse: {
+         if ((Object) completion instanceof IsTokenValidContinuation) {
+            continuation = (IsTokenValidContinuation) (Object) completion;
+            if ((continuation.label & 0x80000000) != 0) {
+               continuation.label -= Integer.MIN_VALUE;
+               break reuse;
+            }
+         }
+         continuation = new IsTokenValidContinuation(completion);
+      }
+      Object result = continuation.result;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
+      if (continuation.label == 2) {
+         return result;
+      }
+      if (continuation.label == 0) {
+         continuation.label = 1;
+         result = waitForExpiry(continuation);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+      if (!((Boolean) result).booleanValue()) {
+         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
+      }
+      continuation.label = 2;
+      return syncDaily(continuation);
+   }
+
    public final Object waitForExpiry(kotlin.coroutines.Continuation<? super Boolean> completion) {
       final class WaitForExpiryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object result;
@@ -110,7 +159,7 @@ public final class SyncWorker {
                }
                return expired;
             }
-         }).orElse(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+         }).defaultIfEmpty(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
          Intrinsics.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 58));
          continuation.label = 1;
          result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
@@ -262,7 +311,7 @@ public final class SyncWorker {
                long lastSync = ((Number) result).longValue();
                elapsed = Math.abs(System.currentTimeMillis() - lastSync);
                if (elapsed < minGap) {
-                  worker.logger.info(LogMessages.tooSoon()
+                  worker.logger.info("", LogMessages.tooSoon()
                         + StringDecoder.decode(new byte[]{}, 218)
                         + elapsed + StringDecoder.decode(new byte[]{}, 134) + minGap + "]");
                   return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
@@ -397,8 +446,8 @@ public final class SyncWorker {
                } else {
                   ResultKt.throwOnFailure(result);
                   Pair<Integer, Integer> range = config.getRange();
-                  start = ((Number) range.oO00OOO()).intValue();
-                  interval = ((Number) range.o0ooo0O()).intValue();
+                  start = ((Number) range.getFirst()).intValue();
+                  interval = ((Number) range.getSecond()).intValue();
                   Delayer target = this.delayer;
                   continuation.L$0 = this;
                   continuation.Z$0 = force;
@@ -443,7 +492,7 @@ public final class SyncWorker {
                + StringDecoder.decode(new byte[]{}, 163) + keyCount
                + StringDecoder.decode(new byte[]{}, 198) + offset + "]");
          if (keyCount < start) {
-            worker.logger.info(LogMessages.belowStart() + " "
+            worker.logger.info("", LogMessages.belowStart() + " "
                   + start + ":" + keyCount);
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
          }
@@ -459,7 +508,7 @@ public final class SyncWorker {
          }
       }
       if (interval > 0 && offset % (interval + 1) != 0) {
-         worker.logger.info(LogMessages.notOnInterval() + " " + interval
+         worker.logger.info("", LogMessages.notOnInterval() + " " + interval
                + ":" + offset);
          return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
       }
@@ -518,7 +567,7 @@ public final class SyncWorker {
             count = kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
          } else {
             Single future = KvStore.Companion.getAsync()
-                  .getInt(key, 0);
+                  .getIntAsync(key, 0);
             continuation.L$0 = key;
             continuation.label = 1;
             result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
@@ -529,7 +578,7 @@ public final class SyncWorker {
          }
       }
       Single future = KvStore.Companion.getAsync()
-            .putInt(key, count.intValue() + 1);
+            .putIntAsync(key, count.intValue() + 1);
       continuation.L$0 = null;
       continuation.label = 2;
       if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation) == suspended) {
@@ -593,9 +642,8 @@ public final class SyncWorker {
          if ((key != null && key.length() != 0 ? 0 : 1) != 0) {
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
          }
-         Single future = KvStore.Companion.getAsync().getEntry(key)
-               .withDefault(new CacheEntry("", null, 0, 0L, 0L, 0L, 62,
-               null));
+         Single future = KvStore.Companion.getAsync().getEntryAsync(key)
+               .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L));
          Intrinsics.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 31));
          continuation.L$0 = this;
          continuation.L$1 = key;
@@ -747,7 +795,7 @@ public final class SyncWorker {
                return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
             }
             Single future = KvStore.Companion.getAsync()
-                  .getLong(delayer.getTimeKey(), 0L);
+                  .getLongAsync(delayer.getTimeKey(), 0L);
             continuation.label = 1;
             result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
             if (result == suspended) {
@@ -809,7 +857,7 @@ public final class SyncWorker {
                time = System.currentTimeMillis();
             }
             Single future = KvStore.Companion.getAsync()
-                  .putLong(delayer.getTimeKey(), time);
+                  .putLongAsync(delayer.getTimeKey(), time);
             continuation.J$0 = time;
             continuation.label = 1;
             if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation) == suspended) {
@@ -848,7 +896,7 @@ public final class SyncWorker {
                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
             Single future = KvStore.Companion.getAsync()
-                  .putInt(delayer.getName(), offset);
+                  .putIntAsync(delayer.getName(), offset);
             continuation.I$0 = offset;
             continuation.label = 1;
             if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation) == suspended) {
