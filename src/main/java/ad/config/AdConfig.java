@@ -940,4 +940,12 @@ public final class AdConfig {
     public long getTimeoutSeconds() {
         return timeoutSeconds;
     }
+
+    // Seconds an account session lasts (app.auth.session.token.store.SessionManager.isExpired); none of the ten long
+    // settings is shown to be it; unset: 0, which the caller reads as no setting (the session counts as expired)
+    private long expirySeconds;
+
+    public long getExpirySeconds() {
+        return expirySeconds;
+    }
 }

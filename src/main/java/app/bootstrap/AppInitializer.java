@@ -155,4 +155,10 @@ public final class AppInitializer {
             return time;
         }
     }
+
+    // The time the account session's expiry counts from (app.auth.session.token.store.SessionManager.isExpired):
+    // a long of its own in the app's preferences under "storedLong"; nothing in the tree stores it, so 0
+    public final long getStoredLong() {
+        return app.cache.db.PrefsStore.INSTANCE.getLong("storedLong", 0L);
+    }
 }

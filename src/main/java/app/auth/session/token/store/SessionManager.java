@@ -4,7 +4,7 @@ import app.bootstrap.AppInitializer;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
-import app.log.TagLogger;
+import app.log.Logger2.TagLogger;
 import app.playback.sync.SyncWorker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -30,7 +30,7 @@ public final class SessionManager {
     }
 
     public final Object validateSession(AdConfig adConfig, boolean z, Continuation<? super Boolean> continuation) {
-        return getTokenStore().needsRefresh(z, continuation);
+        return getTokenStore().runSync(z, continuation);
     }
 
     public final Object isTokenInvalid(Continuation<? super Boolean> continuation) {

@@ -1,7 +1,7 @@
 package app.auth.session.token.store;
 
-import app.core.log.LoggerProvider;
-import app.log.TagLogger;
+import app.log.Logger2;
+import app.log.Logger2.TagLogger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ public final class TokenStoreFactory extends Lambda<TagLogger> implements Functi
 
     @Override
     public final TagLogger invoke() {
-        return LoggerProvider.instance.getLogger();
+        return Logger2.getCurrentLogger();
     }
 
     public TokenStoreFactory() {
