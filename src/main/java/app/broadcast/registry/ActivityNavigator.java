@@ -8,6 +8,9 @@ import app.base.support.AppHolder;
 
 import java.util.HashMap;
 
+import app.cache5.TimedCache;
+import app.router.core.api.service.RouteService;
+
 /**
  * Keys of the activity navigation state kept in app.cache5.TimedCache.
  */
@@ -31,5 +34,22 @@ public final class ActivityNavigator {
         Context context = AppHolder.INSTANCE.getApplication();
         Intent intent = new Intent(context, PluginPageActivity.class).putExtra(PLUGIN_KEY, pluginName);
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    // Navigation for the home page's turn-off dialog (BannerHostFragment).
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final ActivityNavigator INSTANCE = new ActivityNavigator();
+
+        public final ActivityNavigator getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    /** Opens the page at the route, keeping the route as the one that opened the current page. */
+    public final void navigate(Context context, String route) {
+        TimedCache.Companion.getInstance().put(ROUTE_KEY, route);
+        RouteService.getInstance().build(route).navigation(context);
     }
 }

@@ -19,37 +19,39 @@ import app.clock.widget.ClockWidget;
 
 /**
  * Binding of layout jnn (ArticleBinding binds it): the clock card, whose three texts show the clock's date, time and
- * weekday. Views in the order ArticleBinding passes them.
+ * weekday. Views in the order ArticleBinding passes them. The home page (BannerHostFragment) names the others: its
+ * weather group and text (the one group, the one text no clock text binds), the ticker (the shimmer text, as the exit
+ * page's tip), the weather icon and the menu button (the two images, alike: nothing tells them apart).
  */
 public abstract class BaseCardBinding extends ViewDataBinding {
     public final SquareStatusView statusView;
     public final TouchListenerLayout touchLayout;
     public final TextView footerText;
     public final View dividerView;
-    public final ShimmerTextView shimmerText;
-    public final ImageView iconImage;
+    public final ShimmerTextView tickerText;
+    public final ImageView weatherIcon;
     public final TextView subtitleText;
-    public final ImageView backgroundImage;
-    public final LinearLayout labelLayout;
-    public final TextView labelText;
+    public final ImageView menuButton;
+    public final LinearLayout weatherGroup;
+    public final TextView weatherText;
     public final TextView titleText;
     public ClockWidget model;
 
     protected BaseCardBinding(Object bindingComponent, View root, int localFieldCount, SquareStatusView statusView,
-            TouchListenerLayout touchLayout, TextView footerText, View dividerView, ShimmerTextView shimmerText,
-            ImageView iconImage, TextView subtitleText, ImageView backgroundImage, LinearLayout labelLayout,
-            TextView labelText, TextView titleText) {
+            TouchListenerLayout touchLayout, TextView footerText, View dividerView, ShimmerTextView tickerText,
+            ImageView weatherIcon, TextView subtitleText, ImageView menuButton, LinearLayout weatherGroup,
+            TextView weatherText, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.statusView = statusView;
         this.touchLayout = touchLayout;
         this.footerText = footerText;
         this.dividerView = dividerView;
-        this.shimmerText = shimmerText;
-        this.iconImage = iconImage;
+        this.tickerText = tickerText;
+        this.weatherIcon = weatherIcon;
         this.subtitleText = subtitleText;
-        this.backgroundImage = backgroundImage;
-        this.labelLayout = labelLayout;
-        this.labelText = labelText;
+        this.menuButton = menuButton;
+        this.weatherGroup = weatherGroup;
+        this.weatherText = weatherText;
         this.titleText = titleText;
     }
 

@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import app.location.service.WeatherBackend;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,15 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The weather page: fetched from the backend that the setting names, held in the cache; a cached page younger than two hours is served and held without a request. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRepositoryTest {
-    private static final MockWebServer SERVER = new MockWebServer();
+    private static MockWebServer SERVER;
     private static final String DAY = "{\"status\":\"#161\",\"skycon\":[{\"date\":\"2026-12-16\",\"value\":\"CLEAR_DAY\"}]}";
 
     @Before
     public void setUp() throws Exception {
-        if (System.getProperty("app.weather.baseUrl") == null) {
-            SERVER.start();
-            System.setProperty("app.weather.baseUrl", SERVER.url("/").toString());
-        }
+        SERVER = WeatherBackend.get();
         NetworkClient.init(RuntimeEnvironment.getApplication());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -50,7 +49,7 @@ public class PageRepositoryTest {
     @Test
     public void uncachedPageIsFetchedAndHeld() throws Exception {
         int before = SERVER.getRequestCount();
-        SERVER.enqueue(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":" + DAY + "}}"));
+        WeatherBackend.answerWeather(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":" + DAY + "}}"));
         WeatherData data = PageRepository.INSTANCE.loadPage("121.47", "31.23", "310000").blockingFirst();
         assertEquals("CLEAR_DAY", data.getSkycon().get(0).getValue());
         assertEquals(before + 1, SERVER.getRequestCount());
@@ -70,7 +69,7 @@ public class PageRepositoryTest {
         assertSame(cached, PageRepository.cache.getValue().getValue());
         assertEquals(before, SERVER.getRequestCount());
 
-        SERVER.enqueue(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":"
+        WeatherBackend.answerWeather(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":"
                 + DAY.replace("CLEAR_DAY", "RAIN") + "}}"));
         WeatherData fresh = Observable.wrap(loader.apply(new CacheEntry("k", DAY, 0, now - 7_300_000L, now, 0L))).blockingFirst();
         assertEquals("RAIN", fresh.getSkycon().get(0).getValue());

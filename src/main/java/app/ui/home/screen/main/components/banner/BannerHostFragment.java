@@ -3,30 +3,29 @@ package app.ui.home.screen.main.components.banner;
 import app.core.common.media.sound.res.SoundAssets;
 import app.base.support.BaseActivity;
 import app.base.support.BindingFragment;
-import app.core.common.ui.base.page.ext.FragmentActions;
+import app.base.support.ui.component.fragment.ext.Misc;
 import app.broadcast.registry.ActivityNavigator;
-import app.core.common.ui.util.Logger;
+import app.log.Logger2;
 import app.core.data.weather.model.WeatherDay;
-import app.core.data.weather.model.WeatherIcons;
+import app.weather.format.WeatherIconMapper;
 import app.core.data.weather.model.WeatherResponse;
 import app.core.data.weather.repository.WeatherRepository;
-import app.lifecycle.observer.LifecycleBinder;
-import app.lifecycle.observer.PageLifecycleObserver;
-import app.share.model.ShareService;
-import app.ui.card.display.vm.CardViewModel;
+import app.lifecycle.observers.LifecycleObserverCallbacks;
+import app.lifecycle.observers.ObserverExtensionsKt;
+import app.share.model.RpcServiceProxy;
+import app.clock.widget.ClockWidget;
 import app.ui.common.activity.main.MainActivity;
 import app.ui.common.audio.AudioPlayer;
 import app.security.permission.KeyFactory;
 import app.ui.binding7.BaseCardBinding;
-import app.ui.home.screen.main.components.banner.settings.BaseSettings;
-import app.ui.home.screen.main.components.banner.settings.Settings;
+import com.zyyoona7.popup.EasyPopup;
 import app.ui.cover.CoverDialogFragment;
 import app.ui.home.screen.main.components.prefs.DisplayPrefs;
 import app.ui.home.screen.main.state.model.stats.ViewStats;
 import app.ui.home.screen.main.state.model.vm.HomeState;
 import app.ui.home.screen.main.state.model.vm.HomeViewModel;
 import app.ui.home.screen.main.state.model.vm.PageKeys;
-import app.widget.ticker.TextTicker;
+import com.romainpiel.shimmer.Shimmer;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -54,7 +53,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.touch.SwipeTouchLayout;
+import com.app.touch.TouchListenerLayout;
 
 import java.util.HashMap;
 import java.util.List;
@@ -100,12 +99,12 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
             }
         }
         viewModelLazy = LazyKt.lazy(new ViewModelLoader());
-        final class CardViewModelLoader extends Lambda<CardViewModel> implements Function0<CardViewModel> {
+        final class CardViewModelLoader extends Lambda<ClockWidget> implements Function0<ClockWidget> {
             @Override
-            public final CardViewModel invoke() {
+            public final ClockWidget invoke() {
                 ViewModel viewModel = new ViewModelProvider(BannerHostFragment.this.requireActivity())
-                        .get(CardViewModel.class);
-                return (CardViewModel) viewModel;
+                        .get(ClockWidget.class);
+                return (ClockWidget) viewModel;
             }
 
             public CardViewModelLoader() {
@@ -127,7 +126,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         fragment.showPage(index);
     }
 
-    public static final CardViewModel access$getCardViewModel(BannerHostFragment fragment) {
+    public static final ClockWidget access$getCardViewModel(BannerHostFragment fragment) {
         return fragment.getCardViewModel();
     }
 
@@ -154,7 +153,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 super(0);
             }
         }
-        dialog.setOnPrimarySelected(new OnPrimarySelected());
+        dialog.setPagesAction(new OnPrimarySelected());
         final class OnSecondarySelected extends Lambda implements Function0 {
             public final void onSelected() {
                 BannerHostFragment.this.setPageKey(PageKeys.INSTANCE.getSecondary());
@@ -171,35 +170,35 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 super(0);
             }
         }
-        dialog.setOnSecondarySelected(new OnSecondarySelected());
-        dialog.setOnCancel(BannerHostFragment$NoopCallback2.INSTANCE);
+        dialog.setDetailsAction(new OnSecondarySelected());
+        dialog.setCloseAction(BannerHostFragment$NoopCallback2.INSTANCE);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        dialog.showDialog(parentFragmentManager,
+        dialog.show(parentFragmentManager,
                 StringDecoder.decode(new byte[]{}, 231));
     }
 
     public final void showPage(int index) {
-        Fragment page = ShareService.Companion.getInstance()
-                .createPage(index,
+        Fragment page = RpcServiceProxy.COMPANION.getInstance()
+                .createQueryById(index,
                 StringDecoder.decode(new byte[]{}, 22));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.replace(com.android.cctsdvn.kfctsguava.R.id.page_container, page,
+            transaction.replace(com.android.cctsdvn.kfctsguava.R.id.eqp, page,
                     StringDecoder.decode(new byte[]{}, 251));
             transaction.commitAllowingStateLoss();
         }
     }
 
     public final void showExitDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), com.android.cctsdvn.kfctsguava.R.style.AlertDialogStyle)
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), com.android.cctsdvn.kfctsguava.R.style.ExitDialogTheme)
                 .setTitle(StringDecoder.decode(new byte[]{}, 254));
         builder.setMessage(StringDecoder.decode(new byte[]{}, 137));
-        builder.o0ooOOO0(StringDecoder.decode(new byte[]{},
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{},
                 41), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 DisplayPrefs.INSTANCE.setEnabled(false);
-                FragmentActions.dispatch(BannerHostFragment.this,
+                Misc.track(BannerHostFragment.this,
                         StringDecoder.decode(new byte[]{}, 1));
                 ActivityNavigator.Companion.getInstance()
                         .navigate(KeyFactory.INSTANCE.getInstance(),
@@ -213,7 +212,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 }
             }
         });
-        builder.OooOOO(StringDecoder.decode(new byte[]{}, 207),
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, 207),
                 BannerHostFragment$NoopClickListener.INSTANCE);
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -223,8 +222,8 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         final Ref.FloatRef downX = new Ref.FloatRef();
         downX.element = 0.0F;
         final Ref.FloatRef downY = new Ref.FloatRef();
@@ -261,7 +260,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                         float threshold = 200;
                         if (offsetY < threshold) {
                             if (event.getX() - downX.element > threshold) {
-                                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 72),
+                                Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 72),
                                         StringDecoder.decode(new byte[]{}, 87) + downX.element
                                         + StringDecoder.decode(new byte[]{}, 220) + event.getX() + "," + downY.element
                                         + StringDecoder.decode(new byte[]{}, 243) + event.getY() + " ");
@@ -277,7 +276,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                                 if (++count.element > 12) {
                                     count.element = 12;
                                 }
-                                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 213),
+                                Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 213),
                                         StringDecoder.decode(new byte[]{}, 242) + downX.element
                                         + StringDecoder.decode(new byte[]{}, 9) + event.getX() + "," + downY.element
                                         + StringDecoder.decode(new byte[]{}, 58) + event.getY() + " ");
@@ -309,7 +308,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 WeatherDay today = days.get(0);
                 View weatherGroup = BannerHostFragment.this.getBinding().weatherGroup;
                 weatherGroup.setVisibility(0);
-                int iconRes = WeatherIcons.iconFor(today.getCode().toString());
+                int iconRes = WeatherIconMapper.getIconResId(today.getCode().toString());
                 TextView weatherText = BannerHostFragment.this.getBinding().weatherText;
                 weatherText.setText(new StringBuilder().append(today.getLow()).append('~').append(today.getHigh())
                         .append(StringDecoder.decode(new byte[]{}, 214))
@@ -325,7 +324,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         HomeViewModel viewModel = getViewModel();
         String key = pageKey;
         String source = HomeViewModel.Companion.getDefaultSource();
-        SwipeTouchLayout touchLayout = getBinding().touchLayout;
+        TouchListenerLayout touchLayout = getBinding().touchLayout;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         viewModel.bind(key, source, touchLayout, viewLifecycleOwner);
         LiveData state = getViewModel().getState();
@@ -334,7 +333,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
             @Override
             public final void onChanged(Object value) {
                 HomeState homeState = (HomeState) value;
-                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 149),
+                Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 149),
                         StringDecoder.decode(new byte[]{}, 140)
                         + homeState.toString());
                 if (homeState.getCode() == 111) {
@@ -346,17 +345,17 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
 
     public final void setupMenuPopup(ImageView view) {
         if (getContext() != null) {
-            BaseSettings popup = Settings.create();
-            popup.setDimEnabled(false);
-            BaseSettings withContent = (Settings) popup;
+            EasyPopup popup = EasyPopup.create();
+            popup.setBackgroundDimEnable(false);
+            EasyPopup withContent = popup;
             withContent.setContentView(requireContext(), com.android.cctsdvn.kfctsguava.R.layout.popup_menu);
-            BaseSettings focusable = (Settings) withContent;
-            focusable.setFocusable(true);
-            Settings setting = (Settings) focusable;
-            setting.setOnViewListener(new Settings.OnViewListener() {
+            EasyPopup focusable = withContent;
+            focusable.setFocusAndOutsideEnable(true);
+            EasyPopup setting = focusable;
+            setting.setOnViewListener(new EasyPopup.OnViewListener<EasyPopup>() {
                 @Override
-                public final void onViewCreated(View contentView,
-                        final Settings shownSetting) {
+                public final void initViews(View contentView,
+                        final EasyPopup shownSetting) {
                     View itemView = contentView.findViewById(com.android.cctsdvn.kfctsguava.R.id.menu_item);
                     TextView itemText = (TextView) itemView;
                     itemText.setText(StringDecoder.decode(new byte[]{}, 107));
@@ -372,9 +371,9 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 }
             });
             setting.setOnDismissListener(new BannerHostFragment$DismissListener(view));
-            BaseSettings applied = (Settings) setting;
+            EasyPopup applied = setting;
             applied.apply();
-            Settings menuSetting = (Settings) applied;
+            EasyPopup menuSetting = applied;
             view.setOnClickListener(new BannerHostFragment$ToggleClickListener(menuSetting, view));
         }
     }
@@ -392,7 +391,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 }
             }
         });
-        getBinding().setCardViewModel(getCardViewModel());
+        getBinding().setViewModel(getCardViewModel());
         final class LoadCardTask extends SuspendLambda
                 implements Function2<Object, Object, Object> {
             public int label;
@@ -404,7 +403,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
                 }
                 ResultKt.throwOnFailure(result);
-                BannerHostFragment.access$getCardViewModel(BannerHostFragment.this).load();
+                BannerHostFragment.access$getCardViewModel(BannerHostFragment.this).updateTime();
                 return Unit.INSTANCE;
             }
 
@@ -419,26 +418,26 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadCardTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadCardTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCardTask(null));
         AudioPlayer.Companion.getInstance()
                 .playLoop(SoundAssets.background());
         prepare();
-        final TextTicker ticker = new TextTicker();
-        ticker.setInterval(2800L);
+        final Shimmer ticker = new Shimmer();
+        ticker.setDuration(2800L);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
-        LifecycleBinder.bind(lifecycle, new PageLifecycleObserver() {
+        ObserverExtensionsKt.addObserver(lifecycle, new LifecycleObserverCallbacks() {
             @Override
             public void onCreate(LifecycleOwner owner) {
-                PageLifecycleObserver.DefaultImpls.onCreate(this, owner);
+                LifecycleObserverCallbacks.DefaultImpls.onCreate(this, owner);
             }
 
             @Override
             public void onPause(LifecycleOwner owner) {
-                PageLifecycleObserver.DefaultImpls.onPause(this, owner);
+                LifecycleObserverCallbacks.DefaultImpls.onPause(this, owner);
             }
 
             @Override
@@ -448,25 +447,25 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
 
             @Override
             public void onDestroy(LifecycleOwner owner) {
-                ticker.stop();
+                ticker.cancel();
             }
 
             @Override
             public void onStart(LifecycleOwner owner) {
-                PageLifecycleObserver.DefaultImpls.onStart(this, owner);
+                LifecycleObserverCallbacks.DefaultImpls.onStart(this, owner);
             }
 
             @Override
             public void onStop(LifecycleOwner owner) {
-                PageLifecycleObserver.DefaultImpls.onStop(this, owner);
+                LifecycleObserverCallbacks.DefaultImpls.onStop(this, owner);
             }
         });
-        Fragment page = ShareService.Companion.getInstance()
-                .createPage(0,
+        Fragment page = RpcServiceProxy.COMPANION.getInstance()
+                .createQueryById(0,
                 StringDecoder.decode(new byte[]{}, 190));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.oO00OOO(com.android.cctsdvn.kfctsguava.R.id.page_container, page,
+            transaction.add(com.android.cctsdvn.kfctsguava.R.id.eqp, page,
                     StringDecoder.decode(new byte[]{}, 115));
             transaction.commitAllowingStateLoss();
         }
@@ -488,7 +487,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
     }
 
     @Override
-    public BaseCardBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public BaseCardBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         BaseCardBinding binding = BaseCardBinding.inflate(inflater,
                 container, false);
         return binding;
@@ -511,7 +510,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
     }
 
     public final void showModeDialogForState() {
-        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 115),
+        Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 115),
                 StringDecoder.decode(new byte[]{}, 190));
         CoverDialogFragment dialog = new CoverDialogFragment(pageKey,
                 HomeViewModel.Companion.getStateSource());
@@ -531,7 +530,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 super(0);
             }
         }
-        dialog.setOnPrimarySelected(new OnStatePrimarySelected());
+        dialog.setPagesAction(new OnStatePrimarySelected());
         final class OnStateSecondarySelected extends Lambda implements Function0 {
             public final void onSelected() {
                 BannerHostFragment.access$showPage(BannerHostFragment.this, 2);
@@ -548,11 +547,11 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 super(0);
             }
         }
-        dialog.setOnSecondarySelected(new OnStateSecondarySelected());
-        dialog.setOnCancel(BannerHostFragment$NoopCallback.INSTANCE);
+        dialog.setDetailsAction(new OnStateSecondarySelected());
+        dialog.setCloseAction(BannerHostFragment$NoopCallback.INSTANCE);
         FragmentActivity activity = requireActivity();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        dialog.showDialog(supportFragmentManager,
+        dialog.show(supportFragmentManager,
                 StringDecoder.decode(new byte[]{},
                 143));
     }
@@ -577,8 +576,8 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         clearViewCache();
     }
 
-    public final CardViewModel getCardViewModel() {
-        return (CardViewModel) cardViewModelLazy.getValue();
+    public final ClockWidget getCardViewModel() {
+        return (ClockWidget) cardViewModelLazy.getValue();
     }
 
     public static final class Companion {
