@@ -29,6 +29,33 @@ public class StateListener implements Observer<ActionType> {
     public void onBannerSlots() {
     }
 
+    // Called by the splash (app.http.handler.SplashFragment) on its placement's results, and overridden by the page
+    // providers (PageRequestHandler, app.ui.web.render.PageLoader): no handler above can be shown to be any of them
+    // (the in-tree uses of their action types disagree), so each is its own, doing nothing unless overridden.
+    public void onLoaded() {
+    }
+
+    public void onShown() {
+    }
+
+    public void onClosed() {
+    }
+
+    public void onFailed() {
+    }
+
+    public void onCaseA() {
+    }
+
+    public void onCaseC() {
+    }
+
+    public void onCaseE() {
+    }
+
+    public void onCaseF() {
+    }
+
     @Override
     public void onChanged(ActionType plainTextEditor) {
         if (plainTextEditor == null) {

@@ -13,7 +13,7 @@ import app.cache.entry2.KeyTriple;
 import app.cache.entry2.StateListener;
 import app.config.ConfigBuilder;
 import app.config.PopupManager;
-import extraTag.callback.consumer.Consumer2;
+import androidx.fragment.app.Fragment;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageRequestHandler extends Provider {
 
     @Override
-    public Consumer2 resolve(final AnimationRequest request) {
+    public Fragment resolve(final AnimationRequest request) {
         Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 150));
         PlacementCodes spec = request.toSpec();
 
@@ -29,11 +29,11 @@ public final class PageRequestHandler extends Provider {
 
         boolean hasPopup = checkAccess(name, spec);
         if (!hasPopup) {
-            PopupManager.getInstance().showAndNotify(name);
+            PopupManager.companion.getInstance().showAndNotify(name);
             return null;
         }
 
-        Consumer2 imageInfo = RequestLoader.brightness.load(name, spec, new StateListener() {
+        Fragment imageInfo = SplashFragment.Companion.newInstance(name, spec, new StateListener() {
             @Override
             public void onCaseA() {
                 super.onCaseA();
@@ -61,12 +61,12 @@ public final class PageRequestHandler extends Provider {
     }
 
     public final boolean checkAccess(String name, PlacementCodes spec) {
-        PopupManager popupManager = PopupManager.getInstance();
+        PopupManager popupManager = PopupManager.companion.getInstance();
         boolean hasPopup = popupManager.hasPopup(name);
 
         String pageID = spec.getSecond();
 
-        KeyTriple dowData = ConfigBuilder.getInstance().findEntry(name);
+        KeyTriple dowData = ConfigBuilder.adSlots.getInstance().findHandler(name);
         String dowID = null;
         if (dowData != null) {
             dowID = dowData.getSecond();

@@ -1,24 +1,24 @@
 package app.http.handler;
 
-import app.base.common.kit.log.output.core.Logger;
+import app.log.Logger2.TagLogger;
 import app.cache5.TimedCache;
 import app.base.support.BaseActivity;
 import app.base.support.BaseStatefulActivity;
 import app.base.support.BindingFragment;
 import app.base.support.DisplayHelper;
-import app.base.common.res.strings.StringTable;
+import app.strings.table.StringTable;
 import app.bootstrap.EventTracker;
 import ad.config.PlacementCodes;
 import app.feature.logging.manager.LogManager;
 import app.ui.binding7.FrameConstraintBinding;
-import app.sdk.config.load.LoadOptions;
-import app.sdk.core.callback.ValueCallback;
-import app.sdk.core.loader.api.ContentLoader;
-import app.sdk.core.loader.api.result.LoadResult;
+import app.http.model.DefaultSize;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.PopupManager;
+import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.sdk.core.loader.api.result.state.ContentData;
+import app.cache.entry2.CacheEntry;
 import app.cache.entry2.StateListener;
-import app.config.ViewTarget;
+import app.prefs.ui.GroupWrapper;
 import app.login.ViewClicks;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -179,21 +179,21 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
                         return suspended;
                     }
                 }
-                ContentLoader loader = ContentLoader.Companion.getInstance();
+                PopupManager loader = PopupManager.companion.getInstance();
                 String value = argKeyValue;
-                FrameLayout container = SplashFragment.this.getBinding().container;
-                ContentLoader.loadWithDefaults(loader, value, new ViewTarget(container),
-                        SplashFragment.this.getViewLifecycleOwner(), new LoadOptions(), 0, 0,
-                        new ValueCallback<LoadResult<ContentData>>() {
+                FrameLayout container = SplashFragment.this.getBinding().frameLayout;
+                PopupManager.displayWithSizeDefaults(loader, value, new GroupWrapper(container),
+                        SplashFragment.this.getViewLifecycleOwner(), new DefaultSize(), 0, 0,
+                        new ValueCallback2<TaggedValue<CacheEntry>>() {
                     @Override
-                    public final void accept(LoadResult<ContentData> loadResult) {
+                    public final void accept(TaggedValue<CacheEntry> loadResult) {
                         LogManager logManager = LogManager.INSTANCE;
-                        Logger logger = logManager.getLogger();
+                        TagLogger logger = logManager.getLogger();
                         SplashFragment.Companion fragmentCompanion = SplashFragment.Companion;
                         String tag = fragmentCompanion.getTag();
                         StringTable strings = StringTable.INSTANCE;
                         logger.log(tag + " " + strings.resultLogText() + loadResult);
-                        ActionType type = loadResult.getType();
+                        ActionType type = loadResult.getSource();
                         switch (type) {
                             case LOADED:
                                 {

@@ -25,4 +25,37 @@ public final class StringTable {
     public String featureSwitchKey() {
         return "#featureSwitchKey";
     }
+
+    // The splash's (app.http.handler.SplashFragment) tag, argument key, event name and log texts.
+    public String splashTag() {
+        return "#splashTag";
+    }
+
+    public String splashArgKey() {
+        return "#splashArgKey";
+    }
+
+    public String splashEventName() {
+        return "#splashEventName";
+    }
+
+    public String resultLogText() {
+        return "#resultLogText";
+    }
+
+    public String loadedLogText() {
+        return "#loadedLogText";
+    }
+
+    public String shownLogText() {
+        return "#shownLogText";
+    }
+
+    public String closedLogText() {
+        return "#closedLogText";
+    }
+
+    public String failedLogText() {
+        return "#failedLogText";
+    }
 }
