@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.log.Logger2;
-import app.base.android.lib.storage.prefs.SharedPrefs;
+import app.device.env.SharedPrefs;
 import app.reactive.lifecycle.BaseDialogFragment;
 import app.bootstrap.EventTracker;
 import app.config.remote.PermissionConfig;
@@ -16,8 +16,8 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.legal.text.ConsentFragment;
 import app.main.feature.dialog.consent.PermissionIntroFragment;
 import app.main.feature.dialog.tips.TipsDialog;
-import app.main.feature.storage.prefs.PrefsStore;
-import app.permissions.rx.PermissionRequester;
+import app.settings.PrefsStore;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -44,7 +44,7 @@ public final class PermissionHelper {
         StringDecoder.decode(new byte[]{}, 128);
     }
 
-    public static final void delegateRequestPermissions(PermissionHelper helper, PermissionRequester requester, String[] permissions, ValueCallback2 callback) {
+    public static final void delegateRequestPermissions(PermissionHelper helper, RxPermissions requester, String[] permissions, ValueCallback2 callback) {
         helper.requestPermissions(requester, permissions, callback);
     }
 
@@ -57,7 +57,7 @@ public final class PermissionHelper {
             callback.accept(true);
             return;
         }
-        if (PrefsStore.getInstance().getMaxSize() > 1000L) {
+        if (PrefsStore.holder.getInstance().getMaxSize() > 1000L) {
             getLogger().verbose(StringDecoder.decode(new byte[]{}, 62));
             callback.accept(true);
         } else {
@@ -66,10 +66,10 @@ public final class PermissionHelper {
     }
 
     public final void checkSettingsPermission(FragmentActivity activity, ValueCallback2<Boolean> callback) {
-        if (NavigationRouter.instance.getDelegate() == null || NavigationRouter.instance.isActive()) {
+        if (NavigationRouter.INSTANCE.getDelegate() == null || NavigationRouter.INSTANCE.isActive()) {
             callback.accept(true);
         } else {
-            PermissionConfig config = PageCache.Companion.getConfigHolder().getPermissionConfig();
+            PermissionConfig config = PageCache.getInstance().getPermissionConfig();
             if (config != null ? !config.isWallpaper() : false) {
                 getLogger().verbose(StringDecoder.decode(new byte[]{}, 13));
                 callback.accept(true);
@@ -80,12 +80,12 @@ public final class PermissionHelper {
                     getLogger().verbose(StringDecoder.decode(new byte[]{}, 29));
                     callback.accept(true);
                 } else {
-                    long timeout = PrefsStore.getInstance().getTimeout();
+                    long timeout = PrefsStore.holder.getInstance().getTimeout();
                     getLogger().verbose(StringDecoder.decode(new byte[]{}, 155) + timeout);
                     if (timeout <= 0) {
                         TipsDialog dialog = new TipsDialog();
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        SubscribersKt.subscribeBy(dialog.showAndObserve(supportFragmentManager, StringDecoder.decode(new byte[]{}, 180)), err -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(err)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new IntResultCallback(callback));
+                        SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager, StringDecoder.decode(new byte[]{}, 180)), err -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(err)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new IntResultCallback(callback));
                     } else {
                         getLogger().verbose(StringDecoder.decode(new byte[]{}, 207));
                         callback.accept(true);
@@ -98,19 +98,19 @@ public final class PermissionHelper {
     public final void showPermissionFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {
         BaseDialogFragment dialog = PermissionIntroFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 174)).observeOn(AndroidSchedulers.mainThread());
+        Observable result = dialog.attachPresenter(supportFragmentManager, StringDecoder.decode(new byte[]{}, 174)).observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy(result, error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new RequestCallback(callback, activity));
     }
 
     public final void showOverlayFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {
         BaseDialogFragment dialog = ConsentFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 60)).observeOn(AndroidSchedulers.mainThread());
+        Observable result = dialog.attachPresenter(supportFragmentManager, StringDecoder.decode(new byte[]{}, 60)).observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy(result, throwable -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new OverlayResultCallback(callback));
     }
 
     public final boolean isPermissionEnabled() {
-        PermissionConfig permissionConfig = PageCache.Companion.getConfigHolder().getPermissionConfig();
+        PermissionConfig permissionConfig = PageCache.getInstance().getPermissionConfig();
         Boolean isPrivacy = permissionConfig != null ? permissionConfig.isPrivacy() : null;
         getLogger().verbose(StringDecoder.decode(new byte[]{}, 235) + isPrivacy);
         return isPrivacy != null ? isPrivacy.booleanValue() : true;
@@ -123,8 +123,8 @@ public final class PermissionHelper {
 
     public final void requestPermissionsFromActivity(FragmentActivity activity, String[] permissions, ValueCallback2<Boolean> callback, ValueCallback2<Boolean> fallback) {
         getLogger().verbose(StringDecoder.decode(new byte[]{}, 25));
-        PermissionConfig config = PageCache.Companion.getConfigHolder().getPermissionConfig();
-        if (config != null && !config.isRequestEnabled()) {
+        PermissionConfig config = PageCache.getInstance().getPermissionConfig();
+        if (config != null && !config.isPermission()) {
             fallback.accept(true);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 151));
             return;
@@ -135,12 +135,12 @@ public final class PermissionHelper {
             return;
         }
         if (AppFlags.isSkipAllowed()
-                && SharedPrefs.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 228), false)) {
+                && SharedPrefs.instance.getBoolean2(StringDecoder.decode(new byte[]{}, 228), false)) {
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 90));
             fallback.accept(true);
             return;
         }
-        PermissionRequester requester = new PermissionRequester(activity);
+        RxPermissions requester = new RxPermissions(activity);
         Collection<String> filtered = new ArrayList<>();
         boolean hasSpecialEntry = false;
         // The matching entry is left out of the system request and handled by the extra step first
@@ -157,7 +157,7 @@ public final class PermissionHelper {
         Logger2.logDebug(StringDecoder.decode(new byte[]{}, 99) + Arrays.toString(remaining));
         EventTracker.track(StringDecoder.decode(new byte[]{}, 62), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 165), StringDecoder.decode(new byte[]{}, 236))));
         if (hasSpecialEntry) {
-            requester.showRationale(StringDecoder.decode(new byte[]{}, 214))
+            requester.requestEach(StringDecoder.decode(new byte[]{}, 214))
                     .doOnComplete(new GrantRunnable(callback, requester, remaining, fallback))
                     .doOnError(new RequestFailureCallback<>(callback, requester, remaining, fallback)).subscribe();
         } else {
@@ -166,10 +166,10 @@ public final class PermissionHelper {
         }
     }
 
-    public final void requestPermissions(PermissionRequester requester, String[] permissions, ValueCallback2<Boolean> callback) {
+    public final void requestPermissions(RxPermissions requester, String[] permissions, ValueCallback2<Boolean> callback) {
         if (permissions.length == 0) {
             EventTracker.track(StringDecoder.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 194))));
-            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 225), true);
+            SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 225), true);
             callback.accept(true);
             return;
         }
