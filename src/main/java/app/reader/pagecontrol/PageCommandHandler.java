@@ -10,6 +10,8 @@ import app.animation.request.AnimationRequest;
 
 import app.animation.request.AnimationSpec;
 
+import app.animation.loading.ui.LoadingDialogFragment;
+
 import androidx.fragment.app.Fragment;
 
 public final class PageCommandHandler extends Provider {
@@ -26,7 +28,7 @@ public final class PageCommandHandler extends Provider {
         itemInfo.setCaption(spec.getSecond());
         itemInfo.setExtras(spec.toMap());
         itemInfo.setVisible(request.isMemoryCache());
-        return TabLayoutUtils.Companion.create(itemInfo, app.reader.pagecontrol.NoOpIntegerConsumer.INSTANCE);
+        return LoadingDialogFragment.Companion.create(itemInfo, app.reader.pagecontrol.NoOpIntegerConsumer.INSTANCE);
     }
 
     @Override

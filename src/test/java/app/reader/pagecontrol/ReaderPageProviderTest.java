@@ -1,0 +1,38 @@
+package app.reader.pagecontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ad.config.AdConfig;
+import app.animation.loading.ui.LoadingDialogFragment;
+import app.animation.request.AnimationRequest;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The reader's page provider (8.12/8.5) hands the request's page to the loading page, as its twin SessionHook does: the
+ * item carries the request's name and the rule's close flag (the rule's close text is compared with a hidden string:
+ * its placeholder here), and shows only for a memory-cached request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderPageProviderTest {
+    @Test
+    public void theRequestsItemGoesToTheLoadingPage() {
+        AdConfig.AdRule closable = new Gson().fromJson("{\"close\":\"#10\",\"path\":[\"a\",\"b\"]}", AdConfig.AdRule.class);
+        LoadingDialogFragment page = (LoadingDialogFragment) new PageCommandHandler()
+                .resolve(new AnimationRequest(closable, "reader", "", true, false));
+        assertEquals("reader", page.item.getName());
+        assertTrue(page.item.isFlagged());
+        assertTrue(page.item.isVisible());
+
+        LoadingDialogFragment plain = (LoadingDialogFragment) new PageCommandHandler()
+                .resolve(new AnimationRequest(new AdConfig.AdRule(), "reader", "", false, false));
+        assertFalse(plain.item.isFlagged());
+        assertFalse(plain.item.isVisible());
+    }
+}
