@@ -2,6 +2,7 @@ package app.hook.handler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +11,7 @@ import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.security.permission.StatusTracker;
+import app.ui.web.render.PageLoader;
 import app.ui.banner.BannerFragment;
 import app.ui.exit.ExitFragment;
 
@@ -38,5 +40,7 @@ public class SceneProvidersJobTest {
         assertFalse(spec.isEnabled());
 
         assertEquals("", StatusTracker.INSTANCE.selectName());
+        // the splash provider shows a splash only for a selected placement that has a popup: none here
+        assertNull(new PageLoader().resolve(new AnimationRequest(rule, "splash", "", false, false)));
     }
 }

@@ -8,7 +8,7 @@ import app.config.PopupManager;
 import app.http.handler.SplashFragment;
 import app.security.permission.KeyFactory;
 import app.security.permission.StatusTracker;
-import app.ui.logging.LoggingInterceptor;
+import app.apps.index.Reporter;
 import config.crypto.Provider;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -21,15 +21,15 @@ public final class PageLoader extends Provider {
         PlacementCodes placement = request.toSpec();
         String s = StatusTracker.INSTANCE.selectName();
         // Only load when a name is selected and a popup exists for it.
-        if (!(!(s.length() == 0)) || !PopupManager.companion.get().hasPopup(s)) {
+        if (!(!(s.length() == 0)) || !PopupManager.companion.getInstance().hasPopup(s)) {
             KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 188));
             return null;
         }
-        return SplashFragment.Companion.load(s, placement, new StateListener() {
+        return SplashFragment.Companion.newInstance(s, placement, new StateListener() {
             @Override
             public void onCaseA() {
                 super.onCaseA();
-                LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
+                Reporter.instance.logWithExtras(request.getName(),
                         MapsKt.mapOf(
                                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 235))
                         ));
@@ -45,7 +45,7 @@ public final class PageLoader extends Provider {
             public void onCaseE() {
                 super.onCaseE();
 
-                LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
+                Reporter.instance.logWithExtras(request.getName(),
                         MapsKt.mapOf(
                                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 241))
                         ));
@@ -54,7 +54,7 @@ public final class PageLoader extends Provider {
             @Override
             public void onCaseC() {
                 super.onCaseC();
-                LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
+                Reporter.instance.logWithExtras(request.getName(),
                         MapsKt.mapOf(
                                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 110))
                         ));
