@@ -3,6 +3,8 @@ package com.mainapp.application;
 import app.core.api.service.things.ThingsProvider;
 import app.gallery.picker.ItemListFragment;
 import app.gallery.picker.SplashVideoFragment;
+import app.home.fragment.PhotoPickerFragment;
+import app.home.fragment.TabbedHomeFragment;
 import app.sdk.init2.SdkInitializer;
 import app.strings.StringDecoder;
 import app.ui.reward.MoneyFragment;
@@ -12,15 +14,18 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$yozvazy;
 import com.alibaba.android.arouter.routes.SingleFragmentAltRouteGroup;
+import com.main.host.HostActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1.13: the route tables handed to ARouter at start resolve a route to its class, loading its group on demand. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +70,19 @@ public class RouteTablesJobTest {
 
         assertTrue(video instanceof SplashVideoFragment);
         assertTrue(list instanceof ItemListFragment);
+    }
+
+    @Test
+    public void theHomeRootLoadsItsGroupAndRoutesEachPathToItsPageOrHost() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String homeGroup = StringDecoder.decode(new byte[]{}, 173);
+
+        Object tabbed = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 125), homeGroup).navigation();
+        Object picker = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 51), homeGroup).navigation();
+        ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 74), homeGroup).navigation(app);
+
+        assertTrue(tabbed instanceof TabbedHomeFragment);
+        assertTrue(picker instanceof PhotoPickerFragment);
+        assertEquals(HostActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
