@@ -2,34 +2,22 @@ package app.layout.binding.mapper;
 
 import app.feature.detail.base.DetailBinderMapper;
 import app.feature.detail.extra.DetailExtraBinderMapper;
-import app.layout.binding.mapper.databinding.AdStatusSwitchMap;
-import app.layout.binding.mapper.databinding.BooleanConsumer;
 import app.ui.binding15.ButtonRowBinding;
-import app.layout.binding.mapper.databinding.ByteCodec;
+import app.feature.main.databinding.toolbar.ToolbarBinding;
 import app.ui.binding15.CardItemBinding;
-import app.layout.binding.mapper.databinding.ChildFragmentManager;
-import app.layout.binding.mapper.databinding.DataCollector;
+import app.ui.binding15.StatusPanelBinding;
 import app.ui.binding15.ImageButtonLayoutBinding;
 import app.ui.binding15.ImageListItemBinding;
 import app.ui.binding15.ImageTextItemBinding;
-import app.layout.binding.mapper.databinding.Layout13Binding;
-import app.layout.binding.mapper.databinding.Layout2Binding;
-import app.layout.binding.mapper.databinding.Layout4Binding;
 import app.ui.binding15.ListItemBinding;
 import app.ui.binding15.MainPageBinding;
-import app.layout.binding.mapper.databinding.ReportSender;
 import app.ui.binding15.TitleBinding;
 import app.layout.binding.mapper.databinding.b2Text;
-import app.layout.binding.mapper.databinding.c1Text;
-import app.layout.binding.mapper.databinding.d2Text;
-import app.layout.binding.mapper.databinding.defaultText;
-import app.layout.binding.mapper.databinding.e1Text;
-import app.layout.binding.mapper.databinding.g1Text;
-import app.layout.binding.mapper.databinding.highAdScenes;
+import app.ui.binding15.ItemListBinding;
 import app.layout.binding.mapper.databinding.pageStyle;
-import app.layout.binding.mapper.databinding.sText;
 import app.layout.binding.mapper.databinding.xText;
 import app.ui.home.HomeBinderMapper;
+import app.main.ui.databinding.LayoutRootBinding;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -150,17 +138,17 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 231) + tag);
                 case 2:
                     if (StringDecoder.decode(new byte[]{}, 39).equals(tag)) {
-                        return new Layout2Binding(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 27) + tag);
                 case 3:
                     if (StringDecoder.decode(new byte[]{}, 203).equals(tag)) {
-                        return new BooleanConsumer(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 207) + tag);
                 case 4:
                     if (StringDecoder.decode(new byte[]{}, 49).equals(tag)) {
-                        return new Layout4Binding(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 150) + tag);
                 case 5:
@@ -175,12 +163,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 208) + tag);
                 case 7:
                     if (StringDecoder.decode(new byte[]{}, 206).equals(tag)) {
-                        return new ReportSender(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 122) + tag);
                 case 8:
                     if (StringDecoder.decode(new byte[]{}, 218).equals(tag)) {
-                        return new ChildFragmentManager(component, view);
+                        return new StatusPanelBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 50) + tag);
                 case 9:
@@ -190,12 +178,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 147) + tag);
                 case 10:
                     if (StringDecoder.decode(new byte[]{}, 68).equals(tag)) {
-                        return new sText(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 5) + tag);
                 case 11:
                     if (StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
-                        return new AdStatusSwitchMap(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 12) + tag);
                 case 12:
@@ -205,22 +193,22 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 93) + tag);
                 case 13:
                     if (StringDecoder.decode(new byte[]{}, 188).equals(tag)) {
-                        return new Layout13Binding(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 70) + tag);
                 case 14:
                     if (StringDecoder.decode(new byte[]{}, 197).equals(tag)) {
-                        return new c1Text(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 54) + tag);
                 case 15:
                     if (StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
-                        return new e1Text(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 70) + tag);
                 case 16:
                     if (StringDecoder.decode(new byte[]{}, 65).equals(tag)) {
-                        return new g1Text(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 148) + tag);
                 case 17:
@@ -230,7 +218,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 73) + tag);
                 case 18:
                     if (StringDecoder.decode(new byte[]{}, 131).equals(tag)) {
-                        return new d2Text(component, view);
+                        return new ItemListBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 250) + tag);
                 case 19:
@@ -245,12 +233,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 89) + tag);
                 case 21:
                     if (StringDecoder.decode(new byte[]{}, 234).equals(tag)) {
-                        return new highAdScenes(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 168) + tag);
                 case 22:
                     if (StringDecoder.decode(new byte[]{}, 70).equals(tag)) {
-                        return new DataCollector(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 90) + tag);
                 case 23:
@@ -260,7 +248,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 83) + tag);
                 case 24:
                     if (StringDecoder.decode(new byte[]{}, 69).equals(tag)) {
-                        return new defaultText(component, view);
+                        return new LayoutRootBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 12) + tag);
                 case 25:
@@ -270,7 +258,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 22) + tag);
                 case 26:
                     if (StringDecoder.decode(new byte[]{}, 201).equals(tag)) {
-                        return new ByteCodec(component, view);
+                        return new ToolbarBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 175) + tag);
                 case 27:
