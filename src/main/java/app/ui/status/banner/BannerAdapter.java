@@ -2,10 +2,10 @@ package app.ui.status.banner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import app.ui.base.list.binder.BindingItemBinder;
-import app.ui.base.util.DisplayUtils;
+import app.ui.base.BaseBindingAdapter;
+import app.android.util.DisplayUtil;
 import app.ui.status.home.databinding.ItemBannerBinding;
-import app.ui.status.home.image.transition.ImageTransitions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.ui.status.home.model.BannerItem;
 
 import android.view.LayoutInflater;
@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public final class BannerAdapter extends BindingItemBinder<BannerItem> {
+public final class BannerAdapter extends BaseBindingAdapter<BannerItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_banner, viewGroup, false);
         return new ViewHolder(inflate);
     }
 
-    public final class ViewHolder extends BindingItemBinder.BindingViewHolder<BannerItem, ItemBannerBinding> {
+    public final class ViewHolder extends BaseBindingAdapter.BindingViewHolder<BannerItem, ItemBannerBinding> {
         public ViewHolder(View view) {
             super(view);
         }
@@ -35,13 +35,13 @@ public final class BannerAdapter extends BindingItemBinder<BannerItem> {
             ViewGroup viewGroup = getBinding().rootLayout;
             ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
             if (item.getVersion() == 1) {
-                layoutParams.height = DisplayUtils.INSTANCE.dpToPx(60.0f);
+                layoutParams.height = DisplayUtil.INSTANCE.dpToPx(60.0f);
                 ImageView imageView = getBinding().imageView;
                 RequestManager requests = Glide.with(imageView);
-                requests.load(item.getUrl()).placeholder(R.drawable.banner_placeholder).error(R.drawable.banner_placeholder).transition(ImageTransitions.defaultTransition()).into(getBinding().imageView);
+                requests.load(item.getUrl()).placeholder(R.drawable.banner_placeholder).error(R.drawable.banner_placeholder).transition(DrawableTransitionOptions.withCrossFade()).into(getBinding().imageView);
                 return;
             }
-            layoutParams.height = DisplayUtils.INSTANCE.dpToPx(48.0f);
+            layoutParams.height = DisplayUtil.INSTANCE.dpToPx(48.0f);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.status.banner;
 
-import app.ui.base.list.binder.BindingItemBinder;
+import app.ui.base.BaseBindingAdapter;
 import app.base.BaseAdapter.OnItemClickListener;
-import app.ui.ext.view.ViewExtensions;
+import app.login.ViewClicks;
 import app.ui.status.home.databinding.ItemStatusBinding;
 import app.ui.status.home.model.StatusItem;
 
@@ -17,17 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StatusAdapter extends BindingItemBinder<StatusItem> {
+public final class StatusAdapter extends BaseBindingAdapter<StatusItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.item_status, viewGroup, false);
         return new ViewHolder(inflate);
     }
 
-    public final class ViewHolder extends BindingItemBinder.BindingViewHolder<StatusItem, ItemStatusBinding> {
+    public final class ViewHolder extends BaseBindingAdapter.BindingViewHolder<StatusItem, ItemStatusBinding> {
         public ViewHolder(View view) {
             super(view);
-            ViewExtensions.setSingleClickListener(view, new ItemClickAction());
+            ViewClicks.setThrottledClickAction(view, new ItemClickAction());
         }
 
         public final void showImage(int i) {
@@ -52,7 +52,7 @@ public final class StatusAdapter extends BindingItemBinder<StatusItem> {
             }
 
             public final void onClick(View view) {
-                OnItemClickListener<StatusItem> listener = StatusAdapter.this.getOnItemClickListener();
+                OnItemClickListener<StatusItem> listener = StatusAdapter.this.getListener();
                 if (listener != null) {
                     int layoutPosition = ViewHolder.this.getLayoutPosition();
                     Object obj = StatusAdapter.this.getAdapter().getItems().get(layoutPosition);
