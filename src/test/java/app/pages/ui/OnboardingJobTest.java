@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.book.model.parcel.BookRecord;
@@ -31,14 +32,21 @@ public class OnboardingJobTest {
     }
 
     @Test
-    public void pagerShowsTheCachedCardsAndFollowsThePage() {
+    public void pagerShowsTheCachedCardsAndFollowsThePage() throws InterruptedException {
         TimedCache cache = TimedCache.companion.getInstance();
         cache.put("#128", Arrays.asList(record("first"), record("second"), record("third")));
         cache.put("#223", 2);
         cache.put("#13", 0);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create().start();
+        AppCompatActivity activity = controller.get();
         OnboardingFragment page = new OnboardingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // The cards are diffed on a background thread; the page turns to its card once its view is on screen.
+        for (int i = 0; i < 300 && page.getBinding().pager.getAdapter().getItemCount() < 3; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        controller.resume().visible();
         ShadowLooper.idleMainLooper();
 
         assertEquals(3, page.getBinding().pager.getAdapter().getItemCount());
