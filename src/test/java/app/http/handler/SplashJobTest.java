@@ -13,22 +13,33 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import ad.config.AdConfig;
 import ad.config.PlacementCodes;
+import app.animation.request.AnimationRequest;
 import app.broadcast.registry.ListenerRegistry;
 import app.broadcast.registry.PluginPageActivity;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
+import app.cache.entry2.EntryBinding;
+import app.cache.entry2.EntryList;
+import app.cache.entry2.KeyTriple;
 import app.cache.entry2.StateListener;
 import app.cache.pages.PageCache;
 import app.cleaner.scan.result.ValueCallback2;
+import app.cleaner.scan.result.Outcome;
 import app.config.CacheManager;
+import app.config.ConfigBuilder;
+import app.config.EntryStore;
 import app.config.PopupManager;
 import app.config.remote.ResponseConfig;
 import app.net.response.ApiResponse;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
 import app.request.pages.primary.PrimaryPageRequest;
+import app.security.permission.StatusTracker;
 import app.store.model.TaggedValue;
+import app.strings.StringDecoder;
+import app.ui.web.render.PageLoader;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -96,6 +107,8 @@ public class SplashJobTest {
     public void tearDown() {
         PopupManager.companion.getInstance().setValue(null);
         ListenerRegistry.instance.providers.clear();
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(null);
+        EntryStore.Companion.getStore().entries.clear();
     }
 
     private static FragmentActivity launchedHost() {
@@ -153,5 +166,22 @@ public class SplashJobTest {
         layer.report(ActionType.FAILED);
         assertEquals(List.of("loaded", "shown", "failed"), reports);
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void sceneProviderShowsTheSplashForTheTrackersPlacement() {
+        layer.ready = 1;
+        EntryList catalog = new EntryList();
+        catalog.entries = Collections.emptyList();
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(new Outcome<>(Outcome.KIND_FILLED, "ok", catalog));
+        EntryBinding entry = new EntryBinding();
+        entry.key = new KeyTriple();
+        entry.key.first = "";
+        entry.key.second = StringDecoder.decode(new byte[]{}, 117);
+        entry.key.third = "";
+        EntryStore.Companion.getStore().entries.add(entry);
+        Fragment page = new PageLoader().resolve(new AnimationRequest(new AdConfig.AdRule(), "scene", "", false, false));
+        assertTrue(page instanceof SplashFragment);
+        assertEquals(StatusTracker.INSTANCE.selectName(), page.getArguments().getString(SplashFragment.Companion.getArgKey()));
     }
 }
