@@ -1,15 +1,15 @@
 package app.home.tabs;
 
-import app.config.flags.FeatureFlags;
-import app.config.remote.RemoteConfig;
-import app.config.remote.RemoteConfigManager;
-import app.config.remote.model.TabsConfig;
-import app.home.loader.ContentTabLoader;
-import app.home.loader.HostTabLoader;
-import app.home.tabs.model.TabItem;
-import app.home.tabs.view.BadgeTabView;
-import app.home.util.Logger;
-import core.ui.activity.HostActivity;
+import core.common.UserState;
+import app.config.remote.ResponseConfig;
+import app.config.remote.ConfigManager;
+import ad.config.TabConfig;
+import com.app.ad.content.pagefetch.Continuation;
+import app.content.pagefetch.PageFetcher;
+import app.ui.pager.item.PageItem;
+import app.ui.pager.badge.Badgeable;
+import app.log.bridge.EventLog;
+import app.base.support.BaseStatefulActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,15 +39,15 @@ public final class TabLayoutUtils {
     }
 
     // Applies the default value (true) of the last parameter when bit 4 is set in the mask.
-    public static Single<Fragment> loadTab$default(TabLayoutUtils utils, FragmentActivity activity,
-            TabsConfig.TabEntry entry, boolean useCache, int mask, Object marker) {
+    public static Observable<Fragment> loadTab$default(TabLayoutUtils utils, FragmentActivity activity,
+            TabConfig.SdkTab entry, boolean useCache, int mask, Object marker) {
         return utils.loadTab(activity, entry, (mask & 4) != 0 ? true : useCache);
     }
 
-    public final TabLayout.Tab findTab(TabLayout layout, List<? extends TabItem> tabs, int tabId) {
+    public final TabLayout.Tab findTab(TabLayout layout, List<? extends PageItem> tabs, int tabId) {
         int index = indexOfTab(tabs, tabId);
         if (index < 0) {
-            Logger.Companion.log(StringDecoder.decode(new byte[]{}, 125),
+            EventLog.log(StringDecoder.decode(new byte[]{}, 125),
                     StringDecoder.decode(new byte[]{}, 183) + tabId);
             return null;
         }
@@ -55,7 +55,7 @@ public final class TabLayoutUtils {
     }
 
     public final void notifyTabBadge(Context context, int tabId, boolean visible) {
-        Logger.Companion.log(StringDecoder.decode(new byte[]{}, 240),
+        EventLog.log(StringDecoder.decode(new byte[]{}, 240),
                 StringDecoder.decode(new byte[]{}, 23)
                 + tabId + StringDecoder.decode(new byte[]{}, 207) + visible);
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 158));
@@ -65,11 +65,11 @@ public final class TabLayoutUtils {
     }
 
     // Keeps only enabled tabs whose fragment has already been set.
-    public final List<TabItem> getLoadedTabs(List<? extends TabItem> tabs) {
-        List<TabItem> result = CollectionsKt.toMutableList(tabs);
-        Iterator<TabItem> iterator = result.iterator();
+    public final List<PageItem> getLoadedTabs(List<? extends PageItem> tabs) {
+        List<PageItem> result = CollectionsKt.toMutableList(tabs);
+        Iterator<PageItem> iterator = result.iterator();
         while (iterator.hasNext()) {
-            TabItem tab = iterator.next();
+            PageItem tab = iterator.next();
             if (tab.isEnabled() && tab.getFragment() != null) {
                 continue;
             }
@@ -78,8 +78,8 @@ public final class TabLayoutUtils {
         return result;
     }
 
-    public final TabsConfig.TabEntry findEntryByType(List<TabsConfig.TabEntry> entries, String type) {
-        for (TabsConfig.TabEntry entry : entries) {
+    public final TabConfig.SdkTab findEntryByType(List<TabConfig.SdkTab> entries, String type) {
+        for (TabConfig.SdkTab entry : entries) {
             Object entryType = null;
             if (entry != null) {
                 entryType = entry.getType();
@@ -91,12 +91,12 @@ public final class TabLayoutUtils {
         return null;
     }
 
-    public final void loadFragments(List<? extends TabItem> tabs) {
-        Logger.Companion.log(StringDecoder.decode(new byte[]{}, 160),
+    public final void loadFragments(List<? extends PageItem> tabs) {
+        EventLog.log(StringDecoder.decode(new byte[]{}, 160),
                 StringDecoder.decode(new byte[]{}, 34));
-        for (TabItem tab : tabs) {
+        for (PageItem tab : tabs) {
             if (!tab.isEnabled()) {
-                Logger.Companion.log(StringDecoder.decode(new byte[]{}, 241),
+                EventLog.log(StringDecoder.decode(new byte[]{}, 241),
                         StringDecoder.decode(new byte[]{}, 159) + tab.getTitle()
                         + StringDecoder.decode(new byte[]{}, 84));
                 continue;
@@ -109,9 +109,9 @@ public final class TabLayoutUtils {
                 Fragment created = tab.createFragment();
                 if (created == null) {
                     // Fall back to the tab's asynchronous source and wait for it.
-                    Single<Fragment> source = tab.getFragmentSource();
+                    Observable<Fragment> source = tab.getFragmentProvider();
                     if (source != null) {
-                        created = source.blockingGet();
+                        created = source.blockingFirst();
                         fragment = created;
                     }
                 } else {
@@ -122,14 +122,14 @@ public final class TabLayoutUtils {
             }
             tab.setFragment(fragment);
         }
-        Logger.Companion.log(StringDecoder.decode(new byte[]{}, 55),
+        EventLog.log(StringDecoder.decode(new byte[]{}, 55),
                 StringDecoder.decode(new byte[]{}, 22));
     }
 
-    public final int indexOfTab(List<? extends TabItem> tabs, int tabId) {
+    public final int indexOfTab(List<? extends PageItem> tabs, int tabId) {
         int index = 0;
-        for (TabItem tab : tabs) {
-            if (tab.getId() == tabId) {
+        for (PageItem tab : tabs) {
+            if (tab.getTabId() == tabId) {
                 return index;
             }
             index++;
@@ -137,97 +137,97 @@ public final class TabLayoutUtils {
         return -1;
     }
 
-    public final void setTabBadgeCount(TabLayout layout, List<? extends TabItem> tabs, int tabId, int count) {
+    public final void setTabBadgeCount(TabLayout layout, List<? extends PageItem> tabs, int tabId, int count) {
         TabLayout.Tab tab = findTab(layout, tabs, tabId);
         if (tab == null) {
-            Logger.Companion.log(StringDecoder.decode(new byte[]{}, 236),
+            EventLog.log(StringDecoder.decode(new byte[]{}, 236),
                     StringDecoder.decode(new byte[]{}, 172) + tabId);
             return;
         }
         View view = tab.getCustomView();
-        if (view instanceof BadgeTabView) {
-            ((BadgeTabView) view).setBadge(count);
+        if (view instanceof Badgeable) {
+            ((Badgeable) view).setBadge(count);
         }
     }
 
-    public final void setTabBadgeVisible(TabLayout layout, List<? extends TabItem> tabs, int tabId, boolean visible) {
+    public final void setTabBadgeVisible(TabLayout layout, List<? extends PageItem> tabs, int tabId, boolean visible) {
         TabLayout.Tab tab = findTab(layout, tabs, tabId);
         if (tab == null) {
-            Logger.Companion.log(StringDecoder.decode(new byte[]{}, 54),
+            EventLog.log(StringDecoder.decode(new byte[]{}, 54),
                     StringDecoder.decode(new byte[]{}, 217) + tabId);
             return;
         }
         View view = tab.getCustomView();
-        if (view instanceof BadgeTabView) {
-            ((BadgeTabView) view).setBadge(visible);
+        if (view instanceof Badgeable) {
+            ((Badgeable) view).setBadge(visible);
         }
     }
 
-    public final Single<Fragment> loadTab(FragmentActivity activity, TabsConfig.TabEntry entry, boolean useCache) {
+    public final Observable<Fragment> loadTab(FragmentActivity activity, TabConfig.SdkTab entry, boolean useCache) {
         String type = entry.getType();
-        Single<Fragment> result;
+        Observable<Fragment> result;
         if (type.equals(StringDecoder.decode(new byte[]{}, 24))) {
-            if (FeatureFlags.isRestricted()) {
-                result = Single.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 129)));
+            if (UserState.instance.isRestricted()) {
+                result = Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 129)));
                 return result;
             }
-            return new ContentTabLoader(entry, activity, useCache, false, false, false, 48,
+            return new Continuation(entry, activity, useCache, false, false, false, 48,
                     null).load();
         } else if (type.equals(StringDecoder.decode(new byte[]{}, 193))) {
-            if (activity instanceof HostActivity) {
-                return new HostTabLoader((HostActivity) activity, entry).load();
+            if (activity instanceof BaseStatefulActivity) {
+                return new PageFetcher((BaseStatefulActivity) activity, entry).fetchPage();
             }
-            result = Single.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 127)));
+            result = Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 127)));
             return result;
         }
-        result = Single.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 74)));
+        result = Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 74)));
         return result;
     }
 
     // Collects the four configured tab entries in order; missing ones are added as null.
-    public final List<TabsConfig.TabEntry> getTabEntries() {
-        List<TabsConfig.TabEntry> entries = new ArrayList<>();
-        RemoteConfigManager manager = RemoteConfigManager.INSTANCE;
-        RemoteConfig config = manager.getConfig();
-        TabsConfig.TabEntry fourthEntry = null;
-        TabsConfig tabsConfig;
-        TabsConfig.TabEntry firstEntry;
-        if (config != null && (tabsConfig = config.getTabsConfig()) != null) {
-            firstEntry = tabsConfig.getFirstTab();
+    public final List<TabConfig.SdkTab> getTabEntries() {
+        List<TabConfig.SdkTab> entries = new ArrayList<>();
+        ConfigManager manager = ConfigManager.INSTANCE;
+        ResponseConfig config = manager.getConfigData();
+        TabConfig.SdkTab fourthEntry = null;
+        TabConfig tabsConfig;
+        TabConfig.SdkTab firstEntry;
+        if (config != null && (tabsConfig = config.getCfgC()) != null) {
+            firstEntry = tabsConfig.getTab1();
         } else {
             firstEntry = null;
         }
         entries.add(firstEntry);
-        RemoteConfig config1 = manager.getConfig();
-        TabsConfig tabsConfig1;
-        TabsConfig.TabEntry secondEntry;
-        if (config1 != null && (tabsConfig1 = config1.getTabsConfig()) != null) {
-            secondEntry = tabsConfig1.getSecondTab();
+        ResponseConfig config1 = manager.getConfigData();
+        TabConfig tabsConfig1;
+        TabConfig.SdkTab secondEntry;
+        if (config1 != null && (tabsConfig1 = config1.getCfgC()) != null) {
+            secondEntry = tabsConfig1.getTab2();
         } else {
             secondEntry = null;
         }
         entries.add(secondEntry);
-        RemoteConfig config2 = manager.getConfig();
-        TabsConfig tabsConfig2;
-        TabsConfig.TabEntry thirdEntry;
-        if (config2 != null && (tabsConfig2 = config2.getTabsConfig()) != null) {
-            thirdEntry = tabsConfig2.getThirdTab();
+        ResponseConfig config2 = manager.getConfigData();
+        TabConfig tabsConfig2;
+        TabConfig.SdkTab thirdEntry;
+        if (config2 != null && (tabsConfig2 = config2.getCfgC()) != null) {
+            thirdEntry = tabsConfig2.getTab3();
         } else {
             thirdEntry = null;
         }
         entries.add(thirdEntry);
-        RemoteConfig config3 = manager.getConfig();
+        ResponseConfig config3 = manager.getConfigData();
         if (config3 != null) {
-            TabsConfig tabsConfig3 = config3.getTabsConfig();
+            TabConfig tabsConfig3 = config3.getCfgC();
             if (tabsConfig3 != null) {
-                fourthEntry = tabsConfig3.getFourthTab();
+                fourthEntry = tabsConfig3.getTab4();
             }
         }
         entries.add(fourthEntry);
         return entries;
     }
 
-    public final TabsConfig.TabEntry getTabEntry(String type) {
+    public final TabConfig.SdkTab getTabEntry(String type) {
         return findEntryByType(getTabEntries(), type);
     }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Controller responsible for managing tabs functionality.
- * This class delegates badge management to TabBadgeUtil and focuses solely on tab logic.
+ * This class delegates badge management to TabLayoutUtils and focuses solely on tab logic.
  */
 public final class TabsController implements LifecycleEventCallback {
     public final BaseStatefulActivity activity;
@@ -120,16 +120,16 @@ public final class TabsController implements LifecycleEventCallback {
                         +  StringDecoder.decode(new byte[]{}, 55) +
                         badgeCount);
 
-                // Use TabBadgeUtil for badge management
+                // Use TabLayoutUtils for badge management
                 if (badgeCount > 0) {
-                    TabBadgeUtil.INSTANCE.setBadgeCount(
+                    TabLayoutUtils.INSTANCE.setTabBadgeCount(
                             TabsController.getTabsBinding(TabsController.this).getTabLayout(),
                             getAdapter2(TabsController.this).getItems(),
                             tabIndex,
                             badgeCount
                     );
                 } else {
-                    TabBadgeUtil.INSTANCE.setBadgeVisible(
+                    TabLayoutUtils.INSTANCE.setTabBadgeVisible(
                             TabsController.getTabsBinding(TabsController.this).getTabLayout(),
                             getAdapter2(TabsController.this).getItems(),
                             tabIndex,
@@ -234,9 +234,9 @@ public final class TabsController implements LifecycleEventCallback {
         if (invalid) {
             log.logInfo(StringDecoder.decode(new byte[]{}, 247), StringDecoder.decode(new byte[]{}, 228));
         } else {
-            // Use TabBadgeUtil for icon management  
-            TabBadgeUtil.INSTANCE.loadIcons(items);
-            populateTabs(TabBadgeUtil.INSTANCE.filterVisibleItems(items));
+            // Use TabLayoutUtils for icon management  
+            TabLayoutUtils.INSTANCE.loadFragments(items);
+            populateTabs(TabLayoutUtils.INSTANCE.getLoadedTabs(items));
 
             TabsController tabsController = this;
             tabsController.tabsBinding.refresh();
@@ -274,11 +274,11 @@ public final class TabsController implements LifecycleEventCallback {
     }
 
     public final void selectTab(int position) {
-        TabBadgeUtil badgeUtil = TabBadgeUtil.INSTANCE;
+        TabLayoutUtils badgeUtil = TabLayoutUtils.INSTANCE;
         TabLayout tabLayout = this.tabsBinding.getTabLayout();
         TabPagerAdapter adapter = this.getFragmentAdapter();
         List items = adapter.getItems();
-        TabLayout.Tab tab = badgeUtil.getTabForItem(tabLayout, items, position);
+        TabLayout.Tab tab = badgeUtil.findTab(tabLayout, items, position);
         if (tab != null) {
             tab.select();
         }

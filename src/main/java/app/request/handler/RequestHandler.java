@@ -3,7 +3,7 @@ package app.request.handler;
 import app.share.model.RpcServiceProxy;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
-import app.home.tabs.TabBadgeUtil;
+import app.home.tabs.TabLayoutUtils;
 import ad.config.TabConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -82,7 +82,7 @@ public final class RequestHandler extends ViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((FetchSuspendLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchSuspendLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(sdkPlacementResponse), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSuspendLambda(null));
@@ -139,16 +139,16 @@ public final class RequestHandler extends ViewModel {
                     }
                 } else {
                     ResultKt.throwOnFailure(result);
-                    TabBadgeUtil tabBadgeUtil = TabBadgeUtil.INSTANCE;
-                    TabConfig.SdkTab findSlot = tabBadgeUtil.findSlot(slotId);
+                    TabLayoutUtils tabBadgeUtil = TabLayoutUtils.INSTANCE;
+                    TabConfig.SdkTab findSlot = tabBadgeUtil.getTabEntry(slotId);
                     if (findSlot == null) {
-                        outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 212), 1, null);
+                        outcome = Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 212), 1, null);
                         break done;
                     }
-                    io.reactivex.rxjava3.core.Observable source = TabBadgeUtil.resolveIcon$default(tabBadgeUtil, sdkPlacementResponse, findSlot, false, 4, null);
+                    io.reactivex.rxjava3.core.Observable source = TabLayoutUtils.loadTab$default(tabBadgeUtil, sdkPlacementResponse, findSlot, false, 4, null);
                     try {
                         state.label = 1;
-                        result = kotlinx.coroutines.rx3.RxAwaitKt.o0ooo0O(source, state);
+                        result = kotlinx.coroutines.rx3.RxAwaitKt.awaitFirstOrNull(source, state);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -163,17 +163,17 @@ public final class RequestHandler extends ViewModel {
                         outcome = Outcome.EMPTY_FACTORY.createValue(component1);
                         break done;
                     }
-                    outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 177), 1, null);
+                    outcome = Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 177), 1, null);
                     break done;
                 } catch (Throwable e) {
                     error = e;
                 }
             }
             error.printStackTrace();
-            outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 29), 1, null);
+            outcome = Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 29), 1, null);
         }
         return outcome == null
-                ? Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 222), 1, null)
+                ? Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 222), 1, null)
                 : outcome;
     }
 
@@ -181,9 +181,9 @@ public final class RequestHandler extends ViewModel {
      * Looks the content up directly and passes the outcome to {@code callback}.
      */
     public final void deliverResult(FragmentActivity sdkPlacementResponse, String slotId, ValueCallback2<Outcome<androidx.fragment.app.Fragment>> callback) {
-        androidx.fragment.app.Fragment content = RpcServiceProxy.getInstance().createQueryById(0, StringDecoder.decode(new byte[]{}, 232));
+        androidx.fragment.app.Fragment content = RpcServiceProxy.COMPANION.getInstance().createQueryById(0, StringDecoder.decode(new byte[]{}, 232));
         Outcome.Factory companion = Outcome.EMPTY_FACTORY;
-        callback.accept(content != null ? companion.createValue(content) : Outcome.Factory.createWithCode$default(companion, 0, StringDecoder.decode(new byte[]{}, 198), 1, null));
+        callback.accept(content != null ? companion.createValue(content) : Outcome.Factory.createWithCodeDefault(companion, 0, StringDecoder.decode(new byte[]{}, 198), 1, null));
     }
 
     public static final class Companion {}

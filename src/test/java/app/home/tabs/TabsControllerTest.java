@@ -27,7 +27,7 @@ import app.ui.pager.badge.BadgeView;
 import app.ui.pager.item.PageItem;
 import io.reactivex.rxjava3.core.Observable;
 
-/** Tab shell rules (job 1.15): a disabled page gets no tab, tabs carry their titles and badge views, a tab is picked by its id. */
+/** Tab shell rules (job 1.15): a disabled page gets no tab, a page without its own fragment takes its provider's, tabs carry their titles and badge views, a tab and its badge are found by the page's id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TabsControllerTest {
@@ -38,9 +38,10 @@ public class TabsControllerTest {
         Page(int id, String title, boolean enabled) { this.id = id; this.enabled = enabled; setTitle(title); }
         @Override public int getIconRes() { return 0; }
         @Override public String getLabel() { return getTitle(); }
-        @Override public Fragment createFragment() { return new Fragment(); }
+        // the last page has no fragment of its own: the shell takes its provider's
+        @Override public Fragment createFragment() { return id == android.R.drawable.ic_menu_edit ? null : new Fragment(); }
         @Override public int getTabId() { return id; }
-        @Override public Observable<Fragment> getFragmentProvider() { return null; }
+        @Override public Observable<Fragment> getFragmentProvider() { return Observable.just(new Fragment()); }
         @Override public boolean isEnabled() { return enabled; }
     }
 
@@ -88,6 +89,19 @@ public class TabsControllerTest {
 
         activity.controller.selectTab(android.R.drawable.ic_menu_edit);
         assertEquals(1, activity.tabs.getSelectedTabPosition());
+        ac.pause().stop().destroy();
+    }
+
+    @Test
+    public void badgeLandsOnTheShownTabOfItsId() {
+        ActivityController<ShellActivity> ac = Robolectric.buildActivity(ShellActivity.class).setup();
+        ShellActivity activity = ac.get();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        TabLayoutUtils.INSTANCE.setTabBadgeCount(activity.tabs, activity.controller.getFragmentAdapter().getItems(),
+                android.R.drawable.ic_menu_edit, 3);
+        assertEquals(3, ((BadgeView) activity.tabs.getTabAt(1).getCustomView()).getMBadgeNumber());
+        assertEquals(0, ((BadgeView) activity.tabs.getTabAt(0).getCustomView()).getMBadgeNumber());
         ac.pause().stop().destroy();
     }
 }
