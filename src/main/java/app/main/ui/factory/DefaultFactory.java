@@ -13,7 +13,9 @@ public final class DefaultFactory extends Provider {
     @Override
     public Fragment resolve(AnimationRequest request) {
         request.toSpec();
-        String path = request.getSource().getPath();
+        // the rule's path is a list of texts (AdRule.getPath): its entries joined
+        java.util.List<String> paths = request.getSource().getPath();
+        String path = paths == null ? null : android.text.TextUtils.join(",", paths);
         if (path == null) {
             path = "";
         }
