@@ -13,7 +13,7 @@ import app.cache.model.EndpointSet;
 import app.cache.model.Holder;
 import app.cache.model.IntPair;
 import app.stats.ui.SplashFragment;
-import app.result.detail.ResultFragment;
+import app.result.ResultFragment;
 import app.pages.index.StatusFragment;
 import app.crash.FragmentNavigator;
 import app.strings.StringDecoder;
@@ -39,10 +39,10 @@ public final class AssetBrowserFragment extends AdPanel {
 
     @Override
     public void showInFragment(FragmentActivity fragmentActivity, ViewGroup viewGroup, ValueCallback2<Boolean> valueCallback2) {
-        StatusFragment statusFragmentCreate = StatusFragment.INSTANCE.create(valueCallback2);
+        StatusFragment statusFragmentCreate = StatusFragment.Companion.create(valueCallback2);
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        FragmentNavigator.commitFragment$default(fragmentNavigator, supportFragmentManager, statusFragmentCreate, viewGroup.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, statusFragmentCreate, viewGroup.getId(), null, 8, null);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AssetBrowserFragment extends AdPanel {
         if (statusFlow.getFlowConfig().isEnabled() || statusFlow.getFlowConfig().isSkipped()) {
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-            FragmentNavigator.commitFragment$default(fragmentNavigator, supportFragmentManager, new SplashFragment(), viewGroup.getId(), null, 8, null);
+            FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, new SplashFragment(), viewGroup.getId(), null, 8, null);
             return;
         }
         super.showAdIfAvailable(fragmentActivity, viewGroup, holder);
@@ -68,9 +68,9 @@ public final class AssetBrowserFragment extends AdPanel {
         if (statusFlow.getFlowConfig().isEnabled() || statusFlow.getFlowConfig().isSkipped()) {
             List<Integer> eligibleIds = super.getEligibleIds();
             if (eligibleIds != null) {
-                List mappedIds = CollectionsKt.oO00OOO(eligibleIds);
+                List mappedIds = CollectionsKt.toMutableList(eligibleIds);
                 if (mappedIds != null) {
-                    return CollectionsKt.o0OO0O0O(mappedIds, 1);
+                    return CollectionsKt.take(mappedIds, 1);
                 }
                 return null;
             }
@@ -85,7 +85,7 @@ public final class AssetBrowserFragment extends AdPanel {
         if (statusFlow.getFlowConfig().isEnabled() || statusFlow.getFlowConfig().isSkipped()) {
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-            FragmentNavigator.commitFragment$default(fragmentNavigator, supportFragmentManager, new ResultFragment(), viewGroup.getId(), null, 8, null);
+            FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, new ResultFragment(), viewGroup.getId(), null, 8, null);
             return;
         }
         super.showAdFor(fragmentActivity, viewGroup, holder);
