@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.ui.common.callback.ResultCallback;
+import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
 import app.cache.model.CacheEntry;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
 import app.ui.dialog2.AdPanel;
 import app.ui.pages.screens.content.fragments.splash.SplashFragment;
-import app.widget.view.text.style.label.LabelStyle;
+import app.files.util.TextSpans;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +34,7 @@ public final class PageOneProvider extends AdPanel {
     }
 
     @Override
-    public void showInFragment(FragmentActivity activity, ViewGroup container, ResultCallback<Boolean> callback) {
+    public void showInFragment(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 12));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 222));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 98));
@@ -43,7 +43,7 @@ public final class PageOneProvider extends AdPanel {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 121));
         // Default-argument bridge: mask 8 lets the null argument take its default value
-        FragmentNavigator.openFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8,
+        FragmentNavigator.showFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8,
                 null);
     }
 
@@ -58,7 +58,7 @@ public final class PageOneProvider extends AdPanel {
                 StringDecoder.decode(new byte[]{}, 181),
                 StringDecoder.decode(new byte[]{}, 148),
                 StringDecoder.decode(new byte[]{}, 106), null, 0L, null,
-                LabelStyle.Companion.create(StringDecoder.decode(new byte[]{}, 129),
+                TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 129),
                         StringDecoder.decode(new byte[]{}, 87), 30,
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 112)), true),
                 false, false, 11776, null);
