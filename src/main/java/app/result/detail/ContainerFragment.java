@@ -2,12 +2,12 @@ package app.result.detail;
 
 import app.ui.binding3.FrameBindingBase;
 import app.android.FragmentSwitcher;
-import app.analytics.EventTracker;
-import app.base.BaseFragment;
-import app.model.PageInfo;
-import app.pages.FragmentProvider;
+import app.bootstrap.EventTracker;
+import app.ui.base.BaseFragment;
+import app.cache.model.CacheEntry;
+import app.share.model.RpcServiceProxy;
 import app.base.fragment.factory.LottiePlayerController;
-import app.result.LottieViewModelFactory;
+import app.base.fragment.factory.ViewModelFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
 
     // Puts the provided child fragment into the container and reports the page.
     public final void loadFragment() {
-        Fragment fragment = FragmentProvider.getInstance().getFragment(0,
+        Fragment fragment = RpcServiceProxy.COMPANION.getInstance().createQueryById(0,
                 StringDecoder.decode(new byte[]{}, 2));
         if (fragment != null) {
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.instance;
@@ -49,7 +49,7 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
     }
 
     public final void trackPageView() {
-        PageInfo entry = getViewModel().getData().getPath();
+        CacheEntry entry = getViewModel().requireComposition().getConfig();
         Map<String, String> loggedProperties = new HashMap<>();
         loggedProperties.put(StringDecoder.decode(new byte[]{}, 177),
                 StringDecoder.decode(new byte[]{}, 27));
@@ -62,7 +62,7 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
 
     @Override
     public LottiePlayerController createViewModel() {
-        ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new LottieViewModelFactory()))
+        ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new ViewModelFactory()))
                 .get(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
