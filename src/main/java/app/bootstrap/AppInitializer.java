@@ -161,4 +161,8 @@ public final class AppInitializer {
     public final long getStoredLong() {
         return app.cache.db.PrefsStore.INSTANCE.getLong("storedLong", 0L);
     }
+
+    // Called by app.login.LoginHelper once it has asked for the session; no file shows a deferred step, so it runs none
+    public static void runDeferredInit() {
+    }
 }

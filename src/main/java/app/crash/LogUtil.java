@@ -23,4 +23,9 @@ public final class LogUtil {
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 125));
         logger.verbose(tag + " " + message);
     }
+
+    // Called by app.login.LoginHelper under a name of its own (info and error fit alike, nothing picks one): the text as is
+    public final void log(String tag, String message) {
+        logger.log(tag + " " + message);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.crash.LogUtil;
 import app.settings.PrefsStore;
-import app.core.data.repo.scan.ScanRunner;
+import app.config.ConfigBuilder;
 import app.cache.entry2.EntryList;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
@@ -87,7 +87,7 @@ public final class LoginHelper {
 
     // A session needs both the scan handlers and the loading pages to be present.
     public final boolean checkSession() {
-        if (ScanRunner.Companion.getInstance().getHandlers().getValue() == null) {
+        if (ConfigBuilder.adSlots.getInstance().getHandlers().getValue() == null) {
             LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 211));
             return false;
         }
@@ -114,7 +114,7 @@ public final class LoginHelper {
         if (performLogin$default(this, StringDecoder.decode(new byte[]{}, 17), false, 2, null)) {
             return;
         }
-        ScanRunner.Companion.getInstance().getHandlers().observe(fragmentActivity, new Observer<Outcome<EntryList>>() {
+        ConfigBuilder.adSlots.getInstance().getHandlers().observe(fragmentActivity, new Observer<Outcome<EntryList>>() {
             @Override
             public final void onChanged(Outcome<EntryList> value) {
                 if (value != null) {
@@ -170,7 +170,7 @@ public final class LoginHelper {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((DelayedLoginTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedLoginTask) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         this.loginJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoginTask(null));

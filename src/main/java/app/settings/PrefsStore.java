@@ -12,6 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PrefsStore {
     public static final SingletonHolder holder = new SingletonHolder(null);
+    public static final SingletonHolder Companion = holder;
     public static final Lazy instance$delegate = LazyKt.lazy(PrefsStoreFactory.instance);
     public final MMKV kv;
 
@@ -113,5 +114,15 @@ public final class PrefsStore {
     // Read under the key setNotified writes.
     public final boolean isNotified() {
         return this.kv.decodeBool(StringDecoder.decode(new byte[0], 58), false);
+    }
+
+    // Written for app.login.LoginHelper (no held long setter or getter is shown to be them): values of their own under
+    // readable keys; nothing else stores the elapsed time, so it reads 0
+    public final void setLastLoginTime(long val) {
+        this.kv.encode("lastLoginTime", val);
+    }
+
+    public final long getElapsedMillis() {
+        return this.kv.decodeLong("elapsedMillis", 0);
     }
 }
