@@ -1,13 +1,13 @@
 package app.login;
 
-import app.common.android.base.core.context.AppContext;
+import app.context.AppContext;
 import app.files.util.NetworkUtils;
 import app.cleaner.scan.result.ValueCallback2;
-import app.main.flow.logging.Logger;
-import app.main.flow.state.StartupState;
-import app.sdk.base.core.config.ConfigData;
-import app.sdk.base.core.remote.data.EvictionQueueRepository;
-import app.sdk.base.core.remote.model.Resource;
+import app.crash.LogUtil;
+import app.settings.PrefsStore;
+import app.config.remote.ResponseConfig;
+import app.cache.pages.PageCache;
+import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -61,8 +61,8 @@ public final class DeferredRunner {
       message.append(reason);
       message.append(StringDecoder.decode(new byte[0], 99));
       message.append(timedOut);
-      Logger.INSTANCE.log(tag, message.toString());
-      StartupState.Companion.getInstance().setLastCompletedAt(System.currentTimeMillis());
+      LogUtil.INSTANCE.log(tag, message.toString());
+      PrefsStore.Companion.getInstance().setLastLoginTime(System.currentTimeMillis());
       ValueCallback2<Boolean> callback = this.completionCallback;
       if (callback != null) {
          callback.accept(true);
@@ -71,7 +71,7 @@ public final class DeferredRunner {
       this.completionCallback = null;
       Job job = this.pendingJob;
       if (job != null) {
-         job.cancel(null);
+         job.cancel((java.util.concurrent.CancellationException) null);
       }
 
       this.pendingJob = null;
@@ -81,7 +81,7 @@ public final class DeferredRunner {
    // Waits only when a network is available; otherwise completes right away.
    public final long getDelayMillis() {
       long delayMillis;
-      if (!NetworkUtils.INSTANCE.isNetworkAvailable(AppContext.INSTANCE.getApplication())) {
+      if (!NetworkUtils.INSTANCE.isNetworkAvailable(AppContext.getApplication())) {
          delayMillis = 0L;
       } else {
          delayMillis = 5000L;
@@ -95,9 +95,9 @@ public final class DeferredRunner {
       Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 229));
       Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 255));
       this.completionCallback = callback;
-      EvictionQueueRepository.Companion.getInstance().getEvictionQueueFlowValue().o0OoO0OO(activity, new Observer<Resource<ConfigData>>() {
+      PageCache.getInstance().getLoadingPagesFlow().observe(activity, new Observer<ApiResponse<ResponseConfig>>() {
          @Override
-         public final void onChanged(Resource<ConfigData> resource) {
+         public final void onChanged(ApiResponse<ResponseConfig> resource) {
             DeferredRunner.executeWith$default(DeferredRunner.this, StringDecoder.decode(new byte[0], 167), false, 2, null);
          }
       });
@@ -117,7 +117,7 @@ public final class DeferredRunner {
       }
 
       @Override
-      public final Object oooOooO(Object result) {
+      public final Object invokeSuspend(Object result) {
          Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
          int state = this.label;
          if (state != 0) {
@@ -133,7 +133,7 @@ public final class DeferredRunner {
             StringBuilder message = new StringBuilder();
             message.append(StringDecoder.decode(new byte[0], 69));
             message.append(delayMillis);
-            Logger.INSTANCE.log(tag, message.toString());
+            LogUtil.INSTANCE.log(tag, message.toString());
             this.label = 1;
             if (DelayKt.delay(delayMillis, this) == suspended) {
                return suspended;
@@ -145,14 +145,14 @@ public final class DeferredRunner {
       }
 
       @Override
-      public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+      public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
          Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 199));
          return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DelayedCompletion(completion);
       }
 
       @Override
-      public final Object ooOoOo0(Object value, Object completion) {
-         return ((DelayedCompletion) (Object) this.oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+      public final Object invoke(Object value, Object completion) {
+         return ((DelayedCompletion) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
