@@ -33,12 +33,13 @@ public class OnboardingJobTest {
 
     @Test
     public void pagerShowsTheCachedCardsAndFollowsThePage() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create().start();
+        AppCompatActivity activity = controller.get();
+        // The opener leaves the cards just before it opens the page (the cache clears itself 8 s after a put).
         TimedCache cache = TimedCache.companion.getInstance();
         cache.put("#128", Arrays.asList(record("first"), record("second"), record("third")));
         cache.put("#223", 2);
         cache.put("#13", 0);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create().start();
-        AppCompatActivity activity = controller.get();
         OnboardingFragment page = new OnboardingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         // The cards are diffed on a background thread; the page turns to its card once its view is on screen.
