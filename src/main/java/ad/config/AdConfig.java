@@ -259,6 +259,15 @@ public final class AdConfig {
         public AdRule getFallback() {
             return fallback;
         }
+
+        // Written for PageSettingsMapper (no held text is shown to be it): the code of the page the rule asks for,
+        // read under its own name, "" unset
+        @SerializedName("code")
+        private String code = "";
+
+        public String getCode() {
+            return code;
+        }
     }
 
     // The seconds an action page waits (ItemInfo's level): parsed once by prepare, 5 when unset.

@@ -220,4 +220,15 @@ public final class FeatureRegistry {
             return (Continuation) new CleanupCoroutine(continuation);
         }
     }
+
+    // Written for PageSettingsMapper (the registry kept no selection): the feature a page request selected, 0 unset
+    private int selected;
+
+    public final int getSelected() {
+        return selected;
+    }
+
+    public final void select(int index) {
+        selected = index;
+    }
 }

@@ -343,4 +343,11 @@ public final class ItemInfo implements Parcelable {
      * CREATOR 常量。
      */
     public static final Creator<ItemInfo> CREATOR = new ItemInfoCreator();
+
+    // Written for PageSettingsMapper: the scale the page starts at
+    private float initialScale;
+
+    public final void setInitialScale(float initialScale) {
+        this.initialScale = initialScale;
+    }
 }

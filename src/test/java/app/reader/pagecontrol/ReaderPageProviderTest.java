@@ -2,11 +2,13 @@ package app.reader.pagecontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ad.config.AdConfig;
 import app.animation.loading.ui.LoadingDialogFragment;
 import app.animation.request.AnimationRequest;
+import app.reader.pagecontrol.mapping.PageSettingsMapper;
 
 import com.google.gson.Gson;
 
@@ -34,5 +36,12 @@ public class ReaderPageProviderTest {
                 .resolve(new AnimationRequest(new AdConfig.AdRule(), "reader", "", false, false));
         assertFalse(plain.item.isFlagged());
         assertFalse(plain.item.isVisible());
+    }
+
+    /** The page-settings provider maps the rule's page code to a feature page; a code it doesn't know gives none. */
+    @Test
+    public void anUnknownPageCodeGivesNoPage() {
+        AdConfig.AdRule rule = new Gson().fromJson("{\"code\":\"unknown\"}", AdConfig.AdRule.class);
+        assertNull(new PageSettingsMapper().resolve(new AnimationRequest(rule, "settings", "", false, false)));
     }
 }

@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
 
 import app.strings.StringDecoder;
 
-import lib.text.ErrorLogger2;
+import kotlin.text.StringsKt;
 
 import androidx.fragment.app.Fragment;
 
@@ -46,8 +46,8 @@ public final class PageSettingsMapper extends Provider {
         itemInfo.setExtras(spec.toMap());
         itemInfo.setVisible(request.isMemoryCache());
         // The scale is given in percent; a missing or unparsable value means 100 %.
-        String scaleText = request.getSource().getScaleText();
-        Float scale = scaleText != null ? ErrorLogger2.parseFloatOrNull(scaleText) : null;
+        String scaleText = request.getSource().getXIconZoom();
+        Float scale = scaleText != null ? StringsKt.toFloatOrNull(scaleText) : null;
         if (scale == null) {
             scale = Float.valueOf(100.0f);
         }
@@ -71,7 +71,7 @@ public final class PageSettingsMapper extends Provider {
                 break;
             case -1145951364:
                 if (code.equals(StringDecoder.decode(new byte[]{}, 232))) {
-                    return FeatureRegistry.getInstance().getSelected();
+                    return ((FeatureRegistry) FeatureRegistry.getInstance().getValue()).getSelected();
                 }
                 break;
             case -108843002:
@@ -81,7 +81,7 @@ public final class PageSettingsMapper extends Provider {
                 break;
             case 117724:
                 if (code.equals(StringDecoder.decode(new byte[]{}, 49))) {
-                    return FeatureRegistry.getInstance().getSelected();
+                    return ((FeatureRegistry) FeatureRegistry.getInstance().getValue()).getSelected();
                 }
                 break;
             case 3649301:
@@ -96,7 +96,7 @@ public final class PageSettingsMapper extends Provider {
                 break;
             case 995388885:
                 if (code.equals(StringDecoder.decode(new byte[]{}, 6))) {
-                    return PowerSaveController.Companion.getState().getMode() == 1 ? 13 : 14;
+                    return PowerSaveController.instance.getState().getCharging() == 1 ? 13 : 14;
                 }
                 break;
             case 1241711714:
@@ -106,8 +106,8 @@ public final class PageSettingsMapper extends Provider {
                 break;
             case 1365801707:
                 if (code.equals(StringDecoder.decode(new byte[]{}, 123))) {
-                    int i = PowerSaveController.Companion.getState().getLevel() / 10;
-                    FeatureRegistry.getInstance().select(17);
+                    int i = PowerSaveController.instance.getState().getPercent() / 10;
+                    ((FeatureRegistry) FeatureRegistry.getInstance().getValue()).select(17);
                     return 17;
                 }
                 break;
