@@ -15,8 +15,8 @@ import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.ListContentBinding;
-import app.ui.menu.PromoPage;
-import app.ui.menu2.PromoListPage;
+import app.ui.dialog2.AdPanel;
+import app.core.ui.panels.dialog2.menu2.Logger2;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -98,10 +98,10 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
             adapter.setListener(getItemClickListener(PromoBinder.this));
             Unit unit = Unit.INSTANCE;
             setStatusAdapter(binder, adapter);
-            MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter listAdapter = new MultiTypeAdapter();
             KClass itemClass = Reflection.getOrCreateKotlinClass(Priority.class);
             StatusAdapter statusAdapter = getStatusAdapter(PromoBinder.this);
-            listAdapter.register(itemClass, statusAdapter);
+            listAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(itemClass), statusAdapter);
             return listAdapter;
         }
 
@@ -163,10 +163,10 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     @Override
     public void onLoadingDismissed() {
         setupViews();
-        LinearLayout content = ((ListContentBinding) getBinding()).innerBinding.content;
+        LinearLayout content = ((ListContentBinding) getBinding()).innerBinding.contentLayout;
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(content, android.R.color.transparent);
         Toolbar toolbar = ((ListContentBinding) getBinding()).innerBinding.toolbar;
-        toolbar.setTitle(getViewModel().getPageInfo().getTitle());
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
     }
 
@@ -205,9 +205,9 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
         });
         getPageLoader().getItems().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<Priority> o) {
-                PromoPage page = getLottieController(PromoBinder.this).getCurrentPage();
-                if (page instanceof PromoListPage) {
-                    ((PromoListPage) page).updateItems(o);
+                AdPanel page = getLottieController(PromoBinder.this).requireComposition();
+                if (page instanceof Logger2) {
+                    ((Logger2) page).setItems(o);
                 }
                 deliverItems(PromoBinder.this, o);
             }
@@ -221,7 +221,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
 
             @Override
             public final void onChanged(Integer o) {
-                TextView progressText = bindingOf(PromoBinder.this).progressText;
+                TextView progressText = bindingOf(PromoBinder.this).titleView;
                 progressText.setText(o + "%");
                 if (o.intValue() >= 100) {
                     setProgressDone(PromoBinder.this, true);
@@ -284,28 +284,28 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     }
 
     public final void setupViews() {
-        TextView titleView = ((ListContentBinding) getBinding()).content.titleView;
+        TextView titleView = ((ListContentBinding) getBinding()).content.title;
         oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(titleView,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 88)));
-        TextView detailView = ((ListContentBinding) getBinding()).content.detailView;
+        TextView detailView = ((ListContentBinding) getBinding()).content.subtitle;
         oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(detailView,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 242)));
         SpannableString colorText = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 108),
                 new String[]{StringDecoder.decode(new byte[]{}, 47)},
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 226)));
-        TextView textView = ((ListContentBinding) getBinding()).content.titleView;
+        TextView textView = ((ListContentBinding) getBinding()).content.title;
         textView.setText(colorText);
-        ((LottiePlayerController) getViewModel()).getResultFlow().observe(this, new Observer<Boolean>() {
+        ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
 
             @Override
             public final void onChanged(Boolean o) {
                 if (o) {
                     pageLoaderOf(PromoBinder.this).setPaused(true);
                     setContentReady(PromoBinder.this, true);
-                    TextView detailView = bindingOf(PromoBinder.this).content.detailView;
+                    TextView detailView = bindingOf(PromoBinder.this).content.subtitle;
                     detailView.setVisibility(0);
                 } else {
-                    TextView detailView = bindingOf(PromoBinder.this).content.detailView;
+                    TextView detailView = bindingOf(PromoBinder.this).content.subtitle;
                     if (detailView.getVisibility() == 0) {
                         androidx.databinding.ViewDataBinding contentBinding = bindingOf(PromoBinder.this).content;
                         View root = contentBinding.getRoot();

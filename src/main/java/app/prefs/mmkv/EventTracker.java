@@ -186,4 +186,11 @@ public final class EventTracker {
     public final void trackItemClick() {
         app.bootstrap.EventTracker.instance.logEvent("item_click");
     }
+
+    /** Written (session 10): the promo binder calls {@code ToastUtil.dismiss()} when its progress is full; no held member is it. */
+    public static final class ToastUtil {
+        public static void dismiss() {
+            app.bootstrap.EventTracker.track("#EventTracker.ToastUtil.dismiss", java.util.Collections.emptyMap());
+        }
+    }
 }

@@ -6,7 +6,7 @@ import app.cache.model.Priority;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.RecyclerBinding;
 import app.ui.dialog2.AdPanel;
-import app.ui.menu2.PromoListPage;
+import app.core.ui.panels.dialog2.menu2.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
@@ -30,7 +30,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
    @Override
    public void setupLoading() {
       AdPanel screen = this.getViewModel().requireComposition();
-      if (screen instanceof PromoListPage) this.items = ((PromoListPage) screen).getItems();
+      if (screen instanceof Logger2) this.items = ((Logger2) screen).getItems();
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
          Intrinsics.checkNotNull(list);
          List<Priority> copy = CollectionsKt.toMutableList(list);
          CollectionsKt.sort(copy);
-         adapterLazy.getValue().oO0oO(copy);
+         adapterLazy.getValue().setItems(copy);
       }
 
       adapterLazy.getValue().notifyDataSetChanged();

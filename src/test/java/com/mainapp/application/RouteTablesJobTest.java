@@ -5,6 +5,7 @@ import app.gallery.picker.ItemListFragment;
 import app.gallery.picker.SplashVideoFragment;
 import app.home.fragment.PhotoPickerFragment;
 import app.home.fragment.TabbedHomeFragment;
+import app.pages.loader.PromoBinder;
 import app.sdk.init2.SdkInitializer;
 import app.strings.StringDecoder;
 import app.ui.reward.MoneyFragment;
@@ -14,6 +15,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$yozvazy;
 import com.alibaba.android.arouter.routes.SingleFragmentAltRouteGroup;
+import com.alibaba.android.arouter.routes.SingleFragmentRouteGroup2;
 import com.main.host.HostActivity;
 
 import org.junit.Test;
@@ -64,12 +66,15 @@ public class RouteTablesJobTest {
         RuntimeEnvironment.getApplication();
         LogisticsCenter.addRouteGroupDynamic("yozvazy", new ARouter$$Group$$yozvazy());
         LogisticsCenter.addRouteGroupDynamic("alt", new SingleFragmentAltRouteGroup());
+        LogisticsCenter.addRouteGroupDynamic("promo", new SingleFragmentRouteGroup2());
 
         Object video = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 188), "yozvazy").navigation();
         Object list = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 246), "alt").navigation();
+        Object promo = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 123), "promo").navigation();
 
         assertTrue(video instanceof SplashVideoFragment);
         assertTrue(list instanceof ItemListFragment);
+        assertTrue(promo instanceof PromoBinder);
     }
 
     @Test

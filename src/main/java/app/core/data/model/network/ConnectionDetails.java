@@ -1,7 +1,7 @@
 package app.core.data.model.network;
 
 /** What the device's current connection is: its kind, name, address, link speed, hardware address and signal level. */
-public final class ConnectionDetails {
+public final class ConnectionDetails implements app.content.repository.ContentState {
 
     /** NONE without a connection; TYPE_1..TYPE_5 the mobile and other kinds the network helper reports; WIFI on Wi-Fi. */
     public enum ConnectionType {
