@@ -1,11 +1,11 @@
 package app.result.detail;
 
 import app.ui.binding3.SingleTextBinding;
-import app.base.BaseFragment;
-import app.events.EventBuffer;
+import app.ui.base.BaseFragment;
+import app.prefs.mmkv.EventTracker;
 import app.ui.dialog2.Navigator;
 import app.base.fragment.factory.LottiePlayerController;
-import app.result.LottieViewModelFactory;
+import app.base.fragment.factory.ViewModelFactory;
 
 import android.content.Context;
 import android.view.View;
@@ -32,7 +32,7 @@ public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, Lo
     // Shows the title of the first item and opens that item on click.
     @Override
     public void onLoadingDismissed() {
-        List<Integer> itemIds = this.getViewModel().getData().getItemIds();
+        List<Integer> itemIds = this.getViewModel().requireComposition().refreshEligibleIds();
         Integer firstId;
         if (itemIds != null) {
             firstId = itemIds.get(0);
@@ -41,20 +41,20 @@ public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, Lo
         }
 
         Integer keyText = firstId;
-        String text = keyText != null ? this.getViewModel().getData().getItemTitle(keyText) : null;
+        String text = keyText != null ? this.getViewModel().requireComposition().getNameById(keyText) : null;
         TextView textView = this.getBinding().text;
         textView.setText(text);
         this.getBinding().text.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (keyText != null && keyText == 19) {
-                    EventBuffer.INSTANCE.flush();
+                    EventTracker.INSTANCE.flush();
                 }
 
                 if (keyText != null) {
                     Navigator navigator = Navigator.Companion.getInstance();
                     Context context = ItemDetailFragment.this.requireContext();
-                    navigator.openItem(context, keyText);
+                    navigator.openSettingsPage(context, keyText);
                 }
 
             }
@@ -63,7 +63,7 @@ public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, Lo
 
     @Override
     public LottiePlayerController createViewModel() {
-        ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new LottieViewModelFactory()))
+        ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new ViewModelFactory()))
                 .get(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
