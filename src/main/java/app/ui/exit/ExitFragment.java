@@ -2,7 +2,7 @@ package app.ui.exit;
 
 import app.strings.xor.XorStrings;
 import app.base.support.media.lottie.LottieLoader;
-import app.base.support.media.lottie.LottieSource;
+import app.binding.mapper.observable.LayoutSpec;
 import app.base.support.BaseActivity;
 import app.base.support.BindingFragment;
 import app.base.support.ui.component.fragment.ext.Misc;
@@ -181,7 +181,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     @Override  // app.base.support.BindingFragment
     public void initViews() {
         super.initViews();
-        LottieSource source = new LottieSource(R.raw.exit_animation, null, null, null, 14, null);
+        LayoutSpec source = new LayoutSpec(R.raw.exit_animation, null, null, null, 14, null);
         io.reactivex.rxjava3.core.Observable compositionSource = new LottieLoader(source).load(this.requireContext());
         io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(compositionSource, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new Function1<LottieComposition, Unit>() {
             @Override

@@ -3,10 +3,10 @@ package app.binding.mapper.observable;
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.data.live.LookupRepository;
-import app.data.live.LookupResult;
-import app.data.live.ObservableValue;
-import app.data.live.ValueObserver;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observer;
@@ -14,11 +14,11 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MappingObservable extends Observable<LookupResult> {
+public final class MappingObservable extends Observable<LottieComposition> {
     public final LayoutSpec mapping;
 
     @Override
-    public void subscribeActual(Observer<? super LookupResult> observer) {
+    public void subscribeActual(Observer<? super LottieComposition> observer) {
         Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 53));
         MappingObservable.MappingSubscription s = new MappingObservable.MappingSubscription(observer);
         observer.onSubscribe(s);
@@ -36,30 +36,30 @@ public final class MappingObservable extends Observable<LookupResult> {
     }
 
     public final class MappingSubscription extends MainThreadDisposable implements Runnable {
-        public final ValueObserver<LookupResult> forwarder;
-        public ObservableValue<LookupResult> disposable;
-        public final Observer<? super LookupResult> observer;
+        public final LottieListener<LottieComposition> forwarder;
+        public LottieTask<LottieComposition> disposable;
+        public final Observer<? super LottieComposition> observer;
 
         @Override
         public void onDispose() {
-            ObservableValue<LookupResult> current = this.disposable;
+            LottieTask<LottieComposition> current = this.disposable;
             if (current != null) {
-                current.removeObserver(this.forwarder);
+                current.removeListener(this.forwarder);
             }
 
         }
 
-        public MappingSubscription(Observer<? super LookupResult> observer) {
+        public MappingSubscription(Observer<? super LottieComposition> observer) {
             super();
             Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 148));
             this.observer = observer;
-            this.forwarder = new ValueObserver<LookupResult>() {
+            this.forwarder = new LottieListener<LottieComposition>() {
                 // Emits the first value and completes, then stops observing the source.
                 @Override
-                public void onChanged(LookupResult value) {
+                public void onResult(LottieComposition value) {
                     if (value == null) {
                         if (!MappingObservable.MappingSubscription.this.isDisposed()) {
-                            Observer<? super LookupResult> target = MappingObservable.MappingSubscription.this.getObserver();
+                            Observer<? super LottieComposition> target = MappingObservable.MappingSubscription.this.getObserver();
                             String message = StringDecoder.decode(new byte[]{}, 142);
                             target.onError(new NullPointerException(message));
                         }
@@ -70,9 +70,9 @@ public final class MappingObservable extends Observable<LookupResult> {
                             MappingObservable.MappingSubscription.this.getObserver().onComplete();
                         }
 
-                        ObservableValue source = MappingObservable.MappingSubscription.access$getDisposable$p(MappingObservable.MappingSubscription.this);
+                        LottieTask source = MappingObservable.MappingSubscription.access$getDisposable$p(MappingObservable.MappingSubscription.this);
                         if (source != null) {
-                            source.removeObserver(this);
+                            source.removeListener(this);
                         }
 
                     }
@@ -80,17 +80,17 @@ public final class MappingObservable extends Observable<LookupResult> {
             };
         }
 
-        public final Observer<? super LookupResult> getObserver() {
+        public final Observer<? super LottieComposition> getObserver() {
             return this.observer;
         }
 
         @Override
         public void run() {
-            this.disposable = MappingObservable.access$getMapping$p(MappingObservable.this).getKey() != 0 ? LookupRepository.findByKey(AppHolder.INSTANCE.get(), MappingObservable.access$getMapping$p(MappingObservable.this).getKey()) : LookupRepository.findByName(AppHolder.INSTANCE.get(), MappingObservable.access$getMapping$p(MappingObservable.this).getName());
-            this.disposable.observeForever(this.forwarder);
+            this.disposable = MappingObservable.access$getMapping$p(MappingObservable.this).getKey() != 0 ? LottieCompositionFactory.fromRawRes(AppHolder.INSTANCE.getContext(), MappingObservable.access$getMapping$p(MappingObservable.this).getKey()) : LottieCompositionFactory.fromAsset(AppHolder.INSTANCE.getContext(), MappingObservable.access$getMapping$p(MappingObservable.this).getName());
+            this.disposable.addListener(this.forwarder);
         }
 
-        public static final ObservableValue access$getDisposable$p(MappingObservable.MappingSubscription subscription) {
+        public static final LottieTask access$getDisposable$p(MappingObservable.MappingSubscription subscription) {
             return subscription.disposable;
         }
     }

@@ -2,25 +2,22 @@ package app.base.support.media.lottie;
 
 import android.content.Context;
 
+import app.binding.mapper.observable.LayoutSpec;
+import app.binding.mapper.observable.MappingObservable;
+
 import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
 
 import io.reactivex.rxjava3.core.Observable;
 
-/** Loads a source's Lottie composition; the observable gives the composition once, or the load's error. */
+/** Loads a spec's Lottie composition through the first commit's {@link MappingObservable} (the raw resource, else the asset). */
 public final class LottieLoader {
-    private final LottieSource source;
+    private final LayoutSpec source;
 
-    public LottieLoader(LottieSource source) {
+    public LottieLoader(LayoutSpec source) {
         this.source = source;
     }
 
     public Observable<LottieComposition> load(Context context) {
-        return Observable.create(emitter -> LottieCompositionFactory.fromRawRes(context, source.getRawRes())
-                .addListener(composition -> {
-                    emitter.onNext(composition);
-                    emitter.onComplete();
-                })
-                .addFailureListener(emitter::tryOnError));
+        return new MappingObservable(source);
     }
 }
