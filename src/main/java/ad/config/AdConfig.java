@@ -957,4 +957,12 @@ public final class AdConfig {
     public long getExpirySeconds() {
         return expirySeconds;
     }
+
+    // Sources of the page sync (app.auth.session.token.store.PageSyncService.shouldSync: with the network down it
+    // syncs only when there are none); none of the rule lists is shown to be it: a list of its own, unset null
+    private List<AdRule> sources;
+
+    public List<AdRule> getSources() {
+        return sources;
+    }
 }

@@ -9,6 +9,8 @@ import app.base.support.AppHolder;
 public final class AccessGuard {
     public static final AccessGuard instance = new AccessGuard();
 
+    public static final AccessGuard Companion = instance;
+
     public static AccessGuard getInstance() {
         return instance;
     }
@@ -20,5 +22,12 @@ public final class AccessGuard {
         if (keyguard != null && keyguard.isKeyguardLocked()) {
             throw new IllegalStateException();
         }
+    }
+
+    // The page sync's suspending check (app.auth.session.token.store.PageSyncService): the guard's one check, which
+    // throws while the keyguard is up (the caller reads no value from it).
+    public final Object check(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        ensureDeviceUnlocked();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class PageSyncService extends AbstractSyncManager {
                 frame.owner = self;
                 frame.adConfig = allowed;
                 frame.label = 2;
-                result = sessionManager.needsRefresh(frame);
+                result = sessionManager.isTokenInvalid(frame);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
