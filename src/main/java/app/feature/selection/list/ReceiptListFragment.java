@@ -71,9 +71,9 @@ public final class ReceiptListFragment
 
         @Override
         public final MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
 
-            adapter.register(Reflection.getOrCreateKotlinClass(StringPairParcel.class), new ContentItemBinder());
+            adapter.register(StringPairParcel.class, new ContentItemBinder());
 
             return adapter;
         }
@@ -121,7 +121,7 @@ public final class ReceiptListFragment
     @Override
     public void observeError(ValueCallback2<Boolean> onAnimationEnd) {
         LottiePlayerController controller = getViewModel();
-        LottieAnimationView animation = getBinding().d1Text;
+        LottieAnimationView animation = getBinding().loadingAnimation;
         controller.playOnce(animation, onAnimationEnd);
     }
 
@@ -150,7 +150,7 @@ public final class ReceiptListFragment
     @Override
     public void observeLoading(ValueCallback2<Boolean> onAnimationEnd) {
         LottiePlayerController controller = getViewModel();
-        LottieAnimationView animation = getBinding().d1Text;
+        LottieAnimationView animation = getBinding().loadingAnimation;
         controller.playFromResult(animation, onAnimationEnd);
     }
 
@@ -176,7 +176,7 @@ public final class ReceiptListFragment
     @Override
     public LottiePlayerController createViewModel() {
         ViewModelProvider provider =
-                new ViewModelProvider(requireActivity(), new ViewModelFactory());
+                new ViewModelProvider(requireActivity(), new app.base.fragment.factory.ViewModelFactory());
 
         ViewModel viewModel =
                 provider.get(LottiePlayerController.class);
@@ -187,7 +187,7 @@ public final class ReceiptListFragment
     public final void bindSwitch(ValueCallback2<Boolean> onToggle) {
 
         getViewModel().playLooping(
-                getBinding().d1Text,
+                getBinding().loadingAnimation,
                 onToggle
         );
 
@@ -205,8 +205,8 @@ public final class ReceiptListFragment
 
             public final void invoke(boolean flag) {
                 LottiePlayerController controller = ReceiptListFragment.presenterOf(ReceiptListFragment.this);
-                LottieAnimationView animation = ReceiptListFragment.bindingOf(ReceiptListFragment.this).d1Text;
-                controller.finishLoop(animation, onToggle);
+                LottieAnimationView animation = ReceiptListFragment.bindingOf(ReceiptListFragment.this).loadingAnimation;
+                controller.playOnceNoRepeat(animation, onToggle);
             }
         }
 
@@ -215,11 +215,11 @@ public final class ReceiptListFragment
 
     public final void showItems(List<StringPairParcel> items) {
 
-        RecyclerView rv = getBinding().e1Text;
+        RecyclerView rv = getBinding().recyclerView;
 
         if (rv.getAdapter() == null) {
 
-            RecyclerView rv1 = getBinding().e1Text;
+            RecyclerView rv1 = getBinding().recyclerView;
 
             rv1.setAdapter(getItemAdapter());
         }
@@ -230,7 +230,7 @@ public final class ReceiptListFragment
                 + count
                 + StringDecoder.decode(new byte[]{}, 118);
 
-        TextView label = getBinding().c1Text;
+        TextView label = getBinding().captionText;
 
         int highlightColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
 
@@ -246,14 +246,14 @@ public final class ReceiptListFragment
         getItemAdapter().setItems(items);
         getItemAdapter().notifyDataSetChanged();
 
-        getBinding().e1Text.scrollToPosition(
+        getBinding().recyclerView.scrollToPosition(
                 getItemAdapter().getItemCount() - 1
         );
     }
 
     public final void renderStatus(ContentItem value_old) {
 
-        TextView status = getBinding().statusText;
+        TextView status = getBinding().summaryText;
 
         String text = StringDecoder.decode(new byte[]{}, 170) + value_old.getSummary();
         status.setText(text);
@@ -268,9 +268,9 @@ public final class ReceiptListFragment
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 136))
                 );
 
-        TextView tv = getBinding().header.titleText;
+        TextView tv = getBinding().pairText.title;
         tv.setText(title);
-        getViewModel().getPlayingState().observe(this, new Observer<Boolean>() {
+        getViewModel().getLoadingFlow().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean state) {
 
@@ -280,17 +280,17 @@ public final class ReceiptListFragment
 
                     TextView loading =
                             ReceiptListFragment.bindingOf(ReceiptListFragment.this)
-                                    .header.loadingText;
+                                    .pairText.subtitle;
 
                     loading.setVisibility(View.VISIBLE);
 
                 } else {
                     TextView loadingView =
-                            ReceiptListFragment.bindingOf(ReceiptListFragment.this).header.loadingText;
+                            ReceiptListFragment.bindingOf(ReceiptListFragment.this).pairText.subtitle;
 
                     // Once the loading text has been shown, the whole header is hidden.
                     if (loadingView.getVisibility() == View.VISIBLE) {
-                        ViewDataBinding headerBinding = ReceiptListFragment.bindingOf(ReceiptListFragment.this).header;
+                        ViewDataBinding headerBinding = ReceiptListFragment.bindingOf(ReceiptListFragment.this).pairText;
 
                         View hidden = headerBinding.getRoot();
 
@@ -307,15 +307,15 @@ public final class ReceiptListFragment
         setupHeader();
 
         oO00OOO.oOoOO0oo(
-                getBinding().toolbarLayout.toolbarContainer,
+                getBinding().toolbarBinding.contentLayout,
                 android.R.color.transparent
         );
 
-        Toolbar toolbar = getBinding().toolbarLayout.toolbar;
-        toolbar.setTitle(getViewModel().getCompositionMeta().getTitle());
+        Toolbar toolbar = getBinding().toolbarBinding.toolbar;
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
 
-        RecyclerView rv = getBinding().e1Text;
+        RecyclerView rv = getBinding().recyclerView;
 
         rv.setLayoutManager(new LinearLayoutManager(requireContext()));
     }
