@@ -61,12 +61,12 @@ public final class PageLoader {
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 245));
-            return new LoadContinuation(session, completion);
+            return (Continuation<Unit>) (Continuation) new LoadContinuation(session, completion);
         }
 
         @Override
         public final Object invoke(Object value, Object completion) {
-            return ((LoadContinuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
