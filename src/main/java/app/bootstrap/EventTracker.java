@@ -131,6 +131,19 @@ public final class EventTracker implements Marker {
         logEvent("#itemClick");
     }
 
+    // The local image picker's events (CategoryFragment), called by names no held event can be shown to be: placeholders
+    public final void onCategoryPageCreated() {
+        logEvent("#EventTracker.onCategoryPageCreated");
+    }
+
+    public final void onBackClicked() {
+        logEvent("#EventTracker.onBackClicked");
+    }
+
+    public final void onItemClicked() {
+        logEvent("#EventTracker.onItemClicked");
+    }
+
     static {
         instance = new EventTracker();
     }

@@ -54,6 +54,13 @@ public final class MediaImageViewModel extends StateViewModel {
         return images;
     }
 
+    // Written for the local image picker: the group its popup selects (nothing else reads it)
+    public final MutableLiveData<String> selectedGroupId = new MutableLiveData<>();
+
+    public final MutableLiveData<String> getSelectedGroupId() {
+        return selectedGroupId;
+    }
+
     @Override
     public void onCleared() {
         ContentObserver o = observer;

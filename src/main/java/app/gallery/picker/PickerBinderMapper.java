@@ -12,11 +12,12 @@ import app.clock.databinding.ClockItemBinding;
 import app.ui.binding.layout.ActionCardBinding;
 import app.ui.binding.layout.DetailBinding;
 import app.ui.binding.layout.TwoLabelItemBinding;
+import app.ui.binding17.ContentListBinding;
 
 /**
  * Binder mapper of the picker list and the splash video page (no mapper in the tree creates their bindings): the list
  * page's ty7 by DetailBinding, its top row e8u by TwoLabelItemBinding, its bottom row ddg by ClockItemBinding, the
- * video page's fragment_video by ActionCardBinding.
+ * video page's fragment_video by ActionCardBinding, the local image picker's recycler_layout by ContentListBinding.
  */
 public final class PickerBinderMapper extends DataBinderMapper {
     @Override
@@ -32,6 +33,9 @@ public final class PickerBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_video) {
             return new ActionCardBinding(component, view);
+        }
+        if (layoutId == R.layout.recycler_layout) {
+            return new ContentListBinding(component, view);
         }
         return null;
     }

@@ -26,6 +26,16 @@ public abstract class IntegerDialogFragment extends BaseDialogFragment<Integer> 
         dismissDialog();
     }
 
+    // Written for the local image picker (CategoryFragment): its back step closes it, its pick closes it with the OK result (-1)
+    public final void closePage() {
+        dismissDialog();
+    }
+
+    public final void closeWithResult() {
+        setResultCode(-1);
+        dismissDialog();
+    }
+
     // Height a sheet first shows from the bottom edge; 0: not a sheet
     public int getPeekHeight() {
         return 0;

@@ -23,23 +23,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.platform.config.option.ItemSelection;
-import com.platform.core.function.ResultCallback;
-import com.platform.core.model.load.result.LoadResult;
-import com.platform.core.model.load.result.state.LoadState;
-import com.platform.core.model.load.result.state.LoadStatus;
+import app.cleaner.scan.result.ValueCallback2;
+import app.store.model.TaggedValue;
+import app.cache.entry2.CacheEntry;
+import app.cache.entry2.ActionType;
 import app.link.launch.ActionLauncher;
 import app.reactive.lifecycle.IntegerDialogFragment;
-import com.reactive.lifecycle.core.log.output.logger.Logger;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import com.share.dialog.common.analytics.EventTracker;
-import com.share.dialog.common.util.LogHelper;
+import app.bootstrap.EventTracker;
+import app.image.io.CacheKeys;
 import app.image.io.PermissionHelper;
 import app.layout.mapper.StickerDispatcher;
 import app.photo.adapter.GridSpacingItemDecoration;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import support.display.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 public final class CategoryFragment extends IntegerDialogFragment
         implements ListPopup.DismissListener, OptionAdapter.OnItemSelectedListener {
@@ -183,11 +183,11 @@ public final class CategoryFragment extends IntegerDialogFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         if (_$_findViewCache != null) {
             this._$_findViewCache.clear();
         }
@@ -204,7 +204,7 @@ public final class CategoryFragment extends IntegerDialogFragment
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         EventTracker.INSTANCE.onCategoryPageCreated();
         final RecyclerLayoutBinding inflate = RecyclerLayoutBinding.inflate(inflater, container, false);
         this.binding = inflate;
@@ -286,7 +286,7 @@ public final class CategoryFragment extends IntegerDialogFragment
             }
         }
 
-        PermissionHelper.request$default(PermissionHelper.INSTANCE, this, new String[]{}, null, new PermissionCallback(), 4, null);
+        PermissionHelper.requestPermissions$default(PermissionHelper.INSTANCE, this.requireActivity(), new String[]{}, null, new PermissionCallback(), 4, null);
 
         this.setupRecyclerView();
         getViewModel().getImages().observe(this.getViewLifecycleOwner(), new Observer<List<StickerItem>>() {
@@ -319,7 +319,7 @@ public final class CategoryFragment extends IntegerDialogFragment
             public int getSpanSize(int position) {
                 BaseQuickAdapter adapter = CategoryFragment.getAdapter(CategoryFragment.this);
                 if (adapter != null) {
-                    StickerItem item = (StickerItem) adapter.o0o00000(position);
+                    StickerItem item = (StickerItem) adapter.getItemOrNull(position);
                     // Items of type 2 fill the whole row
                     if (item != null && item.getItemType() == 2) {
                         return 3;
@@ -330,7 +330,7 @@ public final class CategoryFragment extends IntegerDialogFragment
         };
         layoutManager.setSpanSizeLookup(spanSizeLookup);
         recyclerView.setLayoutManager(layoutManager);
-        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(ContextUtils.dp2px(requireContext(), 8), true);
+        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(DensityConverter.INSTANCE.dpToPx(requireContext(), 8), true);
         gridSpacingItemDecoration = decoration;
         RecyclerView recyclerView1 = this.binding.recyclerView;
         recyclerView1.addItemDecoration(decoration);
@@ -342,26 +342,26 @@ public final class CategoryFragment extends IntegerDialogFragment
             localMultiItemAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                    LogHelper logHelper = LogHelper.INSTANCE;
+                    CacheKeys logHelper = CacheKeys.INSTANCE;
                     logHelper.getLogger().log(StringDecoder.decode(new byte[]{}, 58) + position);
-                    Logger logger = logHelper.getLogger();
+                    Logger2.TagLogger logger = logHelper.getLogger();
                     String prefix = StringDecoder.decode(new byte[]{}, 148);
                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
                     logger.log(prefix + externalStorageDirectory.getAbsolutePath());
                     EventTracker.INSTANCE.onItemClicked();
                     Object value = CategoryFragment.viewModelOf(CategoryFragment.this).getImages().getValue();
-                    String url = ((StickerItem) ((List) value).get(position)).getUrl();
+                    String url = ((StickerItem) ((List) value).get(position)).getLabel();
                     final String imageUrl = url == null ? "" : url;
                     Context requireContext2 = CategoryFragment.this.requireContext();
 
-                    ActionLauncher.INSTANCE.launch(requireContext2, StringDecoder.decode(new byte[]{}, 44), new ResultCallback<LoadResult<LoadState>>() {
+                    ActionLauncher.INSTANCE.openUrl(requireContext2, StringDecoder.decode(new byte[]{}, 44), new ValueCallback2<TaggedValue<CacheEntry>>() {
                         @Override
-                        public final void accept(LoadResult<LoadState> taggedValue) {
-                            LoadStatus actionType = taggedValue.getStatus();
+                        public final void accept(TaggedValue<CacheEntry> taggedValue) {
+                            ActionType actionType = taggedValue.getSource();
                             int one = 1;
                             switch (actionType) {
                                 case FINISHED:
-                                case SKIPPED:
+                                case NONE:
                                     String text = CategoryFragment.getSearchText(CategoryFragment.this);
                                     // Without a search text, open the result page; otherwise hand the path back
                                     if ((text == null || text.length() == 0 ? one : 0) != 0) {
@@ -382,7 +382,7 @@ public final class CategoryFragment extends IntegerDialogFragment
                                         }
                                         return;
                                     }
-                                    CategoryFragment.activityViewModelOf(CategoryFragment.this).getText().postValue(imageUrl);
+                                    CategoryFragment.activityViewModelOf(CategoryFragment.this).getFileName().postValue(imageUrl);
                                     CategoryFragment.this.closeWithResult();
                                     return;
                                 default:
@@ -396,7 +396,7 @@ public final class CategoryFragment extends IntegerDialogFragment
     }
 
     public final void observeItems() {
-        getViewModel().getGroups().observe(getViewLifecycleOwner(), new Observer<List<StickerGroup>>() {
+        getViewModel().getFolders().observe(getViewLifecycleOwner(), new Observer<List<StickerGroup>>() {
             @Override
             public final void onChanged(List<StickerGroup> items) {
                 CategoryFragment fragment = CategoryFragment.this;
@@ -422,7 +422,7 @@ public final class CategoryFragment extends IntegerDialogFragment
 
     @Override
     public void onItemSelected(StickerGroup item) {
-        Logger tag = LogHelper.INSTANCE.getLogger();
+        Logger2.TagLogger tag = CacheKeys.INSTANCE.getLogger();
         tag.log(StringDecoder.decode(new byte[]{}, 126) + item.getName());
         getViewModel().getSelectedGroupId().postValue(item.getId());
 

@@ -39,6 +39,11 @@ public final class StickerGroup {
         return name;
     }
 
+    // Written for the local image picker: a group is found by its name (MediaImageViewModel.findOrCreateFolder), so that is its id
+    public final String getId() {
+        return name;
+    }
+
     public final List<StickerItem> getItems() {
         return items;
     }
