@@ -965,4 +965,77 @@ public final class AdConfig {
     public List<AdRule> getSources() {
         return sources;
     }
+
+    // The debug panel's ad rows (app.assets.browser.SystemInfoFragment): values of their own, read under their own
+    // field names; unset as the panel treats a missing config (times -1, limits 50, no maximum count).
+    private List<AdRule> primaryEntries;
+    private List<AdRule> backupEntries;
+    private List<AdRule> extraEntries;
+    private String backupName;
+    private int backupLimit;
+    private long createTime = -1L;
+    private long updateTime = -1L;
+    private long expireTime = -1L;
+    private int primaryLimit = 50;
+    private int extraLimit = 50;
+    private String extraId;
+    private String extraType;
+    private String extraMode;
+    private Integer maxCount;
+
+    public List<AdRule> getPrimaryEntries() {
+        return primaryEntries;
+    }
+
+    public List<AdRule> getBackupEntries() {
+        return backupEntries;
+    }
+
+    public List<AdRule> getExtraEntries() {
+        return extraEntries;
+    }
+
+    public String getBackupName() {
+        return backupName;
+    }
+
+    public int getBackupLimit() {
+        return backupLimit;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public int getPrimaryLimit() {
+        return primaryLimit;
+    }
+
+    public int getExtraLimit() {
+        return extraLimit;
+    }
+
+    public String getExtraId() {
+        return extraId;
+    }
+
+    public String getExtraType() {
+        return extraType;
+    }
+
+    public String getExtraMode() {
+        return extraMode;
+    }
+
+    public Integer getMaxCount() {
+        return maxCount;
+    }
 }

@@ -74,6 +74,13 @@ public final class TabConfig {
             return result;
         }
 
+        // The tab's name the debug panel shows, read under its own field name
+        private String name;
+
+        public final String getName() {
+            return name;
+        }
+
         public final String getSdkAppid() {
             return sdkAppid;
         }

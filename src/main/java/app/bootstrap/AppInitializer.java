@@ -113,6 +113,26 @@ public final class AppInitializer {
         return "#AppInitializer.getSettingValue";
     }
 
+    // The identity rows of the debug panel (app.assets.browser.SystemInfoFragment): the held values, and the user id
+    // and app key of the app info the SDK registered ("" until it has).
+    public String getManufacturer() {
+        return manufacturer;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public String getUserId() {
+        app.info.AppInfo info = getAppInfoInstance();
+        return info != null ? info.getUserId() : "";
+    }
+
+    public String getAppKey() {
+        app.info.AppInfo info = getAppInfoInstance();
+        return info != null ? info.getAppKey() : "";
+    }
+
     public String getAppVersion() {
         return appVersion;
     }

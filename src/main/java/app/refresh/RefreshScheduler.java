@@ -49,6 +49,11 @@ public final class RefreshScheduler {
         return SettingsStore.INSTANCE.isSyncing();
     }
 
+    // The state the debug panel's switch row shows beside the enabled state; no file keeps one, so none
+    public final app.lib.state.model.StateSnapshot getSnapshot() {
+        return null;
+    }
+
     public final LiveData<Boolean> getEnabledState() {
         return enabledState;
     }

@@ -21,32 +21,30 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.bootstrap.AppInitializer;
-import app.core.main.base.autostart.AutoStartManager;
+import app.autostart.AutoStartHandler;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
 import ad.config.ItemGroup;
 import app.core.main.base.config.model.ProcessInfo;
+import app.cache.db.KvStore;
+import app.session.refresh.RefreshPolicy;
 import ad.config.PromoConfig;
 import ad.config.SettingsBase;
 import ad.config.TabConfig;
 import ad.config.TaskInfo;
-import app.core.main.base.databinding.ListPanelBinding;
-import app.assets.browser.ActionItem;
-import app.core.main.base.info.item.InfoItem;
+import app.ui.binding.list.ListPanelBinding2;
 import app.core.main.base.remote.query.InfoRepository;
 import app.core.main.base.remote.query.InfoResult;
-import app.core.main.base.state.StatusMonitor;
+import app.refresh.RefreshScheduler;
 import app.info.AppInfo;
 import app.core.main.sdk.status.SdkStatus;
-import app.lib.common.android.core.ext.context.ContextExtensions;
-import app.lib.common.android.dialog.BaseDialogFragment;
-import app.lib.common.android.storage.prefs.PreferenceStore;
+import app.toast3.ToastUtils;
+import app.reactive.lifecycle.BaseDialogFragment;
 import app.files.util.MetaDataReader;
 import app.lib.common.data.prefs.PreferenceKeys;
 import app.lib.state.model.StateSnapshot;
-import app.sdk.core.config.remote.RemoteConfigProvider;
-import app.sdk.core.config.remote.model.group.ConfigGroup;
+import java.util.Map;
 import app.sdk.core.runtime.state.SdkRuntime;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -75,7 +73,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SystemInfoFragment extends ItemListFragment {
     public HashMap findViewCache;
-    public ListPanelBinding binding;
+    public ListPanelBinding2 binding;
     public final Lazy viewModelLazy;
 
     public SystemInfoFragment() {
@@ -100,7 +98,7 @@ public final class SystemInfoFragment extends ItemListFragment {
 
     @Override
     public RecyclerView getRecyclerView() {
-        ListPanelBinding binding = this.binding;
+        ListPanelBinding2 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 200));
             return null;
@@ -158,7 +156,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             }
         }
         super.onActivityCreated(savedInstanceState);
-        ListPanelBinding binding = this.binding;
+        ListPanelBinding2 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 45));
             binding = null;
@@ -170,7 +168,7 @@ public final class SystemInfoFragment extends ItemListFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 233));
-        ListPanelBinding inflate = ListPanelBinding.inflate(inflater, container, false);
+        ListPanelBinding2 inflate = ListPanelBinding2.inflate2(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 219));
         this.binding = inflate;
         if (inflate != null) {
@@ -181,27 +179,27 @@ public final class SystemInfoFragment extends ItemListFragment {
     }
 
     @Override
-    public Object loadItems(Continuation<? super ArrayList<InfoItem>> continuation) {
-        ArrayList<InfoItem> arrayList = new ArrayList<>(16);
-        addItems(arrayList, new AppNameItem());
-        addItems(arrayList, new MemoryItem());
-        addItems(arrayList, new VersionItem());
-        addItems(arrayList, new StatusItem());
-        addItems(arrayList, new ChannelItem());
-        addItems(arrayList, new OsItem());
-        addItems(arrayList, new ThemeItem());
-        addItems(arrayList, new SettingItem());
-        addItems(arrayList, new CacheItem());
-        addItems(arrayList, new CountItem());
-        addItems(arrayList, new ServiceItem());
-        addItems(arrayList, new SwitchItem());
-        addItems(arrayList, new AutoStartItem());
-        addItems(arrayList, new SdkItem());
-        addItems(arrayList, new DateItem());
-        addItems(arrayList, new LinkItem());
-        addItems(arrayList, new ListItem());
-        addItems(arrayList, new ProcessItem());
-        addItems(arrayList, new LogItem());
+    public Object loadItems(Continuation<? super ArrayList<Item>> continuation) {
+        ArrayList<Item> arrayList = new ArrayList<>(16);
+        addItem(arrayList, new AppNameItem());
+        addItem(arrayList, new MemoryItem());
+        addItem(arrayList, new VersionItem());
+        addItem(arrayList, new StatusItem());
+        addItem(arrayList, new ChannelItem());
+        addItem(arrayList, new OsItem());
+        addItem(arrayList, new ThemeItem());
+        addItem(arrayList, new SettingItem());
+        addItem(arrayList, new CacheItem());
+        addItem(arrayList, new CountItem());
+        addItem(arrayList, new ServiceItem());
+        addItem(arrayList, new SwitchItem());
+        addItem(arrayList, new AutoStartItem());
+        addItem(arrayList, new SdkItem());
+        addItem(arrayList, new DateItem());
+        addItem(arrayList, new LinkItem());
+        addItem(arrayList, new ListItem());
+        addItem(arrayList, new ProcessItem());
+        addItem(arrayList, new LogItem());
         return arrayList;
     }
 
@@ -230,7 +228,7 @@ public final class SystemInfoFragment extends ItemListFragment {
 
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
-            String readMetaData = MetaDataReader.INSTANCE.readMetaData(getContext(), StringDecoder.decode(new byte[]{}, 31), "");
+            String readMetaData = MetaDataReader.INSTANCE.readMetaData(getAppContext(), StringDecoder.decode(new byte[]{}, 31), "");
             return AppInitializer.INSTANCE.getAppVersion() + StringDecoder.decode(new byte[]{}, 12) + readMetaData + ")";
         }
     }
@@ -244,7 +242,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             String versionText;
             try {
-                PackageInfo packageInfo = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0);
+                PackageInfo packageInfo = getAppContext().getPackageManager().getPackageInfo(getAppContext().getPackageName(), 0);
                 versionText = packageInfo.versionName + StringDecoder.decode(new byte[]{}, 18) + packageInfo.versionCode + ")";
             } catch (Exception unused) {
                 versionText = StringDecoder.decode(new byte[]{}, 243);
@@ -316,8 +314,8 @@ public final class SystemInfoFragment extends ItemListFragment {
 
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
-            ConfigGroup configMap = RemoteConfigProvider.Companion.getInstance().getConfigMap();
-            return configMap == null ? StringDecoder.decode(new byte[]{}, 218) : configMap.getItems().isEmpty() ? StringDecoder.decode(new byte[]{}, 249) : StringDecoder.decode(new byte[]{}, 29) + configMap.getItems().size() + "]";
+            Map<String, String> configMap = ConfigManager.INSTANCE.getConfigMap();
+            return configMap == null ? StringDecoder.decode(new byte[]{}, 218) : configMap.isEmpty() ? StringDecoder.decode(new byte[]{}, 249) : StringDecoder.decode(new byte[]{}, 29) + configMap.size() + "]";
         }
     }
 
@@ -329,13 +327,13 @@ public final class SystemInfoFragment extends ItemListFragment {
         @Override
         public void onItemClick(Context context, int position) {
             if (context != null) {
-                FragmentActivity activity = ContextExtensions.findActivity(context, null, 1, null);
+                FragmentActivity activity = ToastUtils.findHostOrDefault(context, null, 1, null);
                 if (activity != null) {
-                    BaseDialogFragment dialogFragment = ListFragment.Companion.getDialogFragment();
+                    BaseDialogFragment dialogFragment = ListFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 147));
                     io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialogFragment.attachPresenter(supportFragmentManager,
-                            StringDecoder.decode(new byte[]{}, 81)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, CacheDialogResultAction.INSTANCE);
+                            StringDecoder.decode(new byte[]{}, 81)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, IntUnitAction.INSTANCE);
                 }
             }
         }
@@ -345,27 +343,27 @@ public final class SystemInfoFragment extends ItemListFragment {
             ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
             AdConfig adConfig;
             if (configData != null) {
-                adConfig = configData.getAdConfig();
+                adConfig = configData.getCfgB();
             } else {
                 adConfig = null;
             }
-            List<AdConfig.Entry> primaryEntries;
+            List<AdConfig.AdRule> primaryEntries;
             String primaryList;
             if (adConfig != null && (primaryEntries = adConfig.getPrimaryEntries()) != null) {
                 primaryList = CollectionsKt.joinToString(primaryEntries, ", ", "", "", -1, "...",
-                        PrimaryEntryFormatter.INSTANCE);
+                        PairLabelFormatterOne.INSTANCE);
             } else {
                 primaryList = null;
             }
             AdConfig backupConfig;
             String backupSummary;
-            if (configData != null && (backupConfig = configData.getAdConfig()) != null) {
-                List<AdConfig.Entry> backupEntries = backupConfig.getBackupEntries();
+            if (configData != null && (backupConfig = configData.getCfgB()) != null) {
+                List<AdConfig.AdRule> backupEntries = backupConfig.getBackupEntries();
                 String backupList = backupEntries != null
                         ? CollectionsKt.joinToString(backupEntries, ", ", "", "", -1, "...",
-                        BackupEntryFormatter.INSTANCE) : null;
-                Integer backupCount = (Integer) PreferenceStore.Preferences.getInt(PreferenceStore.INSTANCE.getPreferences(),
-                        PreferenceKeys.INSTANCE.getBackupCounterKey(), 0, 2, null).oOoOO0oo();
+                        PairLabelFormatterTwo.INSTANCE) : null;
+                Integer backupCount = (Integer) KvStore.KvAsync.getIntAsync$default(KvStore.INSTANCE.getAsync(),
+                        PreferenceKeys.INSTANCE.getBackupCounterKey(), 0, 2, null).blockingGet();
                 int backupLimit = backupConfig.getBackupLimit();
                 backupSummary = StringDecoder.decode(new byte[]{}, 29)
                         + backupConfig.getBackupName()
@@ -377,19 +375,19 @@ public final class SystemInfoFragment extends ItemListFragment {
             }
             TabConfig tabConfig;
             String tabSummary;
-            if (configData != null && (tabConfig = configData.getTabConfig()) != null) {
+            if (configData != null && (tabConfig = configData.getCfgC()) != null) {
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, 49));
-                TabConfig.Tab firstTab = tabConfig.getFirstTab();
+                TabConfig.SdkTab firstTab = tabConfig.getTab1();
                 StringBuilder builder1 = builder.append(firstTab != null ? firstTab.getName() : null)
                         .append(StringDecoder.decode(new byte[]{}, 211));
-                TabConfig.Tab secondTab = tabConfig.getSecondTab();
+                TabConfig.SdkTab secondTab = tabConfig.getTab2();
                 StringBuilder builder2 = builder1.append(secondTab != null ? secondTab.getName() : null)
                         .append(StringDecoder.decode(new byte[]{}, 148));
-                TabConfig.Tab thirdTab = tabConfig.getThirdTab();
+                TabConfig.SdkTab thirdTab = tabConfig.getTab3();
                 StringBuilder builder3 = builder2.append(thirdTab != null ? thirdTab.getName() : null)
                         .append(StringDecoder.decode(new byte[]{}, 131));
-                TabConfig.Tab fourthTab = tabConfig.getFourthTab();
+                TabConfig.SdkTab fourthTab = tabConfig.getTab4();
                 tabSummary = builder3.append(fourthTab != null ? fourthTab.getName() : null).toString();
             } else {
                 tabSummary = null;
@@ -405,7 +403,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             List<TaskInfo> items;
             Integer itemCount;
             int itemCountValue;
-            if (configData != null && (itemGroup = configData.getItemGroup()) != null && (items = itemGroup.getItems()) != null
+            if (configData != null && (itemGroup = configData.getCfgD()) != null && (items = itemGroup.getItems()) != null
                     && (itemCount = Boxing.boxInt(items.size())) != null) {
                 itemCountValue = itemCount;
             } else {
@@ -439,65 +437,65 @@ public final class SystemInfoFragment extends ItemListFragment {
             AdConfig primaryConfig;
             Integer primaryLimitBox;
             int primaryLimit;
-            if (configData != null && (primaryConfig = configData.getAdConfig()) != null
+            if (configData != null && (primaryConfig = configData.getCfgB()) != null
                     && (primaryLimitBox = Boxing.boxInt(primaryConfig.getPrimaryLimit())) != null) {
                 primaryLimit = primaryLimitBox;
             } else {
                 primaryLimit = 50;
             }
-            PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-            PreferenceStore.Preferences preferences = preferenceStore.getPreferences();
+            KvStore preferenceStore = KvStore.INSTANCE;
+            KvStore.KvAsync preferences = preferenceStore.getAsync();
             PreferenceKeys preferenceKeys = PreferenceKeys.INSTANCE;
-            Integer primaryCount = (Integer) PreferenceStore.Preferences.getInt(preferences,
-                    preferenceKeys.getPrimaryCounterKey(), 0, 2, null).oOoOO0oo();
+            Integer primaryCount = (Integer) KvStore.KvAsync.getIntAsync$default(preferences,
+                    preferenceKeys.getPrimaryCounterKey(), 0, 2, null).blockingGet();
             String primarySummary = StringDecoder.decode(new byte[]{}, 4) + primaryCount + "(" + primaryLimit + ")";
             AdConfig extraConfig;
             Integer extraLimitBox;
             int extraLimit;
-            if (configData != null && (extraConfig = configData.getAdConfig()) != null
+            if (configData != null && (extraConfig = configData.getCfgB()) != null
                     && (extraLimitBox = Boxing.boxInt(extraConfig.getExtraLimit())) != null) {
                 extraLimit = extraLimitBox;
             } else {
                 extraLimit = 50;
             }
-            PreferenceStore.Preferences extraPreferences = preferenceStore.getPreferences();
+            KvStore.KvAsync extraPreferences = preferenceStore.getAsync();
             String extraCounterKey = preferenceKeys.getExtraCounterKey();
             String extraTag = null;
-            Integer extraCount = (Integer) PreferenceStore.Preferences.getInt(extraPreferences,
-                    extraCounterKey, 0, 2, null).oOoOO0oo();
+            Integer extraCount = (Integer) KvStore.KvAsync.getIntAsync$default(extraPreferences,
+                    extraCounterKey, 0, 2, null).blockingGet();
             AdConfig idConfig;
             String extraId;
-            if (configData != null && (idConfig = configData.getAdConfig()) != null) {
+            if (configData != null && (idConfig = configData.getCfgB()) != null) {
                 extraId = idConfig.getExtraId();
             } else {
                 extraId = null;
             }
             AdConfig typeConfig;
             String extraType;
-            if (configData != null && (typeConfig = configData.getAdConfig()) != null) {
+            if (configData != null && (typeConfig = configData.getCfgB()) != null) {
                 extraType = typeConfig.getExtraType();
             } else {
                 extraType = null;
             }
             if (configData != null) {
-                AdConfig tagConfig = configData.getAdConfig();
+                AdConfig tagConfig = configData.getCfgB();
                 if (tagConfig != null) {
-                    extraTag = tagConfig.getExtraTag();
+                    extraTag = String.valueOf(tagConfig.getExtraTag());
                 }
             }
             AdConfig modeConfig;
             String extraMode;
-            if (configData != null && (modeConfig = configData.getAdConfig()) != null) {
+            if (configData != null && (modeConfig = configData.getCfgB()) != null) {
                 extraMode = modeConfig.getExtraMode();
             } else {
                 extraMode = null;
             }
             AdConfig entriesConfig;
-            List<AdConfig.Entry> extraEntries;
+            List<AdConfig.AdRule> extraEntries;
             String extraList;
-            if (configData != null && (entriesConfig = configData.getAdConfig()) != null && (extraEntries = entriesConfig.getExtraEntries()) != null) {
+            if (configData != null && (entriesConfig = configData.getCfgB()) != null && (extraEntries = entriesConfig.getExtraEntries()) != null) {
                 extraList = CollectionsKt.joinToString(extraEntries, ", ", "", "", -1, "...",
-                        ExtraEntryFormatter.INSTANCE);
+                        PairLabelFormatterThree.INSTANCE);
             } else {
                 extraList = null;
             }
@@ -523,8 +521,8 @@ public final class SystemInfoFragment extends ItemListFragment {
         }
 
         public final String formatLabeled(long time, String label) {
-            Object labeled = AppInitializer.INSTANCE.getStoredLong()
-                    .map(new CacheAgeLabeler<>(time, label)).getValue();
+            Object labeled = Single.just(AppInitializer.INSTANCE.getStoredLong())
+                    .map(new CacheAgeLabeler<>(time, label)).blockingGet();
             Intrinsics.checkNotNullExpressionValue(labeled, StringDecoder.decode(new byte[]{}, 170));
             return (String) labeled;
         }
@@ -552,13 +550,13 @@ public final class SystemInfoFragment extends ItemListFragment {
         public void onItemClick(Context context, int position) {
             super.onItemClick(context, position);
             if (context != null) {
-                FragmentActivity activity = ContextExtensions.findActivity(context, null, 1, null);
+                FragmentActivity activity = ToastUtils.findHostOrDefault(context, null, 1, null);
                 if (activity != null) {
                     BaseDialogFragment dialog = ServiceDialogFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 32));
                     io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager,
-                            StringDecoder.decode(new byte[]{}, 70)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, ServiceDialogResultAction.INSTANCE);
+                            StringDecoder.decode(new byte[]{}, 70)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, IntUnitActionB.INSTANCE);
                 }
             }
         }
@@ -575,7 +573,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
             AdConfig adConfig;
             Object maxCount;
-            if (configData == null || (adConfig = configData.getAdConfig()) == null || (maxCount = adConfig.getMaxCount()) == null) {
+            if (configData == null || (adConfig = configData.getCfgB()) == null || (maxCount = adConfig.getMaxCount()) == null) {
                 maxCount = Boxing.boxInt(-1);
             }
             return append.append(maxCount).append(']').toString();
@@ -595,7 +593,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             StringBuilder builder = new StringBuilder().append('[');
-            StatusMonitor statusMonitor = StatusMonitor.INSTANCE;
+            RefreshScheduler statusMonitor = RefreshScheduler.INSTANCE;
             StringBuilder builder1 = builder.append(Intrinsics.areEqual((Boolean) statusMonitor.getEnabledState()
                     .getValue(), Boxing.boxBoolean(true)))
                     .append(StringDecoder.decode(new byte[]{}, 57));
@@ -621,14 +619,14 @@ public final class SystemInfoFragment extends ItemListFragment {
         public void onItemClick(Context context, int position) {
             super.onItemClick(context, position);
             if (context != null) {
-                FragmentActivity activity = ContextExtensions.findActivity(context, null, 1, null);
+                FragmentActivity activity = ToastUtils.findHostOrDefault(context, null, 1, null);
                 if (activity != null) {
                     BaseDialogFragment dialog = LogDialogFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 194));
                     io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager,
                             StringDecoder.decode(new byte[]{}, 177)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; },
-                            () -> kotlin.Unit.INSTANCE, LogDialogResultAction.INSTANCE);
+                            () -> kotlin.Unit.INSTANCE, IntUnitActionC.INSTANCE);
                 }
             }
         }
@@ -699,7 +697,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             return StringDecoder.decode(new byte[]{}, 27)
-                    + AutoStartManager.INSTANCE.isAutoStart() + "]";
+                    + AutoStartHandler.INSTANCE.isAutoStart() + "]";
         }
     }
 
@@ -737,7 +735,8 @@ public final class SystemInfoFragment extends ItemListFragment {
             } else {
                 channel = null;
             }
-            SettingsBase settings = new SettingsBase();
+            SettingsBase settings = new SettingsBase() {
+            };
             return promoStatusLabel + StringDecoder.decode(new byte[]{}, 204) + channel + StringDecoder.decode(new byte[]{}, 84) + settings + StringDecoder.decode(new byte[]{}, 217);
         }
     }
@@ -755,7 +754,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             String joinToString$default;
             ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
             if (configData != null) {
-                itemGroup = configData.getItemGroup();
+                itemGroup = configData.getCfgD();
             } else {
                 itemGroup = null;
             }
@@ -793,14 +792,14 @@ public final class SystemInfoFragment extends ItemListFragment {
                             break;
                     }
                     String str = model;
-                    if (((Long) getDuration(it).oOoOO0oo()).longValue() > 1000L) {
+                    if (((Long) getDuration(it).blockingGet()).longValue() > 1000L) {
                         model = StringDecoder.decode(new byte[]{}, 18);
                     } else {
                         model = StringDecoder.decode(new byte[]{}, 1);
                     }
                     collection.add(dpId + ":" + str + ":" + model);
                 }
-                joinToString$default = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", TaskEntryFormatter.INSTANCE);
+                joinToString$default = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", NonNullTextFunction.instance);
             } else {
                 joinToString$default = null;
             }
@@ -808,8 +807,8 @@ public final class SystemInfoFragment extends ItemListFragment {
         }
 
         public final Single<Long> getDuration(TaskInfo item) {
-            return PreferenceStore.INSTANCE.getPreferences()
-                    .getLong(PreferenceStore.buildKey(label, item.getDpId(),
+            return KvStore.INSTANCE.getAsync()
+                    .getLongAsync(KvStore.joinKey$default(label, item.getDpId(),
                     null, 4, null), 0L);
         }
     }
@@ -823,7 +822,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             String format;
             try {
-                Long value = (Long) AppInitializer.INSTANCE.getStoredLong().getValue();
+                Long value = (Long) AppInitializer.INSTANCE.getStoredLong();
                 String pattern = StringDecoder.decode(new byte[]{}, 119);
                 SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
                 Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 31));
@@ -833,7 +832,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             } catch (Exception unused) {
                 format = "";
             }
-            return String.valueOf(LaunchStats.INSTANCE.getCount()) + StringDecoder.decode(new byte[]{}, 154) + format + ")";
+            return String.valueOf(RefreshPolicy.launchCount) + StringDecoder.decode(new byte[]{}, 154) + format + ")";
         }
     }
 

@@ -39,6 +39,18 @@ public final class ResponseConfig {
     @SerializedName("params")
     private Map<String, String> params;
 
+    // The debug panel's tool block and enabled switch, read under their own field names (unset: none, off)
+    private app.core.main.base.config.model.ProcessInfo tool;
+    private boolean enabled;
+
+    public final app.core.main.base.config.model.ProcessInfo getTool() {
+        return tool;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
     public final TabConfig getCfgC() {
         return cfgC;
     }

@@ -9,15 +9,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.assets.browser.PromptRunnable;
+import app.assets.browser.SystemInfoFragment;
 import app.strings.StringDecoder;
 
-/** Job 7.24: the system settings links open their settings page, or show the help dialog when none answers. */
+/**
+ * Job 7.24: the system settings links open their settings page, or show the help dialog when none answers; the hidden
+ * entry opens the debug panel with its info rows on its eighth tick once its key was accepted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLinksJobTest {
 
@@ -35,5 +49,35 @@ public class SettingsLinksJobTest {
         assertFalse(launcher.openAutoStartSettings(activity));
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void hiddenEntryOpensTheDebugPanel() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentActivity activity = controller.setup().get();
+        PromptRunnable entry = new PromptRunnable(activity);
+        entry.markShown();
+        String tag = StringDecoder.decode(new byte[]{}, 83);
+        for (int i = 0; i < 7; i++) {
+            entry.run();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(tag));
+
+        entry.run();
+        ShadowLooper.idleMainLooper();
+        Fragment panel = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertTrue(panel instanceof SystemInfoFragment);
+        SystemInfoFragment info = (SystemInfoFragment) panel;
+        RecyclerView rows = info.getRecyclerView();
+        for (int i = 0; i < 100 && (rows.getAdapter() == null
+                || !android.os.Build.MANUFACTURER.equals(String.valueOf(info.getAdapter().getItem(3).getSubtitle()))); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(19, rows.getAdapter().getItemCount());
+        assertEquals(android.os.Build.MANUFACTURER, String.valueOf(info.getAdapter().getItem(3).getSubtitle()));
     }
 }
