@@ -1038,4 +1038,22 @@ public final class AdConfig {
     public Integer getMaxCount() {
         return maxCount;
     }
+
+    // Seconds between the reader's uses (app.reader.sync.TabLayoutUtils: the interval check, and its settings and cache
+    // stores); none of the long settings is shown to be them: fields of their own, unset the caller's 120, 60 and 60
+    private long syncIntervalSeconds = 120L;
+    private long settingsIntervalSeconds = 60L;
+    private long cacheIntervalSeconds = 60L;
+
+    public long getSyncIntervalSeconds() {
+        return syncIntervalSeconds;
+    }
+
+    public long getSettingsIntervalSeconds() {
+        return settingsIntervalSeconds;
+    }
+
+    public long getCacheIntervalSeconds() {
+        return cacheIntervalSeconds;
+    }
 }

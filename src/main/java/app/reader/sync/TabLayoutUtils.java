@@ -1,16 +1,16 @@
 package app.reader.sync;
 
 import app.config.remote.ConfigManager;
-import app.config.remote.RemoteConfig;
+import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
 
-import app.log.StatusResult;
-import app.log.Logger2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.common.data.db.TimeRecord;
 import app.common.data.db.dao.RecordRepository;
 import app.common.text.TextProvider;
-import app.error.ServiceException;
+import app.router.CodedException;
 import app.reader.limit.LimitStore;
 
 import kotlin.Lazy;
@@ -128,10 +128,10 @@ public final class TabLayoutUtils {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                RemoteConfig remoteConfig = ConfigManager.INSTANCE.getRemoteConfig();
+                ResponseConfig remoteConfig = ConfigManager.INSTANCE.getConfigData();
                 AdConfig adConfig;
                 long seconds;
-                if (remoteConfig != null && (adConfig = remoteConfig.getAdConfig()) != null) {
+                if (remoteConfig != null && (adConfig = remoteConfig.getCfgB()) != null) {
                     seconds = adConfig.getSyncIntervalSeconds();
                 } else {
                     seconds = 120L;
@@ -147,7 +147,7 @@ public final class TabLayoutUtils {
             }
             long lastTime = ((Number) result).longValue();
             if (Math.abs(System.currentTimeMillis() - lastTime) < interval) {
-                throw new ServiceException(1025,
+                throw new CodedException(1025,
                         StringDecoder.decode(new byte[]{}, 128)
                         + TextProvider.INSTANCE.getSettingsLimitText() + " " + interval);
             }
@@ -161,7 +161,7 @@ public final class TabLayoutUtils {
         }
         long lastTime = ((Number) result).longValue();
         if (Math.abs(System.currentTimeMillis() - lastTime) < interval) {
-            throw new ServiceException(1025,
+            throw new CodedException(1025,
                     StringDecoder.decode(new byte[]{}, 192)
                     + TextProvider.INSTANCE.getCacheLimitText() + " " + interval);
         }
@@ -210,9 +210,9 @@ public final class TabLayoutUtils {
             } else {
                 ResultKt.throwOnFailure(result);
                 String s = TabLayoutUtils.accessSettingsStore(TabLayoutUtils.instance).getKeys().getRecordKey();
-                Logger2 records = RecordRepository.getInstance().observe(s);
+                Maybe<TimeRecord> records = RecordRepository.getInstance().observe(s);
                 frame.label = 1;
-                result = kotlinx.coroutines.rx3.RxAwaitKt.o00O0O(records, frame);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.awaitSingleOrNull(records, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -264,7 +264,7 @@ public final class TabLayoutUtils {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                StatusResult status = RecordRepository.getInstance()
+                Completable status = RecordRepository.getInstance()
                         .save(TabLayoutUtils.instance.getExtraTag(), value);
                 frame.value = value;
                 frame.label = 1;
@@ -380,9 +380,9 @@ public final class TabLayoutUtils {
             } else {
                 ResultKt.throwOnFailure(result);
                 String s = TabLayoutUtils.accessCacheStore(TabLayoutUtils.instance).getKeys().getRecordKey();
-                Logger2 records = RecordRepository.getInstance().observe(s);
+                Maybe<TimeRecord> records = RecordRepository.getInstance().observe(s);
                 frame.label = 1;
-                result = kotlinx.coroutines.rx3.RxAwaitKt.o00O0O(records, frame);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.awaitSingleOrNull(records, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -418,9 +418,9 @@ public final class TabLayoutUtils {
     public static final class SettingsConfig extends LimitStore.Config {
         @Override
         public long getIntervalSeconds() {
-            RemoteConfig remoteConfig = ConfigManager.INSTANCE.getRemoteConfig();
+            ResponseConfig remoteConfig = ConfigManager.INSTANCE.getConfigData();
             if (remoteConfig != null) {
-                AdConfig adConfig = remoteConfig.getAdConfig();
+                AdConfig adConfig = remoteConfig.getCfgB();
                 if (adConfig != null) {
                     return adConfig.getSettingsIntervalSeconds();
                 }
@@ -464,9 +464,9 @@ public final class TabLayoutUtils {
     public static final class CacheConfig extends LimitStore.Config {
         @Override
         public long getIntervalSeconds() {
-            RemoteConfig remoteConfig = ConfigManager.INSTANCE.getRemoteConfig();
+            ResponseConfig remoteConfig = ConfigManager.INSTANCE.getConfigData();
             if (remoteConfig != null) {
-                AdConfig adConfig = remoteConfig.getAdConfig();
+                AdConfig adConfig = remoteConfig.getCfgB();
                 if (adConfig != null) {
                     return adConfig.getCacheIntervalSeconds();
                 }
