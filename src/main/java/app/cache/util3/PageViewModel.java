@@ -39,6 +39,11 @@ public final class PageViewModel extends StateViewModel {
     public final MutableLiveData<Float> fadeInLive = new MutableLiveData<>();
     public final MutableLiveData<Float> fadeOutLive = new MutableLiveData<>();
     public final MutableLiveData<Float> scaleLive = new MutableLiveData<>();
+    // The amounts the coin game's page opens its recharge, withdraw and amount dialogs with (written under the page's
+    // names: none of the three values above is shown to be one of them); nothing sets them yet.
+    public final MutableLiveData<Float> rechargeAmount = new MutableLiveData<>();
+    public final MutableLiveData<Float> withdrawAmount = new MutableLiveData<>();
+    public final MutableLiveData<Float> amount = new MutableLiveData<>();
     public final Lazy repositoryLazy$delegate = LazyKt.lazy(PageFactory.INSTANCE);
     public CacheSettings repository;
     public int remaining = 50;
@@ -87,6 +92,18 @@ public final class PageViewModel extends StateViewModel {
         return scaleLive;
     }
     
+    public final MutableLiveData<Float> getRechargeAmount() {
+        return rechargeAmount;
+    }
+
+    public final MutableLiveData<Float> getWithdrawAmount() {
+        return withdrawAmount;
+    }
+
+    public final MutableLiveData<Float> getAmount() {
+        return amount;
+    }
+
     public final CacheRegistry getRepository() {
         return (CacheRegistry) repositoryLazy$delegate.getValue();
     }

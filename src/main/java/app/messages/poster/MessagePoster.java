@@ -279,4 +279,13 @@ public final class MessagePoster {
     public final void postFollowUpMessage() {
         EventTracker.instance.logEvent("follow_up_message");
     }
+
+    // the coin game's page: as it opens, and at each play
+    public static void prepare() {
+        EventTracker.instance.logEvent("prepare");
+    }
+
+    public static void post() {
+        EventTracker.instance.logEvent("post");
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.widgets.LegacyView;
+import com.minerix.WalletToolbarLayout;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -21,9 +21,9 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
 
-    public final LegacyView legacyView;
+    public final WalletToolbarLayout legacyView;
 
-    public ItemBinding(Object obj, View view, int i, ItemSwitchBaseBinding itemSwitchBaseBinding, ConstraintLayout constraintLayout, LegacyView legacyView) {
+    public ItemBinding(Object obj, View view, int i, ItemSwitchBaseBinding itemSwitchBaseBinding, ConstraintLayout constraintLayout, WalletToolbarLayout legacyView) {
         super(obj, view, i);
         this.contentBinding = itemSwitchBaseBinding;
         this.container = constraintLayout;

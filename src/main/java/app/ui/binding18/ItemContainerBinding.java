@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import com.widgets.LegacyView;
+import com.minerix.WalletToolbarLayout;
 
 import app.ui.BR;
 import androidx.lifecycle.LifecycleOwner;
@@ -109,7 +109,7 @@ public class ItemContainerBinding extends ItemBinding {
     }
 
     public ItemContainerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 1, (ItemSwitchBaseBinding) bindings[2], (ConstraintLayout) bindings[0], (LegacyView) bindings[3]);
+        super(bindingComponent, view, 1, (ItemSwitchBaseBinding) bindings[2], (ConstraintLayout) bindings[0], (WalletToolbarLayout) bindings[3]);
         scrollView = (NestedScrollView) bindings[1];
         scrollView.setTag(null);
         setContainedBinding(contentBinding);

@@ -2,25 +2,24 @@ package app.ui.switchmap3;
 
 import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
-import com.app.main.common.data.progress.store.ProgressStore;
+import app.gauge.scale.Gauge;
 import app.dialog.ui.AccessGate;
 import com.app.main.common.dialog.AmountDialog;
 import app.dialog.ui.CountdownFragment;
-import com.app.main.common.dialog.RechargeDialog;
-import com.app.main.common.dialog.RewardRequest;
+import app.dialog.ui.BuyGoldFragment;
+import app.dialog.ui.CacheMode;
 import com.app.main.common.dialog.WithdrawDialog;
-import com.app.main.common.effect.ViewAnimations;
+import app.ui.feedback.BounceAnimator;
 import app.animation.overlay.LottieOverlayController;
 import app.velsabex.ui.MessageHelper;
 import app.velsabex.ui.ScreenController;
-import com.app.main.common.helper.ScreenType;
+import app.velsabex.ui.ScreenState;
 import app.velsabex.ui.SoundPlayer;
 import app.animation.lifecycle.AnimationDriver;
 import app.animation.lifecycle.AnimationFactory;
-import com.app.main.common.helper.anim.AnimationState;
-import com.app.main.common.helper.anim.AnimationType;
+import app.animation.lifecycle.AnimationEvent;
+import app.animation.lifecycle.PathValidator;
 import app.velsabex.ui.FlyAnimator;
-import com.app.main.common.helper.fly.FlyListener;
 import app.messages.poster.MessagePoster;
 import app.control.state.PromptHelper;
 import app.ui.flags.FeatureFlags;
@@ -54,9 +53,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.android.cctsdvn.kfctsguava.R;
-import rxbinding.view.RxView;
-import com.pqkbqu.fdhydrn;
-import com.whu.jdrex;
+import rxbinding.view.RxViewKt;
+import com.cards.ContentCardView;
+import com.minerix.WalletToolbarLayout;
+import app.base.support.AppHolder;
+import app.cache.entry2.ActionType;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -113,32 +114,32 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     @Override
     public void initViews() {
         MessagePoster.prepare();
-        ItemSwitchBaseBinding content = getBinding().content;
+        ItemSwitchBaseBinding content = getBinding().contentBinding;
         content.setViewModel(getBalanceViewModel());
-        getBalanceViewModel().getMarqueeItems().observe(this, new Observer<ArrayList<String>>() {
+        getBalanceViewModel().getHistoryLive().observe(this, new Observer<ArrayList<String>>() {
             @Override
             public final void onChanged(ArrayList<String> items) {
-                fdhydrn marquee = getBinding().content.marqueeView;
-                fdhydrn.setItems$default(marquee, items, 0, 0, 6, null);
+                ContentCardView marquee = getBinding().contentBinding.contentCard;
+                ContentCardView.setItems$default(marquee, items, 0, 0, 6, null);
             }
         });
-        getBalanceViewModel().getLoading().observe(this, NoOpBooleanObserver.INSTANCE);
-        getBalanceViewModel().getRewardRequest().observe(this, new Observer<RewardRequest>() {
+        getBalanceViewModel().getLoadingLive().observe(this, NoOpBooleanObserver.INSTANCE);
+        getBalanceViewModel().getResultLive().observe(this, new Observer<CacheMode>() {
             @Override
-            public final void onChanged(RewardRequest request) {
+            public final void onChanged(CacheMode request) {
                 final class LoadWithRequest extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object obj) {
-                        handle((OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0000o0O.oO00OOO.oo0OooOo_2) obj);
+                        handle((ActionType) obj);
                         return Unit.INSTANCE;
                     }
 
-                    public final void handle(OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0000o0O.oO00OOO.oo0OooOo_2 result) {
+                    public final void handle(ActionType result) {
                         switch (result) {
-                            case o000OO00:
-                                getBalanceViewModel().claimReward(request);
+                            case DISMISS:
+                                getBalanceViewModel().applyResult(request);
                                 break;
-                            case oOOOOoo:
+                            case SHOW_ERROR:
                                 MessageHelper messageHelper = MessageHelper.INSTANCE;
                                 String string = getString(R.string.nuh);
                                 MessageHelper.show$default(messageHelper, string, null, false, 6, null);
@@ -178,24 +179,24 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
             }
         });
 
-        getBinding().content.autoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getBinding().contentBinding.toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton button, boolean bl) {
                 autoRenew = bl;
             }
         });
-        animationDriver = new AnimationFactory().create(this, AnimationType.WALLET, new WalletBalanceObserver());
+        animationDriver = new AnimationFactory().createAnimation(this, PathValidator.animatorSet, new WalletBalanceObserver());
 
-        getBinding().content.lottieView.addAnimatorListener(animatorListener);
-        AppCompatImageButton imageButton = getBinding().content.playButton;
-        Observable<Unit> clicks = RxView.clicks(imageButton).throttleFirst(1L, TimeUnit.SECONDS);
+        getBinding().contentBinding.animation.addAnimatorListener(animatorListener);
+        AppCompatImageButton imageButton = getBinding().contentBinding.closeButton;
+        Observable<Unit> clicks = RxViewKt.clicks(imageButton).throttleFirst(1L, TimeUnit.SECONDS);
         SubscribersKt.subscribeBy(clicks, error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ClickCallback());
 
-        getBinding().toolbar.setToolbarListener(new com.whu.ToolbarListener() {
+        getBinding().legacyView.setToolbarListener(new WalletToolbarLayout.ToolbarListener() {
             @Override
             public void onBalanceClick() {
                 requireActivity().finish();
-                LocalBroadcastManager.getInstance(OooOOO.oOOooo0o.oOoOO0oo.o00O0O.o00O0O.oO00OOO.oOoOO0oo_3.o00O0O())
+                LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
                         .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 152)));
             }
 
@@ -222,11 +223,11 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     }
 
     private final class WalletBalanceObserver extends Lambda implements Function1 {
-        private final class CollectorScope implements Observer<AnimationState> {
+        private final class CollectorScope implements Observer<AnimationEvent> {
             @Override
-            public final void onChanged(AnimationState state) {
+            public final void onChanged(AnimationEvent state) {
                 if (state.isEnded()) {
-                    jdrex toolbar = getBinding().toolbar;
+                    WalletToolbarLayout toolbar = getBinding().legacyView;
                     String value = state.getName();
                     Float parsed;
                     float balance;
@@ -243,11 +244,11 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
 
         @Override
         public Object invoke(Object obj) {
-            handle((LiveData<AnimationState>) obj);
+            handle((LiveData<AnimationEvent>) obj);
             return Unit.INSTANCE;
         }
 
-        public final void handle(LiveData<AnimationState> states) {
+        public final void handle(LiveData<AnimationEvent> states) {
             states.observe(BalanceFragment.this, new CollectorScope());
         }
 
@@ -288,28 +289,28 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 MessagePoster.post();
                 OooOOO.o00O0O.o00O0O.oo0OooOo_2.oO00OOO(requireContext());
                 // Animation depends on the current level
-                int level = getBalanceViewModel().getLevel();
+                int level = getBalanceViewModel().randomIndex();
                 if (level != 0) {
                     if (level != 1) {
                         if (level != 2) {
                             if (level != 3) {
                                 if (level == 4) {
-                                    getBinding().content.lottieView.setAnimation(R.raw.v_9);
+                                    getBinding().contentBinding.animation.setAnimation(R.raw.v_9);
                                 }
                             } else {
-                                getBinding().content.lottieView.setAnimation(R.raw.g74);
+                                getBinding().contentBinding.animation.setAnimation(R.raw.g74);
                             }
                         } else {
-                            getBinding().content.lottieView.setAnimation(R.raw.ni4);
+                            getBinding().contentBinding.animation.setAnimation(R.raw.ni4);
                         }
                     } else {
-                        getBinding().content.lottieView.setAnimation(R.raw.a9h);
+                        getBinding().contentBinding.animation.setAnimation(R.raw.a9h);
                     }
                 } else {
-                    getBinding().content.lottieView.setAnimation(R.raw.lk3);
+                    getBinding().contentBinding.animation.setAnimation(R.raw.lk3);
                 }
-                getBinding().content.lottieView.setComposition(composition);
-                getBinding().content.lottieView.o00O0oO();
+                getBinding().contentBinding.animation.setComposition(composition);
+                getBinding().contentBinding.animation.playAnimation();
             }
 
             ClickCallbackInner() {
@@ -323,31 +324,31 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     }
 
     public final void refreshProgress() {
-        updateOffset(offset, ProgressStore.getInstance().getProgress());
+        updateOffset(offset, Gauge.Companion.getInstance().getValue());
         SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
         Context context = requireContext();
-        soundPlayer.refresh(context);
+        soundPlayer.play(context);
     }
 
     public final boolean isLoggedIn() {
-        return FeatureFlags.isEnabled();
+        return FeatureFlags.INSTANCE.getEnabled();
     }
 
     public final void revealBalance() {
-        View coin = getBinding().content.coinImage;
+        View coin = getBinding().contentBinding.icon;
         if (!(coin.getVisibility() == View.VISIBLE)) {
-            View coinView = getBinding().content.coinImage;
+            View coinView = getBinding().contentBinding.icon;
             coinView.setVisibility(View.VISIBLE);
         }
 
-        FlyAnimator.flyViews(getBinding().rootLayout, getBinding().content.coinImage, getBinding().toolbar.getGoldView(), 4, new FlyListener() {
+        FlyAnimator.INSTANCE.flyViews(getBinding().container, getBinding().contentBinding.icon, getBinding().legacyView.getGoldView(), 4, new FlyAnimator.AnimListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                ImageView imageView = getBinding().content.coinImage;
+                ImageView imageView = getBinding().contentBinding.icon;
                 imageView.setVisibility(View.INVISIBLE);
 
                 if (autoRenew) {
-                    getBinding().content.playButton.performClick();
+                    getBinding().contentBinding.closeButton.performClick();
                 }
             }
 
@@ -364,19 +365,19 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     public final Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
         @Override
         public void onAnimationEnd(Animator animator) {
-            AppCompatImageButton button = getBinding().content.playButton;
+            AppCompatImageButton button = getBinding().contentBinding.closeButton;
             button.setEnabled(true);
             PageViewModel viewModel = getBalanceViewModel();
-            AppCompatImageButton button2 = getBinding().content.playButton;
+            AppCompatImageButton button2 = getBinding().contentBinding.closeButton;
             viewModel.onClick(button2);
-            getBinding().content.lottieView.o0000o0O();
-            LottieAnimationView view = getBinding().content.lottieView;
+            getBinding().contentBinding.animation.pauseAnimation();
+            LottieAnimationView view = getBinding().contentBinding.animation;
             view.setProgress(0.0f);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            AppCompatImageButton button = getBinding().content.playButton;
+            AppCompatImageButton button = getBinding().contentBinding.closeButton;
             button.setEnabled(false);
         }
 
@@ -437,7 +438,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
 
     public final void showRechargeDialog(final float amount) {
         AccessGate accessGate = getAccessGate();
-        CountdownFragment fragment = CountdownFragment.Companion.newInstance(5);
+        CountdownFragment fragment = CountdownFragment.FACTORY.newInstance(5);
         FragmentManager manager = getParentFragmentManager();
         final class CountdownCallback extends Lambda implements Function1 {
             @Override
@@ -449,7 +450,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
             public final void handle(int result) {
                 if (result == -1) {
                     AccessGate gate = getAccessGate();
-                    RechargeDialog dialog = RechargeDialog.Companion.newInstance(amount);
+                    BuyGoldFragment dialog = BuyGoldFragment.Companion.newInstance(amount);
                     FragmentManager parentManager = getParentFragmentManager();
                     final class RechargeResultCallback extends Lambda implements Function1 {
                         @Override
@@ -470,7 +471,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                     gate.show(dialog, parentManager, StringDecoder.decode(new byte[]{}, 15), new RechargeResultCallback());
                 } else {
                     if (autoRenew) {
-                        getBinding().content.playButton.performClick();
+                        getBinding().contentBinding.closeButton.performClick();
                     }
                     refreshProgress();
                 }
@@ -484,34 +485,34 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     }
 
     public final void setupFabLayout() {
-        View playButton = getBinding().content.playButton;
+        View playButton = getBinding().contentBinding.closeButton;
 
         final class FabLayoutListener implements View.OnLayoutChangeListener {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 view.removeOnLayoutChangeListener(this);
-                AppCompatImageButton button = getBinding().content.playButton;
+                AppCompatImageButton button = getBinding().contentBinding.closeButton;
                 int halfWidth = button.getWidth() / 2;
                 FragmentActivity requireActivity = requireActivity();
                 int offsetX = halfWidth - oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity, 40);
                 FragmentActivity requireActivity2 = requireActivity();
                 int offsetY = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity2, 10);
                 LottieOverlayController overlay = getOverlay();
-                ConstraintLayout container = getBinding().content.buttonContainer;
-                AppCompatImageButton button2 = getBinding().content.playButton;
+                ConstraintLayout container = getBinding().contentBinding.rootLayout;
+                AppCompatImageButton button2 = getBinding().contentBinding.closeButton;
                 LottieOverlayController.attachOverlayDefaults(overlay, container, button2, offsetX, offsetY, 0f, 16, null);
             }
         }
         playButton.addOnLayoutChangeListener(new FabLayoutListener());
-        AppCompatImageButton button = getBinding().content.playButton;
-        ViewAnimations.pulse$default(button, this, 0f, 0f, 0L, 14, null);
+        AppCompatImageButton button = getBinding().contentBinding.closeButton;
+        BounceAnimator.startBounce$default(button, this, 0f, 0f, 0L, 14, null);
     }
 
     public final void updateOffset(float from, float offset) {
         this.offset = offset;
         AnimationDriver driver = this.animationDriver;
         if (driver != null) {
-            AppCompatImageView image = getBinding().content.coinImage;
+            AppCompatImageView image = getBinding().contentBinding.icon;
             driver.start(image, 1000L, from, offset);
         }
     }
@@ -559,6 +560,6 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        ScreenController.INSTANCE.setState(ScreenType.GAME);
+        ScreenController.INSTANCE.setState(ScreenState.GAME);
     }
 }

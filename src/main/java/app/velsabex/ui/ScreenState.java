@@ -12,4 +12,6 @@ public enum ScreenState {
     ALTERNATE;
 
     public static final ScreenState WALLET = PRIMARY;
+    // the coin game: the other money screen the dialogs tell apart (their case 2)
+    public static final ScreenState GAME = SECONDARY;
 }
