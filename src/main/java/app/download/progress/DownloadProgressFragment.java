@@ -1,22 +1,22 @@
 package app.download.progress;
 
-import app.base.common.util.text.format.SizeFormatter;
-import app.base.common.util.text.format.SpanUtils;
+import app.files.util.FileUtils;
+import app.files.util.TextSpans;
 import app.cleaner.scan.result.TriConsumer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.main.core.model.DataResult;
-import app.main.core.toast.Toasts;
+import app.feature.common.ui.MessageHelper;
 import app.cache.model.NamedItems;
 import app.ui.binding3.LottieCardBinding;
-import app.main.feature.logging.LogUtils;
+import app.crash.LogUtil;
 import app.main.feature.tips.data.Tip;
 import app.main.feature.tips.data.source.TipProvider;
 import app.main.feature.tracking.display.AdDisplayTracker;
-import app.main.feature.ui.BaseBindingFragment;
-import app.main.feature.ui.scan.ResultViewModel;
-import app.main.feature.ui.scan.ResultViewModelFactory;
-import app.main.feature.ui.scan.ad.NativeAdFragment;
-import app.main.util.fragment.FragmentHelper;
+import app.base.fragment.BaseViewModelFragment;
+import app.base.fragment.factory.LottiePlayerController;
+import app.base.fragment.factory.ViewModelFactory;
+import app.ui.feed.FeedFragment;
+import app.crash.FragmentNavigator;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -44,11 +44,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentManager;
 
-import views.binding.ResultHeaderBinding;
-import widget.view.util.BackgroundHelper;
+import app.ui.binding3.PairTextBinding;
 
 public final class DownloadProgressFragment
-        extends BaseBindingFragment<LottieCardBinding, ResultViewModel> {
+        extends BaseViewModelFragment<LottieCardBinding, LottiePlayerController> {
     public static final Companion Companion = new Companion();
     public HashMap findViewCache;
     public ValueCallback2<Boolean> completionCallback;
@@ -76,37 +75,37 @@ public final class DownloadProgressFragment
     }
 
     @Override
-    public void onEndAnimation(ValueCallback2<Boolean> callback) {
-        ResultViewModel viewModel = getViewModel();
-        LottieAnimationView lottieView = getBinding().lottieView;
-        viewModel.finishAnimation(lottieView, callback);
+    public void observeError(ValueCallback2<Boolean> callback) {
+        LottiePlayerController viewModel = getViewModel();
+        LottieAnimationView lottieView = getBinding().animationView;
+        viewModel.playOnce(lottieView, callback);
     }
 
     @Override
-    public void onEnter() {
-        super.onEnter();
+    public void setupLoading() {
+        super.setupLoading();
         TipProvider.get().refresh();
     }
 
     public final void initTitle() {
-        SpannableString title = SpanUtils.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 121),
+        SpannableString title = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 121),
                 new String[]{},
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 144)));
-        TextView statusText = getBinding().statusText;
+        TextView statusText = getBinding().titleText;
         statusText.setText(StringDecoder.decode(new byte[]{}, 122));
-        TextView titleText = getBinding().resultHeader.titleText;
+        TextView titleText = getBinding().viewModel.title;
         titleText.setText(title);
-        getViewModel().getHintVisible()
+        getViewModel().getLoadingFlow()
                 .observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean visible) {
                 if (visible) {
-                    TextView hintText = getBinding().resultHeader.hintText;
+                    TextView hintText = getBinding().viewModel.subtitle;
                     hintText.setVisibility(0);
                 } else {
-                    TextView hintText = getBinding().resultHeader.hintText;
+                    TextView hintText = getBinding().viewModel.subtitle;
                     if (hintText.getVisibility() == 0) {
-                        ResultHeaderBinding resultHeader = getBinding().resultHeader;
+                        PairTextBinding resultHeader = getBinding().viewModel;
                         View root = resultHeader.getRoot();
                         root.setVisibility(4);
                     }
@@ -116,26 +115,26 @@ public final class DownloadProgressFragment
     }
 
     @Override
-    public ResultViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ResultViewModelFactory())
-                .get(ResultViewModel.class);
-        return (ResultViewModel) viewModel;
+    public LottiePlayerController createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory())
+                .get(LottiePlayerController.class);
+        return (LottiePlayerController) viewModel;
     }
 
     @Override
-    public void initView() {
+    public void onLoadingDismissed() {
         initTitle();
-        LinearLayout toolbarLayout = getBinding().toolbarInclude.toolbarLayout;
-        BackgroundHelper.setBackgroundColor(toolbarLayout, android.R.color.transparent);
-        Toolbar toolbar = getBinding().toolbarInclude.toolbar;
-        toolbar.setTitle(getViewModel().getResultInfo().getTitle());
+        LinearLayout toolbarLayout = getBinding().itemModel.contentLayout;
+        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(toolbarLayout, android.R.color.transparent);
+        Toolbar toolbar = getBinding().itemModel.toolbar;
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
     }
 
     @Override
-    public void onStartAnimation(ValueCallback2<Boolean> callback) {
-        LottieAnimationView lottieView = getBinding().lottieView;
-        lottieView.o0000o0O();
+    public void observeRefresh(ValueCallback2<Boolean> callback) {
+        LottieAnimationView lottieView = getBinding().animationView;
+        lottieView.cancelAnimation();
         lottieView.setMinAndMaxFrame(0, 69);
         DownloadProgressViewModel progressViewModel = getProgressViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -143,27 +142,27 @@ public final class DownloadProgressFragment
         if (ad != null) {
             AdDisplayTracker.start();
             getProgressViewModel().setAdShown(true);
-            View adContainer = getBinding().adContainer;
+            View adContainer = getBinding().container;
             adContainer.setVisibility(0);
-            FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+            FragmentNavigator fragmentHelper = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            FragmentHelper.showFragment$default(fragmentHelper, childFragmentManager,
-                    new NativeAdFragment(),
+            FragmentNavigator.showFragment$default(fragmentHelper, childFragmentManager,
+                    new FeedFragment(),
                     R.id.rnm, null, 8, null);
             getViewModel()
-                    .observeAdProgress(ad, new TriConsumer<Integer, Integer, Boolean>() {
+                    .playSequence(ad, new TriConsumer<Integer, Integer, Boolean>() {
                 @Override
                 public final void accept(Integer total, Integer current, Boolean b) {
-                    LogUtils.INSTANCE.d(StringDecoder.decode(new byte[]{},
+                    LogUtil.INSTANCE.info(StringDecoder.decode(new byte[]{},
                             129),
                             StringDecoder.decode(new byte[]{}, 154)
                             + total + StringDecoder.decode(new byte[]{}, 10) + current
                             + StringDecoder.decode(new byte[]{}, 159) + b);
                     // The ad has reached its last step: let the animation run on
                     if (current.intValue() >= total.intValue() - 1) {
-                        ResultViewModel viewModel = getViewModel();
-                        LottieAnimationView animationView = getBinding().lottieView;
-                        viewModel.continueAnimation(animationView, callback);
+                        LottiePlayerController viewModel = getViewModel();
+                        LottieAnimationView animationView = getBinding().animationView;
+                        viewModel.playOnceNoRepeat(animationView, callback);
                         getProgressViewModel()
                                 .setAdShown(false);
                         callback.accept(Boolean.TRUE);
@@ -171,7 +170,7 @@ public final class DownloadProgressFragment
                 }
             });
         } else {
-            View adContainer = getBinding().adContainer;
+            View adContainer = getBinding().container;
             adContainer.setVisibility(8);
             callback.accept(Boolean.TRUE);
         }
@@ -183,17 +182,17 @@ public final class DownloadProgressFragment
             AdDisplayTracker.stop();
         }
         super.onDestroyView();
-        clearFindViewCache();
+        clearViewCache();
     }
 
     @Override
-    public void observeData() {
-        super.observeData();
+    public void observeViewModel() {
+        super.observeViewModel();
         TipProvider.get().getTipData()
                 .observe(getViewLifecycleOwner(), new Observer<Tip>() {
             @Override
             public final void onChanged(Tip tip) {
-                TextView messageText = getBinding().messageText;
+                TextView messageText = getBinding().subtitleText;
                 String text;
                 if (tip == null || (text = tip.getText()) == null) {
                     text = "";
@@ -216,24 +215,24 @@ public final class DownloadProgressFragment
                     } else {
                         longValue = 0L;
                     }
-                    SizeFormatter sizeFormatter = SizeFormatter.INSTANCE;
-                    String value = sizeFormatter.formatValue(longValue);
-                    String unit = sizeFormatter.formatUnit(longValue);
-                    TextView sizeText = getBinding().sizeText;
+                    FileUtils sizeFormatter = FileUtils.INSTANCE;
+                    String value = sizeFormatter.formatByteSize(longValue);
+                    String unit = sizeFormatter.getSizeUnit(longValue);
+                    TextView sizeText = getBinding().countText;
                     sizeText.setText(value + unit
                             + StringDecoder.decode(new byte[]{}, 188));
-                    TextView statusText = getBinding().statusText;
+                    TextView statusText = getBinding().titleText;
                     statusText.setText(StringDecoder.decode(new byte[]{}, 233));
                     updateProgress(longValue);
                 } else {
-                    Toasts.show(StringDecoder.decode(new byte[]{}, 227));
+                    MessageHelper.show(StringDecoder.decode(new byte[]{}, 227));
                 }
             }
         });
     }
 
     @Override
-    public void onComplete(boolean success) {
+    public void setRefreshing(boolean success) {
         DataResult<Long> result = getProgressViewModel()
                 .getSizeResult().getValue();
         Long size;
@@ -243,16 +242,16 @@ public final class DownloadProgressFragment
         } else {
             longValue = 0L;
         }
-        SizeFormatter sizeFormatter = SizeFormatter.INSTANCE;
-        String value = sizeFormatter.formatValue(longValue);
-        String unit = sizeFormatter.formatUnit(longValue);
-        getViewModel().getResultInfo()
-                .updateSummary(value + unit + StringDecoder.decode(new byte[]{}, 220));
-        getViewModel().getResultInfo()
-                .updateDetail(StringDecoder.decode(new byte[]{}, 30) + getProgressViewModel().getSizeLabel(longValue)
+        FileUtils sizeFormatter = FileUtils.INSTANCE;
+        String value = sizeFormatter.formatByteSize(longValue);
+        String unit = sizeFormatter.getSizeUnit(longValue);
+        getViewModel().getCompositionMeta()
+                .setSummary(value + unit + StringDecoder.decode(new byte[]{}, 220));
+        getViewModel().getCompositionMeta()
+                .setPayload(StringDecoder.decode(new byte[]{}, 30) + getProgressViewModel().getSizeLabel(longValue)
                 + StringDecoder.decode(new byte[]{}, 144));
-        getViewModel().getResultInfo().updateSummary(String.valueOf(longValue));
-        getViewModel().getResultInfo().updateDetail(String.valueOf(getProgressViewModel().getCount().getValue()));
+        getViewModel().getCompositionMeta().setSummary(String.valueOf(longValue));
+        getViewModel().getCompositionMeta().setPayload(String.valueOf(getProgressViewModel().getCount().getValue()));
         ValueCallback2<Boolean> completionCallback = this.completionCallback;
         if (completionCallback != null) {
             completionCallback.accept(success);
@@ -260,20 +259,20 @@ public final class DownloadProgressFragment
     }
 
     @Override
-    public void onPrepare(ValueCallback2<Boolean> callback) {
+    public void observeLoading(ValueCallback2<Boolean> callback) {
         callback.accept(Boolean.TRUE);
     }
 
     // Maps the size, capped at 25 MB, onto frames 33 to 52 of the 69-frame animation
     public final void updateProgress(long size) {
         float frame = 19 * (size <= 26214400 ? size * 1.0F / 26214400 : 1.0F) + 33;
-        LogUtils logUtils = LogUtils.INSTANCE;
+        LogUtil logUtils = LogUtil.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, 97);
         String prefix = StringDecoder.decode(new byte[]{}, 162);
         String separator = StringDecoder.decode(new byte[]{}, 140);
         float progress = frame / 69;
-        logUtils.d(tag, prefix + frame + separator + progress);
-        getBinding().lottieView.setProgress(progress);
+        logUtils.info(tag, prefix + frame + separator + progress);
+        getBinding().animationView.setProgress(progress);
     }
 
     public final DownloadProgressViewModel getProgressViewModel() {
@@ -281,7 +280,7 @@ public final class DownloadProgressFragment
     }
 
     @Override
-    public void clearFindViewCache() {
+    public void clearViewCache() {
         HashMap findViewCache = this.findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
