@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -117,6 +118,11 @@ public class PromptAndWaitDialogTest {
         WaitDialogFragment dialog = new WaitDialogFragment();
         TestObserver<Integer> results = dialog.attachPresenter(manager, "wait").test();
         settle(manager);
+        // Lottie parses the animation off the main thread: wait for it under load
+        for (int i = 0; i < 100 && dialog.binding.animationView.getComposition() == null; i++) {
+            SystemClock.sleep(50);
+            settle(manager);
+        }
 
         assertNotNull(dialog.binding.animationView.getComposition());
         assertEquals(1, layer.displayed.size());
