@@ -8,17 +8,17 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.ui.common.callback.ResultCallback;
+import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
 import app.cache.model.CacheEntry;
 import app.cache.model.EndpointSet;
-import app.ui.pages.model.EntryStyle;
+import app.cache.model.DefaultIcons;
 import app.cache.model.Holder;
 import app.cache.model.IntPair;
 import app.ui.dialog2.AdPanel;
 import app.feature.selection.list.ReceiptListFragment;
 import app.feature.selection.list.SelectedListFragment;
-import app.widget.view.text.style.label.LabelStyle;
+import app.files.util.TextSpans;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ public final class PageTwoProvider extends AdPanel {
     }
 
     @Override
-    public void showInFragment(FragmentActivity activity, ViewGroup container, ResultCallback<Boolean> callback) {
+    public void showInFragment(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 22));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 117));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 116));
@@ -46,7 +46,7 @@ public final class PageTwoProvider extends AdPanel {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 115));
         // Default-argument bridge: mask 8 lets the null argument take its default value
-        FragmentNavigator.openFragment$default(navigator, fragmentManager, fragment, container.getId(), null,
+        FragmentNavigator.showFragment$default(navigator, fragmentManager, fragment, container.getId(), null,
                 8, null);
     }
 
@@ -58,7 +58,7 @@ public final class PageTwoProvider extends AdPanel {
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 251));
-        FragmentNavigator.openFragment$default(navigator, fragmentManager,
+        FragmentNavigator.showFragment$default(navigator, fragmentManager,
                 new SelectedListFragment(), container.getId(), null, 8, null);
     }
 
@@ -73,8 +73,8 @@ public final class PageTwoProvider extends AdPanel {
                 StringDecoder.decode(new byte[]{}, 55),
                 StringDecoder.decode(new byte[]{}, 243),
                 StringDecoder.decode(new byte[]{}, 192), null, 0L,
-                EntryStyle.DEFAULT,
-                LabelStyle.Companion.create(StringDecoder.decode(new byte[]{}, 89),
+                DefaultIcons.DEFAULT,
+                TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 89),
                         StringDecoder.decode(new byte[]{}, 243), 30,
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 152)), true),
                 false, false, 26112, null);

@@ -7,11 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.feature.selection.list.ReceiptListFragment;
+import app.feature.selection.list.SelectedListFragment;
 import app.ui.pages.screens.content.fragments.splash.SplashFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cache.model.Holder;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.PanelRegistry;
 
@@ -24,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 7.6: the module home card (28) is registered; opening it takes the launch and closes the card's flow, also
  * when its module home route (a hidden path, a placeholder here) can't be built. Card 2 shows its page in the card
- * page's slot, which hands the flow on as it resumes. (Card 10's status page can't bind under the placeholder strings.)
+ * page's slot, which hands the flow on as it resumes; card 14 puts the receipt list there and its selected list in the
+ * footer slot. (Card 10's status page can't bind under the placeholder strings.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnPageCardsJobTest {
@@ -49,5 +53,23 @@ public class OwnPageCardsJobTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(slot.getId()) instanceof SplashFragment);
         assertEquals(List.of(Boolean.TRUE), done);
+    }
+
+    @Test
+    public void cardFourteenShowsTheReceiptListAndItsFooterPage() {
+        // activity only created: the receipt list's binding tag is a hidden string, so its view can't bind here
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        FrameLayout slot = new FrameLayout(activity);
+        slot.setId(android.R.id.custom);
+        activity.setContentView(slot);
+        PageTwoProvider card = new PageTwoProvider();
+
+        card.showInFragment(activity, slot, done -> { });
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(slot.getId()) instanceof ReceiptListFragment);
+
+        card.showAdIfAvailable(activity, slot, Holder.DEFAULT);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(slot.getId()) instanceof SelectedListFragment);
     }
 }
