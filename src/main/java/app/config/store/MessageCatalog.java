@@ -13,6 +13,23 @@ public final class MessageCatalog {
 
     // Both wallpapers set at once (the wallpaper dialog's third choice); no file gives its event name: a placeholder
     // made from the member.
+    // The filter camera page's events (PreviewFragment), called by names no held message can be shown to be: placeholders
+    public final void emitMessage00() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitMessage00");
+    }
+
+    public final void emitPermissionResult() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitPermissionResult");
+    }
+
+    public final void emitPermissionGranted() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitPermissionGranted");
+    }
+
+    public final void emitPermissionDenied() {
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitPermissionDenied");
+    }
+
     public final void emitBothWallpapersMessage() {
         EventTracker.INSTANCE.logEvent("#MessageCatalog.emitBothWallpapersMessage");
     }

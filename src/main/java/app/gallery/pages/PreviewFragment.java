@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.cctsdvn.kfctsguava.R;
 import app.base.support.BindingFragment;
-import com.lanbetec.app.camera.control.BitmapCaptureListener;
+import app.camera.preview.Continuation;
 import app.camera.preview.CameraPresenter;
 import com.lanbetec.app.camera.control.CameraPresenterImpl;
 import com.lanbetec.app.camera.control.PreviewCallbacks;
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 画面预览
  */
-public final class PreviewFragment extends BindingFragment<PlayerBindingBase> implements BitmapCaptureListener, PreviewCallbacks,
+public final class PreviewFragment extends BindingFragment<PlayerBindingBase> implements Continuation, PreviewCallbacks,
         PreviewStateCallbacks, PreviewControl {
     public HashMap cacheMap;
     public CustomTextureView textureView;
@@ -69,20 +69,20 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
         this.surfaceListener = new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-                PreviewFragment.this.getCameraController().setSurfaceTexture(texture);
-                PreviewFragment.this.getCameraController().onSurfaceSizeChanged(width, height);
+                PreviewFragment.this.getCameraController().setTexture(texture);
+                PreviewFragment.this.getCameraController().requestResize(width, height);
             }
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-                PreviewFragment.this.getCameraController().releaseSurface();
+                PreviewFragment.this.getCameraController().requestCleanup();
                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 82));
                 return true;
             }
 
             @Override
             public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
-                PreviewFragment.this.getCameraController().onSurfaceSizeChanged(width, height);
+                PreviewFragment.this.getCameraController().requestResize(width, height);
             }
 
             @Override
@@ -92,7 +92,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
     }
 
     @Override
-    public void onSuccess(Bitmap bitmap) {
+    public void onFrameCaptured(Bitmap bitmap) {
         String path = CacheFilePaths.createCacheFilePath(this.requireContext());
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 219) + path);
         BitmapUtils.saveBitmap(path, bitmap);
@@ -111,9 +111,9 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
 
     public final void updateToggleBackground() {
         if (this.presenter.getMode() == 1) {
-            this.getBinding3().playlistButton.setBackgroundResource(R.drawable.pj2);
+            this.getBinding().playlistButton.setBackgroundResource(R.drawable.pj2);
         } else {
-            this.getBinding3().playlistButton.setBackgroundResource(R.drawable.z_p);
+            this.getBinding().playlistButton.setBackgroundResource(R.drawable.z_p);
         }
 
     }
@@ -129,39 +129,39 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
         int newValue = this.kvStore.decodeInt(StringDecoder.decode(new byte[]{}, 255), 1) + 1;
         this.kvStore.encode(StringDecoder.decode(new byte[]{}, 169), newValue);
         this.incrementModeCounter();
-        TextView titleText = this.getBinding3().titleText;
-        titleText.setText(extraTag.getMode().getName());
-        AppCompatImageButton menuButton = this.getBinding3().menuButton;
+        TextView titleText = this.getBinding().titleText;
+        titleText.setText(extraTag.getMode().getKey());
+        AppCompatImageButton menuButton = this.getBinding().menuButton;
         ViewClicks.setThrottledClickAction(menuButton, new BackClickListener());
-        ImageButton button = this.getBinding3().playlistButton;
+        ImageButton button = this.getBinding().playlistButton;
         ViewClicks.setThrottledClickAction(button, new ToggleClickListener());
-        button = this.getBinding3().nextButton;
+        button = this.getBinding().nextButton;
         ViewClicks.setThrottledClickAction(button, new EnableClickListener());
-        button = this.getBinding3().repeatButton;
+        button = this.getBinding().repeatButton;
         ViewClicks.setThrottledClickAction(button, new SettingsClickListener());
-        button = this.getBinding3().previousButton;
+        button = this.getBinding().previousButton;
         ViewClicks.setThrottledClickAction(button, new StartClickListener());
-        this.getBinding3().shuffleButton.setOnClickListener(new View.OnClickListener() {
+        this.getBinding().shuffleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 MessageCatalog.INSTANCE.emitMessage00();
-                View seekBarView = PreviewFragment.this.getBinding3().seekBar;
+                View seekBarView = PreviewFragment.this.getBinding().seekBar;
                 if (seekBarView.getVisibility() == 0) {
-                    SeekBar seekBar = PreviewFragment.this.getBinding3().seekBar;
+                    SeekBar seekBar = PreviewFragment.this.getBinding().seekBar;
                     seekBar.setVisibility(4);
                 } else {
-                    SeekBar seekBar = PreviewFragment.this.getBinding3().seekBar;
+                    SeekBar seekBar = PreviewFragment.this.getBinding().seekBar;
                     seekBar.setVisibility(0);
                 }
 
             }
         });
-        SeekBar seekBar = this.getBinding3().seekBar;
+        SeekBar seekBar = this.getBinding().seekBar;
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                PreviewFragment.this.getViewHolder().params.progress = (float) progress / 100.0F;
-                PreviewFragment.this.getViewHolder().params.ratio = (float) progress / 100.0F;
+                PreviewFragment.this.getViewHolder().points.xCoord = (float) progress / 100.0F;
+                PreviewFragment.this.getViewHolder().points.yCoord = (float) progress / 100.0F;
             }
 
             @Override
@@ -176,12 +176,12 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
 
     public final void requestCameraPermission() {
         this.presenter.setCameraEnabled(true);
-        PermissionHelper.requestPermissions(PermissionHelper.INSTANCE, this, new String[]{},
+        PermissionHelper.requestPermissions$default(PermissionHelper.INSTANCE, this.requireActivity(), new String[]{},
                 null, new PermissionCallback(), 4, null);
         this.updateToggleBackground();
-        ImageButton previousButton = this.getBinding3().previousButton;
+        ImageButton previousButton = this.getBinding().previousButton;
         previousButton.setEnabled(true);
-        this.viewHolder.owner = this;
+        this.viewHolder.listener = this;
     }
 
     public final RenderState getViewHolder() {
@@ -220,7 +220,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 6));
         this.cameraController.pause();
         this.releaseCamera();
-        this.viewHolder.owner = null;
+        this.viewHolder.listener = null;
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
     public void onStop() {
         super.onStop();
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 104));
-        this.cameraController.stop();
+        this.cameraController.quit();
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
     }
 
     public final void initCamera() {
-        RenderState state = RenderState.create();
+        RenderState state = RenderState.getInstance();
         this.viewHolder = state;
         Context context = this.requireContext();
         this.cameraController = new RenderThread(context);
@@ -360,7 +360,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
 
         public final void click(View it) {
             MessageCatalog.INSTANCE.emitMessage59();
-            ImageButton previousButton = PreviewFragment.this.getBinding3().previousButton;
+            ImageButton previousButton = PreviewFragment.this.getBinding().previousButton;
             previousButton.setEnabled(true);
             PreviewFragment.this.getPresenter().incrementCounter();
         }
@@ -399,7 +399,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
         public final void click(View it) {
             MessageCatalog.INSTANCE.emitMessage69();
 
-            PermissionHelper.requestPermissions(PermissionHelper.INSTANCE, PreviewFragment.this, new String[]{}, null, ToastResultCallback.INSTANCE, 4, null);
+            PermissionHelper.requestPermissions$default(PermissionHelper.INSTANCE, PreviewFragment.this.requireActivity(), new String[]{}, null, ToastResultCallback.INSTANCE, 4, null);
         }
 
         @Override
@@ -416,11 +416,11 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
 
         public final void click(View it) {
             MessageCatalog.INSTANCE.emitMessage41();
-            ImageButton previousButton = PreviewFragment.this.getBinding3().previousButton;
+            ImageButton previousButton = PreviewFragment.this.getBinding().previousButton;
             previousButton.setEnabled(false);
             CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 136) + PreviewFragment.this.getPresenter().getName());
             PreviewFragment.this.getPresenter().start();
-            PreviewFragment.this.getCameraController().capture();
+            PreviewFragment.this.getCameraController().requestCapture();
         }
 
         @Override
@@ -444,7 +444,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
                 PreviewFragment fragment = PreviewFragment.this;
                 Context context = PreviewFragment.this.requireContext();
                 fragment.setTextureView(new CustomTextureView(context));
-                PreviewFragment.this.getBinding3().previewContainer.addView(PreviewFragment.this.getTextureView());
+                PreviewFragment.this.getBinding().playerControl.addView(PreviewFragment.this.getTextureView());
                 PreviewFragment.this.getTextureView().setSurfaceTextureListener(PreviewFragment.getSurfaceListener(PreviewFragment.this));
             } else {
                 catalog.emitPermissionDenied();

@@ -322,6 +322,11 @@ public class RenderThread extends Thread {
         renderer.setOutputSize(width, height);
     }
 
+    // Written for the filter camera page's pause step (no held member is shown to be it): the page releases the camera
+    // there and quits this thread when it stops, so pausing holds nothing back here
+    public void pause() {
+    }
+
     // 清理弱引用
     public void clearTextureRef() {
         if (textureRef != null) {
