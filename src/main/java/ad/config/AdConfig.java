@@ -1056,4 +1056,142 @@ public final class AdConfig {
     public long getCacheIntervalSeconds() {
         return cacheIntervalSeconds;
     }
+
+    // The ad config list's values (app.assets.browser.ItemListFragment2): values of their own, read under their own
+    // field names; unset: Java's default (the list gives none).
+    private long firstId;
+    private long secondId;
+    private long thirdId;
+    private long fourthId;
+    private long fifthId;
+    private long sixthId;
+    private int limit;
+    private List<AdRule> limitEntries;
+    private int cap;
+    private List<AdRule> capEntries;
+    private String capState;
+    private String startText;
+    private String endText;
+    private String rangeState;
+    private int frequency;
+    private String frequencyText;
+    private String frequencyNote;
+    private List<AdRule> frequencyEntries;
+    private String frequencyState;
+    private List<AdRule> thresholdEntries;
+    private String thresholdText;
+    private String thresholdState;
+    private String thresholdValue;
+    private List<AdRule> quotaEntries;
+    private String quotaState;
+    private List<AdRule> ruleEntries;
+    private String ruleState;
+
+    public long getFirstId() {
+        return firstId;
+    }
+
+    public long getSecondId() {
+        return secondId;
+    }
+
+    public long getThirdId() {
+        return thirdId;
+    }
+
+    public long getFourthId() {
+        return fourthId;
+    }
+
+    public long getFifthId() {
+        return fifthId;
+    }
+
+    public long getSixthId() {
+        return sixthId;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public List<AdRule> getLimitEntries() {
+        return limitEntries;
+    }
+
+    public int getCap() {
+        return cap;
+    }
+
+    public List<AdRule> getCapEntries() {
+        return capEntries;
+    }
+
+    public String getCapState() {
+        return capState;
+    }
+
+    public String getStartText() {
+        return startText;
+    }
+
+    public String getEndText() {
+        return endText;
+    }
+
+    public String getRangeState() {
+        return rangeState;
+    }
+
+    public int getFrequency() {
+        return frequency;
+    }
+
+    public String getFrequencyText() {
+        return frequencyText;
+    }
+
+    public String getFrequencyNote() {
+        return frequencyNote;
+    }
+
+    public List<AdRule> getFrequencyEntries() {
+        return frequencyEntries;
+    }
+
+    public String getFrequencyState() {
+        return frequencyState;
+    }
+
+    public List<AdRule> getThresholdEntries() {
+        return thresholdEntries;
+    }
+
+    public String getThresholdText() {
+        return thresholdText;
+    }
+
+    public String getThresholdState() {
+        return thresholdState;
+    }
+
+    public String getThresholdValue() {
+        return thresholdValue;
+    }
+
+    public List<AdRule> getQuotaEntries() {
+        return quotaEntries;
+    }
+
+    public String getQuotaState() {
+        return quotaState;
+    }
+
+    public List<AdRule> getRuleEntries() {
+        return ruleEntries;
+    }
+
+    public String getRuleState() {
+        return ruleState;
+    }
 }

@@ -11,18 +11,17 @@ import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
 import ad.config.AdSdkConfig;
-import app.assets.browser.settings.config.model.GroupItem;
+import ad.config.TaskInfo;
+import app.bootstrap.AppInitializer;
+import app.cache.db.KvStore;
 import ad.config.ItemGroup;
 import ad.config.PopupMessage;
 import ad.config.PromoConfig;
 import ad.config.TabConfig;
 import app.ui.binding.list.FlowListItemBinding;
-import app.assets.browser.settings.tasks.TaskRunner;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.data.local.keys.counter.names.CounterKeys;
-import app.data.local.prefs.values.store.impl.ValueStore;
-import app.data.local.prefs.values.store.impl.ValueStores;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,7 +111,7 @@ public final class ItemListFragment2 extends ItemListFragment {
     }
 
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.viewCache51;
         if (hashMap != null) {
             hashMap.clear();
@@ -122,13 +121,13 @@ public final class ItemListFragment2 extends ItemListFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 
     /**
      * Section that renders one part of the current remote config.
      */
-    public abstract static class ConfigSection<F> extends ItemListFragment.BaseRenderer {
+    public abstract static class ConfigSection<F> extends ItemListFragment.ActionItem {
         public ConfigSection(CharSequence title) {
             super(title);
             Intrinsics.checkNotNullParameter(title,
@@ -149,7 +148,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         }
 
         @Override
-        public Object loadText(Continuation<? super CharSequence> continuation) {
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             return loadTextFor(this, continuation);
         }
 
@@ -174,7 +173,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         public AdConfig getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
                     StringDecoder.decode(new byte[]{}, 61));
-            return config.getCfgC();
+            return config.getCfgB();
         }
     }
 
@@ -222,8 +221,8 @@ public final class ItemListFragment2 extends ItemListFragment {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                Single task = TaskRunner.getInstance()
-                        .submit(new ItemListFragment2$AdIdSection$LabelQuery<>(id, name));
+                Single task = Single.just(AppInitializer.INSTANCE.getStoredLong())
+                        .map(new RemainingTimeFormatter<>(id, name));
                 Intrinsics.checkNotNullExpressionValue(task,
                         StringDecoder.decode(new byte[]{}, 242));
                 state.label = 1;
@@ -487,7 +486,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 limit = config.getLimit();
-                Single task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = KvStore.KvAsync.getIntAsync$default(KvStore.INSTANCE.getAsync(),
                         CounterKeys.limitCount(), 0, 2, null);
                 state.config = config;
                 state.limit = limit;
@@ -498,7 +497,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 }
             }
             Integer count = (Integer) result;
-            List<AdConfig.Entry> list = config.getLimitEntries();
+            List<AdConfig.AdRule> list = config.getLimitEntries();
             String entries = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : noEntries;
             return StringDecoder.decode(new byte[]{},
                     195) + entries + StringDecoder.decode(new byte[]{}, 206) + count + "(" + limit + ")";
@@ -522,7 +521,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         public AdSdkConfig getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
                     StringDecoder.decode(new byte[]{}, 151));
-            return config.getParams();
+            return config.getMsgCfg();
         }
     }
 
@@ -538,17 +537,17 @@ public final class ItemListFragment2 extends ItemListFragment {
                 Continuation<? super CharSequence> continuation) {
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 113));
-            TabConfig.Tab firstTab = tabs.getFirstTab();
+            TabConfig.SdkTab firstTab = tabs.getTab1();
             StringBuilder builder1 = builder.append(firstTab != null ? firstTab.getName() : null)
                     .append(StringDecoder.decode(new byte[]{}, 137));
-            TabConfig.Tab secondTab = tabs.getSecondTab();
+            TabConfig.SdkTab secondTab = tabs.getTab2();
             StringBuilder builder2 = builder1.append(secondTab != null ? secondTab.getName() : null)
                     .append(StringDecoder.decode(new byte[]{},
                     160));
-            TabConfig.Tab thirdTab = tabs.getThirdTab();
+            TabConfig.SdkTab thirdTab = tabs.getTab3();
             StringBuilder builder3 = builder2.append(thirdTab != null ? thirdTab.getName() : null)
                     .append(StringDecoder.decode(new byte[]{}, 194));
-            TabConfig.Tab fourthTab = tabs.getFourthTab();
+            TabConfig.SdkTab fourthTab = tabs.getTab4();
             return builder3.append(fourthTab != null ? fourthTab.getName() : null).append('}').toString();
         }
 
@@ -557,7 +556,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             Intrinsics.checkNotNullParameter(config,
                     StringDecoder.decode(new byte[]{},
                     177));
-            return config.getTabConfig();
+            return config.getCfgC();
         }
     }
 
@@ -571,7 +570,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         public Object render(ResponseConfig config,
                 ItemGroup group,
                 Continuation<? super CharSequence> continuation) {
-            List<GroupItem> list = group.getItems();
+            List<TaskInfo> list = group.getItems();
             Integer integer;
             int intValue;
             if (list != null && (integer = Boxing.boxInt(list.size())) != null) {
@@ -587,7 +586,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             Intrinsics.checkNotNullParameter(config,
                     StringDecoder.decode(new byte[]{},
                     230));
-            return config.getCfgB();
+            return config.getCfgD();
         }
     }
 
@@ -643,13 +642,13 @@ public final class ItemListFragment2 extends ItemListFragment {
                 config = savedConfig;
             } else {
                 ResultKt.throwOnFailure(result);
-                List<AdConfig.Entry> list = config.getCapEntries();
+                List<AdConfig.AdRule> list = config.getCapEntries();
                 if (list != null) {
                     joined = ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list);
                 } else {
                     joined = null;
                 }
-                Single task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = KvStore.KvAsync.getIntAsync$default(KvStore.INSTANCE.getAsync(),
                         CounterKeys.capCount(), 0, 2, null);
                 state.config = config;
                 state.joined = joined;
@@ -685,7 +684,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         public PromoConfig getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
                     StringDecoder.decode(new byte[]{}, 3));
-            return config.getPromoCfg();
+            return config.getPromoConfig();
         }
     }
 
@@ -761,7 +760,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 frequency = config.getFrequency();
-                Single task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = KvStore.KvAsync.getIntAsync$default(KvStore.INSTANCE.getAsync(),
                         CounterKeys.frequencyCount(), 0, 2, null);
                 state.config = config;
                 state.frequency = frequency;
@@ -776,7 +775,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             String startText = config.getStartText();
             String endText = config.getEndText();
             String frequencyNote = config.getFrequencyNote();
-            List<AdConfig.Entry> list = config.getFrequencyEntries();
+            List<AdConfig.AdRule> list = config.getFrequencyEntries();
             String entries = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : noEntries;
             return StringDecoder.decode(new byte[]{},
                     101) + config.getFrequencyState() + StringDecoder.decode(new byte[]{}, 117) + frequencyText
@@ -830,7 +829,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             Intrinsics.checkNotNullParameter(config,
                     StringDecoder.decode(new byte[]{},
                     17));
-            return config.getMsgCfg();
+            return config.getWinMsgs();
         }
 
         @Override
@@ -907,14 +906,14 @@ public final class ItemListFragment2 extends ItemListFragment {
                     config = restoredConfig;
                 } else {
                     ResultKt.throwOnFailure(result);
-                    List<AdConfig.Entry> list = config.getThresholdEntries();
+                    List<AdConfig.AdRule> list = config.getThresholdEntries();
                     if (list != null) {
                         joined = ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list);
                     } else {
                         joined = null;
                     }
                     text = config.getThresholdText();
-                    Single task = ValueStores.readInt(ValueStore.getInstance(),
+                    Single task = KvStore.KvAsync.getIntAsync$default(KvStore.INSTANCE.getAsync(),
                             CounterKeys.thresholdCount(), 0, 2, null);
                     state.config = config;
                     state.joined = joined;
@@ -926,8 +925,8 @@ public final class ItemListFragment2 extends ItemListFragment {
                     }
                 }
                 thresholdCount = (Integer) result;
-                Single task = ValueStore.getInstance()
-                        .getInt(CounterKeys.thresholdTotal(), 0);
+                Single task = KvStore.INSTANCE.getAsync()
+                        .getIntAsync(CounterKeys.thresholdTotal(), 0);
                 state.config = config;
                 state.joined = joined;
                 state.text = text;
@@ -1003,13 +1002,13 @@ public final class ItemListFragment2 extends ItemListFragment {
                 config = savedConfig;
             } else {
                 ResultKt.throwOnFailure(result);
-                List<AdConfig.Entry> list = config.getQuotaEntries();
+                List<AdConfig.AdRule> list = config.getQuotaEntries();
                 if (list != null) {
                     joined = ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list);
                 } else {
                     joined = null;
                 }
-                Single task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = KvStore.KvAsync.getIntAsync$default(KvStore.INSTANCE.getAsync(),
                         CounterKeys.quotaCount(), 0, 2, null);
                 state.config = config;
                 state.joined = joined;
@@ -1038,7 +1037,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         public Object render(ResponseConfig responseConfig,
                 AdConfig config,
                 Continuation<? super CharSequence> continuation) {
-            List<AdConfig.Entry> list = config.getRuleEntries();
+            List<AdConfig.AdRule> list = config.getRuleEntries();
             String joined = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : null;
             return StringDecoder.decode(new byte[]{},
                     187) + config.getRuleState() + StringDecoder.decode(new byte[]{}, 41) + joined + "}";
@@ -1062,7 +1061,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             return fragment;
         }
 
-        public final String joinEntries(List<AdConfig.Entry> list) {
+        public final String joinEntries(List<AdConfig.AdRule> list) {
             if (list == null) {
                 return StringDecoder.decode(new byte[]{}, 199);
             }
@@ -1070,7 +1069,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 return "";
             }
             return CollectionsKt.joinToString(list, ", ", "", "", -1, "...",
-                    ItemListFragment2$Companion$EntryLabel.INSTANCE);
+                    SummaryFormatter.instance);
         }
 
         public Companion(DefaultConstructorMarker marker) {

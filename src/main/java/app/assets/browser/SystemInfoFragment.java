@@ -552,7 +552,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             if (context != null) {
                 FragmentActivity activity = ToastUtils.findHostOrDefault(context, null, 1, null);
                 if (activity != null) {
-                    BaseDialogFragment dialog = ServiceDialogFragment.Companion.newInstance();
+                    BaseDialogFragment dialog = ItemListFragment2.COMPANION.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 32));
                     io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager,

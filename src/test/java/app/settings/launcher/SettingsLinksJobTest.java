@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,13 +24,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.assets.browser.ItemListFragment2;
 import app.assets.browser.PromptRunnable;
 import app.assets.browser.SystemInfoFragment;
 import app.strings.StringDecoder;
 
 /**
  * Job 7.24: the system settings links open their settings page, or show the help dialog when none answers; the hidden
- * entry opens the debug panel with its info rows on its eighth tick once its key was accepted.
+ * entry opens the debug panel with its info rows on its eighth tick once its key was accepted, and its service row
+ * opens the ad config list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLinksJobTest {
@@ -54,9 +56,9 @@ public class SettingsLinksJobTest {
     @Test
     public void hiddenEntryOpensTheDebugPanel() throws InterruptedException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        FragmentActivity activity = controller.setup().get();
+        AppCompatActivity activity = controller.setup().get();
         PromptRunnable entry = new PromptRunnable(activity);
         entry.markShown();
         String tag = StringDecoder.decode(new byte[]{}, 83);
@@ -79,5 +81,16 @@ public class SettingsLinksJobTest {
         }
         assertEquals(19, rows.getAdapter().getItemCount());
         assertEquals(android.os.Build.MANUFACTURER, String.valueOf(info.getAdapter().getItem(3).getSubtitle()));
+
+        info.getAdapter().getItem(10).onItemClick(activity, 10);
+        ShadowLooper.idleMainLooper();
+        Fragment adList = activity.getSupportFragmentManager().findFragmentByTag(StringDecoder.decode(new byte[]{}, 70));
+        assertTrue(adList instanceof ItemListFragment2);
+        RecyclerView sections = ((ItemListFragment2) adList).getRecyclerView();
+        for (int i = 0; i < 100 && sections.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(13, sections.getAdapter().getItemCount());
     }
 }
