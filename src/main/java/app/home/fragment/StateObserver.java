@@ -2,10 +2,10 @@ package app.home.fragment;
 
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
-import app.store.model.state.ActionData;
+import app.cache.entry2.CacheEntry;
 import kotlin.jvm.functions.Function0;
 
-public final class StateObserver<T> implements ValueCallback2<TaggedValue<ActionData>> {
+public final class StateObserver<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
     public final Function0 $action;
 
     public StateObserver(final Function0 $action) {
@@ -13,7 +13,7 @@ public final class StateObserver<T> implements ValueCallback2<TaggedValue<Action
     }
 
     @Override
-    public final void accept(final TaggedValue<ActionData> taggedValue) {
+    public final void accept(final TaggedValue<CacheEntry> taggedValue) {
         switch (ActionTypeSwitchMap.$SwitchMap$app$store$model$state$ActionType[taggedValue.getSource().ordinal()]) {
             case 1:
             case 2: {
