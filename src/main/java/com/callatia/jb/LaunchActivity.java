@@ -56,7 +56,7 @@ public class LaunchActivity extends BaseActivity<ItemFrameBindingBase, LottiePla
             public final void run() {
                 AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 180),
                         StringDecoder.decode(new byte[]{}, 20));
-                ((androidx.lifecycle.MutableLiveData) LaunchActivity.accessViewModel(LaunchActivity.this).getResultFlow()).setValue(Boolean.TRUE);
+                LaunchActivity.accessViewModel(LaunchActivity.this).getFinishEvent().setValue(Boolean.TRUE);
             }
         });
         loader.setEndCallback(loader.getStartCallback());

@@ -23,10 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
-/** Job 1.7: the launch screen shows its session's panel in its frame, loads the source, then reports it is done. */
+/** Job 1.7: the launch screen shows its session's panel in its frame, loads the source, then closes once its steps are done. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenJobTest {
 
@@ -54,7 +54,6 @@ public class LaunchScreenJobTest {
 
         assertSame(launcher.getBinding().frameLayout, panelView.getParent());
         assertEquals(Boolean.FALSE, launcher.getViewModel().getLoadingFlow().getValue());
-        assertEquals(Boolean.TRUE, (Object) launcher.getViewModel().getResultFlow().getValue());
-        assertFalse(launcher.isFinishing());
+        assertTrue(launcher.isFinishing());
     }
 }
