@@ -20,9 +20,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentActivity;
 
-import app.analytics.event.track.EventTracker;
-import app.main.base.ui.BaseItemDelegate;
-import app.main.base.ui.fragment.BaseFragment;
+import app.bootstrap.EventTracker;
+import app.base.BaseAdapter;
+import app.ui.base.BaseFragment;
 import app.main.common.delegate.action.ActionItemDelegate;
 import app.main.common.menu.ActionItem;
 import app.main.common.state.page.view.EmptyState;
@@ -32,9 +32,10 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.cache.entry2.ActionType;
 import app.main.result.detail.adapter.ResultItemDelegate;
 import app.base.fragment.factory.LottiePlayerController;
-import app.main.result.detail.page.PageViewModelFactory;
-import app.main.result.entry.ResultEntry;
-import app.main.result.model.item.ResultItem;
+import app.base.fragment.factory.ViewModelFactory;
+import app.cache.model.CacheEntry;
+import app.ui.dialog2.AdPanel;
+import app.resource.StatusInfo;
 import app.main.result.prefs.store.ResultPrefs;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -45,23 +46,21 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
         @Override
         public MultiTypeAdapter invoke() {
-            MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
-            kotlin.reflect.KClass itemClass = Reflection.getOrCreateKotlinClass(ResultItem.class);
-            BaseItemDelegate itemDelegate = new ResultItemDelegate();
-            itemDelegate.setOnItemClickListener(new BaseItemDelegate.OnItemClickListener<ResultItem>() {
+            MultiTypeAdapter listAdapter = new MultiTypeAdapter();
+            ResultItemDelegate itemDelegate = new ResultItemDelegate();
+            itemDelegate.setListener(new BaseAdapter.OnItemClickListener<AdPanel>() {
                 @Override
-                public void onItemClick(View view, int pos, ResultItem item) {
+                public void onItemClick(View view, int pos, AdPanel item) {
                     ResultPrefs.save(PageListFragment.access$getViewModel(PageListFragment.this)
-                            .getCurrentRecord().getKey());
+                            .getCompositionMeta().getName());
                     PageListFragment.access$handleItemClick(PageListFragment.this, pos);
                     Context requireContext = PageListFragment.this.requireContext();
                     item.open(requireContext);
                 }
             });
-            listAdapter.ooOoOo0(itemClass, itemDelegate);
-            kotlin.reflect.KClass actionClass = Reflection.getOrCreateKotlinClass(ActionItem.class);
+            listAdapter.register(AdPanel.class, itemDelegate);
             FragmentActivity activity = PageListFragment.this.requireActivity();
-            listAdapter.ooOoOo0(actionClass, new ActionItemDelegate(activity, EmptyConsumer.INSTANCE));
+            listAdapter.register(ActionItem.class, new ActionItemDelegate(activity, EmptyConsumer.INSTANCE));
             return listAdapter;
         }
     });
@@ -82,7 +81,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
 
     @Override
     public LottiePlayerController createViewModel() {
-        ViewModel ViewModelProviders = new ViewModelProvider(requireActivity(), new PageViewModelFactory()).invoke(LottiePlayerController.class);
+        ViewModel ViewModelProviders = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(LottiePlayerController.class);
         return (LottiePlayerController) ViewModelProviders;
     }
 
@@ -90,7 +89,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
     public void setupLoading() {
         int i;
         ArrayList arrayList = new ArrayList();
-        List<ResultItem> items = getViewModel().getResultItems();
+        List<AdPanel> items = getViewModel().getResultList();
         if (items != null) {
             i = items.size();
         } else {
@@ -106,7 +105,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
         } else {
             new EmptyState(new BackClickListener());
         }
-        getViewModel().getLoadingState().dismiss();
+        getViewModel().getListener().setValue(new StatusInfo());
         if (!(items == null || items.isEmpty())) {
             arrayList.addAll(items);
         }
@@ -120,14 +119,14 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
     }
 
     public final void trackItemSelected(int pos) {
-        ResultItem item = getViewModel().getSelectedItem();
-        ResultEntry entry = item.getEntry();
+        AdPanel item = getViewModel().requireComposition();
+        CacheEntry entry = item.getConfig();
         Map<String, String> hashMap = new HashMap<>();
         String str = "";
         for (Object num : item.getTypeIds()) {
-            str = str + item.getTypeName(((Number) num).intValue()) + "+";
+            str = str + item.getNameById(((Number) num).intValue()) + "+";
         }
-        int type = item.getType();
+        int type = item.getStep();
         // Type 201 reports all type names, type 202 a fixed value
         if (type != 201) {
             if (type == 202) {
@@ -139,8 +138,8 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
         }
         hashMap.put(StringDecoder.decode(new byte[]{}, 172), entry.getName());
         hashMap.put(StringDecoder.decode(new byte[]{}, 87),
-                item.getTypeName(((Number) item.getTypeIds().get(pos)).intValue()));
-        EventTracker.Reporter.logEvent(StringDecoder.decode(new byte[]{}, 252), hashMap);
+                item.getNameById(((Number) item.getTypeIds().get(pos)).intValue()));
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 252), hashMap);
     }
 
     public final void showItems(List<? extends Object> items) {
@@ -149,7 +148,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
             RecyclerView recyclerView2 = getBinding().recyclerView;
             recyclerView2.setAdapter(getAdapter());
         }
-        getAdapter().oO0oO(items);
+        getAdapter().setItems(items);
         getAdapter().notifyDataSetChanged();
     }
 
@@ -159,7 +158,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
 
     @Override
     public int getLayoutId2() {
-        return R.layout.fragment_page_list;
+        return R.layout.list;
     }
 
     @Override

@@ -147,6 +147,11 @@ public abstract class AdPanel {
         return selectedIds;
     }
 
+    /** The selected ids as a list (the result list, app.result.detail.PageListFragment, reports one by position). */
+    public final List<Integer> getTypeIds() {
+        return new ArrayList<>(selectedIds);
+    }
+
     public String getNameById(int id) {
         return String.valueOf(id);
     }
