@@ -1,12 +1,20 @@
 package app.render.capture;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.camera.preview.RenderState;
+import app.gallery.pages.PreviewFragment;
+import app.ui.texture.CustomTextureView;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -14,12 +22,16 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 6.6: the filter camera's render thread fits the camera frame to the view (centre crop) and keeps a capture
- * request until a frame is drawn. Robolectric has no EGL, so no frame is drawn here.
+ * request until a frame is drawn. Robolectric has no EGL, so no frame is drawn here. The camera page puts its preview
+ * in its container, sets the filter strength from its slider, asks for a capture from its shutter and takes the
+ * captured frame while it is showing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterCameraJobTest {
@@ -50,5 +62,30 @@ public class FilterCameraJobTest {
         thread.quit();
         thread.join(5000);
         assertTrue(looper != null && !thread.isAlive());
+    }
+
+    @Test
+    public void cameraPageHostsThePreviewAndAsksForACapture() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentActivity activity = controller.setup().get();
+        PreviewFragment page = new PreviewFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(page.getBinding().playerControl.getChildAt(0) instanceof CustomTextureView);
+        assertSame(page, RenderState.getInstance().listener);
+        page.getBinding().seekBar.setProgress(30);
+        assertEquals(0.3f, RenderState.getInstance().points.xCoord, 1e-6f);
+
+        page.getBinding().previousButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.getBinding().previousButton.isEnabled());
+        assertTrue(RenderState.getInstance().captureRequested);
+
+        controller.pause().stop();
+        assertNull(RenderState.getInstance().listener);
+        page.getCameraController().join(5000);
+        assertFalse(page.getCameraController().isAlive());
     }
 }
