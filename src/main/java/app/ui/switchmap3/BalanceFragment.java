@@ -58,6 +58,8 @@ import com.cards.ContentCardView;
 import com.minerix.WalletToolbarLayout;
 import app.base.support.AppHolder;
 import app.cache.entry2.ActionType;
+import app.binding.mapper.observable.LayoutSpec;
+import app.binding.mapper.observable.MappingObservable;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -272,8 +274,8 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 toast.show();
                 return;
             }
-            Observable<LottieComposition> compositions = new OooOOO.oOOooo0o.oOoOO0oo.oO00OOO.oOoOO0oo.oOoOO0oo(
-                    new OooOOO.oOOooo0o.oOoOO0oo.oO00OOO.oOoOO0oo.o00O0O(R.raw.lk3, null, null, null, 14, null))
+            Observable<LottieComposition> compositions = new MappingObservable(
+                    new LayoutSpec(R.raw.lk3, null, null, null, 14, null))
                     .observeOn(AndroidSchedulers.mainThread());
             SubscribersKt.subscribeBy(compositions, throwable -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ClickCallbackInner());
         }

@@ -73,6 +73,11 @@ public class BalanceJobTest {
 
         panel.closeButton.performClick();
         ShadowLooper.idleMainLooper();
+        // Lottie parses the level's animation off the main thread: wait (bounded) for it
+        for (int i = 0; i < 100 && panel.animation.getComposition() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         // Robolectric shows no window, so the level's animation waits to be shown: show it
         panel.animation.getDrawable().setVisible(true, false);
         assertTrue(panel.animation.isAnimating());
