@@ -176,7 +176,7 @@ public final class ReceiptListFragment
     @Override
     public LottiePlayerController createViewModel() {
         ViewModelProvider provider =
-                new ViewModelProvider(requireActivity(), new app.base.fragment.factory.ViewModelFactory());
+                new ViewModelProvider(requireActivity(), new ViewModelFactory());
 
         ViewModel viewModel =
                 provider.get(LottiePlayerController.class);
