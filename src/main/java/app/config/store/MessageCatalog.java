@@ -11,8 +11,6 @@ public final class MessageCatalog {
 
     public static final MessageCatalog INSTANCE = new MessageCatalog();
 
-    // Both wallpapers set at once (the wallpaper dialog's third choice); no file gives its event name: a placeholder
-    // made from the member.
     // The filter camera page's events (PreviewFragment), called by names no held message can be shown to be: placeholders
     public final void emitMessage00() {
         EventTracker.INSTANCE.logEvent("#MessageCatalog.emitMessage00");
@@ -30,6 +28,8 @@ public final class MessageCatalog {
         EventTracker.INSTANCE.logEvent("#MessageCatalog.emitPermissionDenied");
     }
 
+    // Both wallpapers set at once (the wallpaper dialog's third choice); no file gives its event name: a placeholder
+    // made from the member.
     public final void emitBothWallpapersMessage() {
         EventTracker.INSTANCE.logEvent("#MessageCatalog.emitBothWallpapersMessage");
     }
