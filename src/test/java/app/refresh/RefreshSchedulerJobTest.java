@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2.14 (refresh scheduler): once started, a config's refresh interval (seconds) sets the scheduler's interval and
+ * Job 2.14 (refresh scheduler): started with the app (RefreshModule), a config's refresh interval (seconds) sets the scheduler's interval and
  * queues the refresh worker for the time left; an interval the config leaves unset counts as 24 h; once the service
- * reports ready, the scheduler switches the refresh off. Nothing in the tree starts the scheduler, so the test does.
+ * reports ready, the scheduler switches the refresh off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshSchedulerJobTest {
@@ -38,7 +38,6 @@ public class RefreshSchedulerJobTest {
         SettingsStore.INSTANCE.setLastSyncTime(-1L);
         RefreshScheduler.INSTANCE.setEnabled(true);
         RefreshScheduler.setIntervalMillis(RefreshScheduler.INSTANCE, -1L);
-        RefreshScheduler.INSTANCE.observeSettings();
     }
 
     private void postConfig(String adConfigJson) {
