@@ -16,13 +16,17 @@ import app.strings.ActivityIntentHandler;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import androidx.work.Configuration;
+
 /**
  * The app's Application: builds the app-wide dependency component (AppHolder), hands its lifecycle calls to the
  * plugin modules that the manifest names (meta-data whose value is @string/eae) and starts the router with the app's
  * route tables; the app-open ad tracker follows its activities. As the startup object it hands out the deep-link
- * handler that the content popup's button resolves its link with.
+ * handler that the content popup's button resolves its link with. WorkManager, which the scheduled workers queue on,
+ * starts on first use with its default configuration.
  */
-public class MainApplication extends Application implements AppStartup, ComponentMarker2, HandlerProvider {
+public class MainApplication extends Application implements AppStartup, ComponentMarker2, HandlerProvider,
+        Configuration.Provider {
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -50,6 +54,11 @@ public class MainApplication extends Application implements AppStartup, Componen
     @Override
     public IntentHandler getHandler() {
         return new ActivityIntentHandler();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override
