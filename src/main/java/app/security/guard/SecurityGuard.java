@@ -3,7 +3,10 @@ package app.security.guard;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-/** Holds whether the app's guarded start is done; the tab shell refreshes its tabs when it is. */
+/**
+ * Holds whether the app's guarded start is done; the tab shell refreshes its tabs when it is. No file shows the step
+ * that sets it, so nothing is posted yet.
+ */
 public final class SecurityGuard {
     public static final SecurityGuard INSTANCE = new SecurityGuard();
 
@@ -11,9 +14,5 @@ public final class SecurityGuard {
 
     public final LiveData<Boolean> getObserverFactory() {
         return this.initialized;
-    }
-
-    public final void setInitialized(boolean value) {
-        this.initialized.postValue(value);
     }
 }
