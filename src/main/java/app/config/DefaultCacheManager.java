@@ -7,19 +7,13 @@ import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
 import app.store.model.TaggedValue;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
  * The placement engine behind PopupManager. No ad network is linked into this build, so every placement loads no ad:
- * a request is remembered, nothing is cached (count 0, never visible), and a display or show reports FAILED at once.
+ * nothing is cached (count 0, never visible), and a display or show reports FAILED at once.
  */
 public final class DefaultCacheManager implements CacheManager {
-    private final Set<String> requested = new LinkedHashSet<>();
-
     @Override
     public void show(String str) {
-        requested.add(str);
     }
 
     @Override
@@ -34,14 +28,12 @@ public final class DefaultCacheManager implements CacheManager {
 
     @Override
     public Filter display(CacheEntry cacheEntry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        requested.add(cacheEntry.getName());
         valueCallback.accept(new TaggedValue<>(cacheEntry, ActionType.FAILED, cacheEntry.getName()));
         return pref -> false;
     }
 
     @Override
     public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        requested.add(str);
         valueCallback.accept(new TaggedValue<>(new CacheEntry(str, null, null, 0L, 0), ActionType.FAILED, str));
         return false;
     }
@@ -52,6 +44,5 @@ public final class DefaultCacheManager implements CacheManager {
 
     @Override
     public void destroy() {
-        requested.clear();
     }
 }

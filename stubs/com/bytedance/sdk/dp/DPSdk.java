@@ -24,10 +24,6 @@ public final class DPSdk {
         }
     }
 
-    public static boolean isStartSuccess() {
-        return false;
-    }
-
     public static IDPWidgetFactory factory() {
         return FACTORY;
     }

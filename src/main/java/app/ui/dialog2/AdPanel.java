@@ -160,10 +160,6 @@ public abstract class AdPanel {
         return step;
     }
 
-    public final void setStep(int step) {
-        this.step = step;
-    }
-
     /**
      * Whether the clean of this kind (the int its card hands its clean page: 2 junk, 4 cache and files) still has
      * work; the clean cards mark themselves done when it has none. No file shows a record of earlier cleans that

@@ -44,21 +44,6 @@ public final class Navigator {
         return openSettingsPage(context, id);
     }
 
-    /** The panel whose config id or name is this key, or null. */
-    public AdPanel get(String key) {
-        for (AdPanel panel : getPanels().getAll()) {
-            if (String.valueOf(panel.getConfig().getId()).equals(key) || panel.getConfig().getName().equals(key)) {
-                return panel;
-            }
-        }
-        return null;
-    }
-
-    public boolean openItem(Context context, String key) {
-        AdPanel panel = get(key);
-        return panel != null && openSettingsPage(context, panel.getConfig().getId());
-    }
-
     public AdPanel getCurrent() {
         return current;
     }

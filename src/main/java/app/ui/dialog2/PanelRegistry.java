@@ -1,8 +1,6 @@
 package app.ui.dialog2;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -45,9 +43,5 @@ public final class PanelRegistry {
     /** The panel with this config id, or null. */
     public AdPanel findByTimeout(int id) {
         return panels.get(id);
-    }
-
-    public List<AdPanel> getAll() {
-        return new ArrayList<>(panels.values());
     }
 }
