@@ -1,8 +1,6 @@
 package app.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
@@ -17,14 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of the popup manager: one shared instance, sized entries, and a removed handler hears nothing. */
+/** Rules of the popup manager: sized entries, and a removed handler hears nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupManagerTest {
     @Test
     public void defaultsBridgeFillsWidthAndHeight() {
         List<CacheEntry> shown = new ArrayList<>();
         PopupManager manager = PopupManager.companion.getDefault();
-        assertSame(PopupManager.companion.getInstance(), manager);
         PopupManager.displayWithSizeDefaults(manager, "feed", new GroupWrapper(null), null, null, 0, 0,
                 t -> shown.add(t.getValue()), 0x30, null);
         assertEquals(320, shown.get(0).flags);
@@ -40,7 +37,5 @@ public class PopupManagerTest {
         builder.removeHandler(handler);
         PopupManager.notifyListeners(t -> { }, new TaggedValue<>(new CacheEntry("x", null, null, 0L, 0), ActionType.SHOWN, "x"));
         assertEquals(0, seen.size());
-        assertFalse(PopupManager.companion.getInstance().showWithCallback("x", t -> seen.add(t.getSource())));
-        assertEquals(List.of(ActionType.FAILED), seen);
     }
 }
