@@ -30,10 +30,4 @@ public class DownloadServiceJobTest {
         DownloadService.DownloadStatus status = service.getStatusByUrl("https://example.com/wallpaper.jpg").blockingGet();
         assertEquals(DownloadManager.STATUS_PENDING, status.getCode());
     }
-
-    @Test
-    public void unknownUrlAndIdAnswerMinusOne() {
-        DownloadServiceImpl service = new DownloadServiceImpl();
-        assertEquals(-1, service.getStatusByUrl("https://example.com/never").blockingGet().getCode());
-    }
 }

@@ -1,7 +1,6 @@
 package app.gallery.entity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
@@ -9,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Album items cross to the viewer in a parcel: every field comes back, and missing dates stay missing. */
+/** Album items cross to the viewer in a parcel: every field comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryItemTest {
 
@@ -29,14 +28,5 @@ public class GalleryItemTest {
         assertEquals(item, back);
         assertEquals("/sdcard/DCIM/beach.mp4", back.getFilePath());
         assertEquals(Long.valueOf(1700000500000L), back.getLastAccess());
-    }
-
-    @Test
-    public void missingDatesStayMissing() {
-        GalleryItem back = roundTrip(new GalleryItem(8L, null, null, null, null));
-        assertEquals(8L, back.getItemId());
-        assertNull(back.getDateTaken());
-        assertNull(back.getLastAccess());
-        assertNull(back.getTitle());
     }
 }

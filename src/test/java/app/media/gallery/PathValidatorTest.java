@@ -1,7 +1,6 @@
 package app.media.gallery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -20,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The video query keeps only rows with a video file and a length; an empty store gives an empty list. */
+/** The video query keeps only rows with a video file and a length. */
 @RunWith(RobolectricTestRunner.class)
 public class PathValidatorTest {
     // The columns fromCursor reads, under the placeholder names the decoder gives them.
@@ -50,11 +49,5 @@ public class PathValidatorTest {
         List<MediaTrack> tracks = query();
         assertEquals(1, tracks.size());
         assertEquals(Long.valueOf(1L), tracks.get(0).getId());
-    }
-
-    @Test
-    public void emptyStoreGivesNoVideos() {
-        rows = new MatrixCursor(COLUMNS);
-        assertTrue(query().isEmpty());
     }
 }

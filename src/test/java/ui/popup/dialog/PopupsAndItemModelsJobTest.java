@@ -22,9 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The home long-press sheet over a view: it reports showing, hands a tap on the view on, and stays for taps beside it. */
+/**
+ * Job 3.10: the home long-press sheet (PopupFactory) over a view: it reports showing, hands a tap on the view on, and
+ * stays for taps beside it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class PopupFactoryTest {
+public class PopupsAndItemModelsJobTest {
     private final List<String> events = new ArrayList<>();
 
     private View target;
