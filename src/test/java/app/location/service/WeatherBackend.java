@@ -13,8 +13,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * One local IP-location and weather backend for the tests: the app builds both clients once (the location service and
  * the weather API keep them), so every test that loads through them shares this server. The daily forecast path answers
- * with the responses queued for it (else 404), any other path with the ones queued for the IP location (else a
- * Shanghai location).
+ * with the responses queued for it (else 404), the IP-location path with the ones queued for it (else a Shanghai
+ * location), any other path 404.
  */
 public final class WeatherBackend {
     public static final String LOCATION = "{\"code\":200,\"data\":{\"adcode\":\"310000\",\"city\":\"Shanghai\","
@@ -37,6 +37,9 @@ public final class WeatherBackend {
                         if (request.getPath().contains("daily")) {
                             MockResponse next = WEATHER.poll();
                             return next != null ? next : new MockResponse().setResponseCode(404);
+                        }
+                        if (!request.getPath().contains("getIpInfo")) {
+                            return new MockResponse().setResponseCode(404);
                         }
                         MockResponse next = IP.poll();
                         return next != null ? next : new MockResponse().setBody(LOCATION);
