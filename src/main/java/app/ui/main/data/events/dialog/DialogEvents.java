@@ -4,7 +4,7 @@ import app.bootstrap.EventTracker;
 
 /** Analytics events of the result dialogs. */
 public final class DialogEvents {
-    public static final String CLOSE = "dialog_close";
+    public static final String CLOSE = "#DialogEvents.onClose";
 
     /** The user closed a dialog without choosing. */
     public static void onClose() {
