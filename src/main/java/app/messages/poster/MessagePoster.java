@@ -223,69 +223,69 @@ public final class MessagePoster {
         EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 136));
     }
 
-    // events of the money screens, each named after its method
+    // events of the money screens (analytics only): each logs under a placeholder made from its name
     public final void postPrimaryPromptEvent() {
-        EventTracker.instance.logEvent("primary_prompt_event");
+        EventTracker.instance.logEvent("#MessagePoster.postPrimaryPromptEvent");
     }
 
     public final void postSecondaryPromptEvent() {
-        EventTracker.instance.logEvent("secondary_prompt_event");
+        EventTracker.instance.logEvent("#MessagePoster.postSecondaryPromptEvent");
     }
 
     public final void postPrimaryClickEvent() {
-        EventTracker.instance.logEvent("primary_click_event");
+        EventTracker.instance.logEvent("#MessagePoster.postPrimaryClickEvent");
     }
 
     public final void postSecondaryClickEvent() {
-        EventTracker.instance.logEvent("secondary_click_event");
+        EventTracker.instance.logEvent("#MessagePoster.postSecondaryClickEvent");
     }
 
     public final void postPrimaryShowEvent() {
-        EventTracker.instance.logEvent("primary_show_event");
+        EventTracker.instance.logEvent("#MessagePoster.postPrimaryShowEvent");
     }
 
     public final void postSecondaryShowEvent() {
-        EventTracker.instance.logEvent("secondary_show_event");
+        EventTracker.instance.logEvent("#MessagePoster.postSecondaryShowEvent");
     }
 
     public final void postPromptDoneEvent() {
-        EventTracker.instance.logEvent("prompt_done_event");
+        EventTracker.instance.logEvent("#MessagePoster.postPromptDoneEvent");
     }
 
     public final void postActionClicked() {
-        EventTracker.instance.logEvent("action_clicked");
+        EventTracker.instance.logEvent("#MessagePoster.postActionClicked");
     }
 
     public final void postCloseClicked() {
-        EventTracker.instance.logEvent("close_clicked");
+        EventTracker.instance.logEvent("#MessagePoster.postCloseClicked");
     }
 
     public final void postDialogShown() {
-        EventTracker.instance.logEvent("dialog_shown");
+        EventTracker.instance.logEvent("#MessagePoster.postDialogShown");
     }
 
     public final void postScreenRequested() {
-        EventTracker.instance.logEvent("screen_requested");
+        EventTracker.instance.logEvent("#MessagePoster.postScreenRequested");
     }
 
     public final void postScreenOpened() {
-        EventTracker.instance.logEvent("screen_opened");
+        EventTracker.instance.logEvent("#MessagePoster.postScreenOpened");
     }
 
     public final void postScreenClosed() {
-        EventTracker.instance.logEvent("screen_closed");
+        EventTracker.instance.logEvent("#MessagePoster.postScreenClosed");
     }
 
     public final void postFollowUpMessage() {
-        EventTracker.instance.logEvent("follow_up_message");
+        EventTracker.instance.logEvent("#MessagePoster.postFollowUpMessage");
     }
 
     // the coin game's page: as it opens, and at each play
     public static void prepare() {
-        EventTracker.instance.logEvent("prepare");
+        EventTracker.instance.logEvent("#MessagePoster.prepare");
     }
 
     public static void post() {
-        EventTracker.instance.logEvent("post");
+        EventTracker.instance.logEvent("#MessagePoster.post");
     }
 }

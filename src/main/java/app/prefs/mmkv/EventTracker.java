@@ -184,7 +184,7 @@ public final class EventTracker {
     }
 
     public final void trackItemClick() {
-        app.bootstrap.EventTracker.instance.logEvent("item_click");
+        app.bootstrap.EventTracker.instance.logEvent("#EventTracker.trackItemClick");
     }
 
     /** Written (session 10): the promo binder calls {@code ToastUtil.dismiss()} when its progress is full; no held member is it. */
