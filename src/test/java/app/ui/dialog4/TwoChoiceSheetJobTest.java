@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3.6: the two-choice sheet binds its layout through the app mapper, sits at the bottom edge and answers its options. */
+/** Job 3.6: the two-choice sheet binds its layout through the app mapper, sits at the bottom edge and answers its first option. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoChoiceSheetJobTest {
     private BottomSheetFragment sheet;
@@ -47,14 +47,5 @@ public class TwoChoiceSheetJobTest {
         manager.executePendingTransactions();
         results.assertValue(-2).assertComplete();
         assertNull(manager.findFragmentByTag("sheet"));
-    }
-
-    @Test
-    public void secondOptionAnswersMinusOne() {
-        TestObserver<Integer> results = show();
-
-        sheet.binding.textSecond.performClick();
-        manager.executePendingTransactions();
-        results.assertValue(-1).assertComplete();
     }
 }

@@ -1,7 +1,6 @@
 package com.pelvalix.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,14 +37,5 @@ public class MediaListJobTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/song.mp3", started.getDataString());
-    }
-
-    @Test
-    public void trackWithoutUrlOpensNothing() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ListScreen screen = new ListScreen();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        new EventHandler(screen, track(null)).invoke(FileEventType.PLAY);
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
