@@ -5,6 +5,7 @@ import android.app.Application;
 
 import app.android.AppContextHolder;
 import app.autosize.ActivityTracker;
+import app.cache.ViCache;
 import app.clock.sync.CooldownManager;
 import app.databinding.mapper2.GlideImageLoader;
 import app.image.render.ImageLoaderImpl;
@@ -27,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 1.3: at start the context holder is filled before MMKV opens and the default prefs store into it; images load
- * through Glide; the clock gets its stamp and screens are tracked.
+ * through Glide; the file cache has the app; the clock gets its stamp and screens are tracked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreInitModulesJobTest {
@@ -44,6 +45,7 @@ public class CoreInitModulesJobTest {
         // kept in the app's MMKV store, not in the fallback preferences
         assertEquals("kept", MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, 245)).decodeString("start.key"));
         assertTrue(ImageLoaderImpl.getInstance().getValue() instanceof GlideImageLoader);
+        assertSame(app, ViCache.Companion.getInstance().getContext());
         // the clock is stamped once, and the screens opened from now on are tracked
         assertNotNull(CooldownManager.Companion.getInstance().getSecondaryStamp());
         Activity screen = Robolectric.buildActivity(Activity.class).create().get();

@@ -1,5 +1,6 @@
 package com.torvelia.init;
 
+import app.config.ConfigBuilder;
 import app.main.core.feature.rewrite.RewriteRules;
 import app.strings.StringDecoder;
 
@@ -8,12 +9,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.module.startup.StartupPredicate;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-/** Job 1.4: on the main process the start-up modules fill the host rewrite rules, and a matching address is rewritten. */
+/**
+ * Job 1.4: on the main process the start-up modules fill the host rewrite rules, and a matching address is rewritten;
+ * the config-filter module hands its startup filter to the config builder.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HostRewriteModulesJobTest {
 
@@ -37,5 +44,6 @@ public class HostRewriteModulesJobTest {
         assertEquals(2, answers.size());
         assertEquals(StringDecoder.decode(new byte[]{}, 239), answers.get(0));
         assertEquals("", answers.get(1));
+        assertTrue(ConfigBuilder.adSlots.getInstance().listeners.contains(StartupPredicate.INSTANCE));
     }
 }
