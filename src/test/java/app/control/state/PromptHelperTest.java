@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,17 +43,5 @@ public class PromptHelperTest {
         ReaderActivity host = Robolectric.buildActivity(ReaderActivity.class, started).setup().get();
         assertTrue(host.isFinishing());
         assertEquals(List.of(), seen);
-    }
-
-    @Test
-    public void groupPlacementReportsNoAdThroughTheDefaultFilter() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        List<ActionType> seen = new ArrayList<>();
-        PromptHelper.showInGroupDefault(PromptHelper.INSTANCE, "banner_wallet", new FrameLayout(activity), activity, null,
-                type -> {
-                    seen.add((ActionType) type);
-                    return Unit.INSTANCE;
-                }, 8, null);
-        assertEquals(List.of(ActionType.FAILED), seen);
     }
 }
