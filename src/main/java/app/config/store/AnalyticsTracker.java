@@ -4,7 +4,8 @@ import java.util.Collections;
 
 import app.bootstrap.EventTracker;
 
-// Reports the screens' user events to the event tracker, one event a call, named after what happened.
+// Reports the screens' user events to the event tracker, one event a call (analytics only): each logs under a
+// placeholder made from its name.
 public final class AnalyticsTracker {
     public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
 
@@ -13,50 +14,50 @@ public final class AnalyticsTracker {
     }
 
     public static void trackView() {
-        track("gallery_view");
+        track("#AnalyticsTracker.trackView");
     }
 
     public static void onProgressShown() {
-        track("download_progress_shown");
+        track("#AnalyticsTracker.onProgressShown");
     }
 
     public static void onDownloadClicked() {
-        track("download_clicked");
+        track("#AnalyticsTracker.onDownloadClicked");
     }
 
     public static void onDownloadStarted() {
-        track("download_started");
+        track("#AnalyticsTracker.onDownloadStarted");
     }
 
     public static void onDialogExit() {
-        track("download_dialog_exit");
+        track("#AnalyticsTracker.onDialogExit");
     }
 
     public static void onDialogResume() {
-        track("download_dialog_resume");
+        track("#AnalyticsTracker.onDialogResume");
     }
 
     public final void trackFirstTab() {
-        track("host_first_tab");
+        track("#AnalyticsTracker.trackFirstTab");
     }
 
     public final void trackSecondTab() {
-        track("host_second_tab");
+        track("#AnalyticsTracker.trackSecondTab");
     }
 
     public final void trackClose() {
-        track("host_close");
+        track("#AnalyticsTracker.trackClose");
     }
 
     public final void trackResume() {
-        track("host_resume");
+        track("#AnalyticsTracker.trackResume");
     }
 
     public final void onPositiveClicked() {
-        track("message_positive");
+        track("#AnalyticsTracker.onPositiveClicked");
     }
 
     public final void onNeutralClicked() {
-        track("message_neutral");
+        track("#AnalyticsTracker.onNeutralClicked");
     }
 }
