@@ -11,10 +11,8 @@ import android.provider.Settings;
 public final class PermissionChecker {
     public static final PermissionChecker INSTANCE = new PermissionChecker();
 
-    public Context appContext;
-
+    // nothing to prepare: each check is handed its context
     public final void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public final boolean isGranted(Context context) {
