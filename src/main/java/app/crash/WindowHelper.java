@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import app.display.metrics.ScreenMetrics;
+
 /**
  * Window and status-bar styling of the app's pages.
  */
@@ -51,8 +53,8 @@ public final class WindowHelper {
         setTransparentStatusBar(window);
     }
 
+    /** The status bar's height: the app's own reading of it (ScreenMetrics). */
     public int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return ScreenMetrics.getStatusBarHeight(context);
     }
 }
