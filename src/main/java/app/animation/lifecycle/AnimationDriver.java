@@ -24,17 +24,17 @@ public abstract class AnimationDriver {
       final Lifecycle lifecycle = this.lifecycleOwner != null ? this.lifecycleOwner.getLifecycle() : null;
       final LifecycleObserverCallbacks observer = new LifecycleObserverCallbacks() {
          @Override
-         public void onCreate(LifecycleOwner owner) {
+         public void onResume(LifecycleOwner owner) {
             AnimationDriver.this.resume();
          }
 
          @Override
-         public void onResume(LifecycleOwner owner) {
+         public void onPause(LifecycleOwner owner) {
             AnimationDriver.this.pause();
          }
 
          @Override
-         public void onPause(LifecycleOwner owner) {
+         public void onCreate(LifecycleOwner owner) {
             LifecycleObserverCallbacks.DefaultImpls.onCreate(this, owner);
          }
 

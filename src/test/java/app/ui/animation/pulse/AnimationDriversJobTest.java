@@ -13,6 +13,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import app.animation.lifecycle.AnimationFactory;
+import app.animation.lifecycle.PathValidator;
+import app.animation.lifecycle.ValueAnimatorDriver;
+
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowValueAnimator;
 
-/** Job 3.12: a pulse on a view runs while its screen is resumed, stops on pause and after stop(). */
+/**
+ * Job 3.12: a pulse on a view runs while its screen is resumed, stops on pause and after stop(); a driven value
+ * animation pauses with its screen and goes on when the screen is resumed again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationDriversJobTest {
     private static final class Screen implements LifecycleOwner {
@@ -57,5 +66,20 @@ public class AnimationDriversJobTest {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         assertFalse(animator.isRunning());
         assertSame(registry, screen.getLifecycle());
+    }
+
+    @Test
+    public void drivenAnimationPausesWithTheScreenAndGoesOnWhenItResumes() {
+        Screen screen = new Screen();
+        screen.registry.setCurrentState(Lifecycle.State.RESUMED);
+        ValueAnimatorDriver driver = (ValueAnimatorDriver) new AnimationFactory().createAnimation(screen,
+                PathValidator.animatorSet, state -> Unit.INSTANCE);
+        driver.start(new View(RuntimeEnvironment.getApplication()), 10_000L, 0f, 1f);
+
+        screen.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        assertTrue(driver.animator.isPaused());
+        screen.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertFalse(driver.animator.isPaused());
+        assertTrue(driver.animator.isRunning());
     }
 }
