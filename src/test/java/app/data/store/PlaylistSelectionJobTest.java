@@ -24,9 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8.15's select-all: a tap puts every item of the category's grid in the playlist, a second tap takes them out. */
+/** Job 8.15: the category grid's select-all puts every item of the grid in the playlist; a second tap takes them out. */
 @RunWith(RobolectricTestRunner.class)
-public class SelectAllPlaylistTest {
+public class PlaylistSelectionJobTest {
 
     @After
     public void clear() {
