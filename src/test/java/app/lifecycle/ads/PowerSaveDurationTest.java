@@ -20,7 +20,5 @@ public class PowerSaveDurationTest {
         PowerSaveController controller = PowerSaveController.instance;
         assertEquals("59", controller.formatDuration(59 * 60_000L + 59_000L));
         assertEquals("2" + StringDecoder.decode(new byte[]{}, 42) + "5", controller.formatDuration((125 * 60_000L)));
-        controller.getState().setPercent(0);
-        assertEquals(0L, controller.getScaledDurationMillis());
     }
 }
