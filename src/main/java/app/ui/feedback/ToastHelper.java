@@ -1,17 +1,14 @@
 package app.ui.feedback;
 
-import android.widget.Toast;
-
-import app.base.support.AppHolder;
-
 /**
- * Shows a backend's error message to the user as a short toast.
+ * Shows a backend's error message to the user as a short toast, through the app's toast (app.toast.ToastHelper) on
+ * the main thread: the video-money repository reports from its IO threads.
  */
 public final class ToastHelper {
     private ToastHelper() {
     }
 
     public static void showError(String message) {
-        Toast.makeText(AppHolder.INSTANCE.getApplication(), message, Toast.LENGTH_SHORT).show();
+        app.toast.ToastHelper.INSTANCE.showOnMainThread(message);
     }
 }

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.response.ConfigInfoResult;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -58,18 +63,21 @@ public class VideoMoneyBackendJobTest {
     }
 
     @Test
-    public void repositoryQueriesWithTheAppsFieldsAndDropsAFailedAnswer() throws Exception {
+    public void repositoryQueriesWithTheAppsFieldsAndShowsAFailedAnswersMessage() throws Exception {
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"video\":4}}")));
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":500,\"message\":\"busy\",\"data\":{\"video\":9}}")));
         VideoMoneyRepository repository = new VideoMoneyRepository();
 
         ConfigInfoResult config = (ConfigInfoResult) BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getProductConfigInfo(continuation));
-        Object failed = BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getProductConfigInfo(continuation));
+        // the pack list loads it on an IO thread (UserInfoViewModel.refreshPackList): a failure's message is shown
+        Object failed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                BuildersKt.withContext(Dispatchers.getIO(), (io, inIo) -> repository.getProductConfigInfo(inIo), continuation));
+        ShadowLooper.idleMainLooper();
 
         assertEquals(4, config.getVideo());
         assertNull(failed);
+        assertEquals("busy", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         String sent = AesUtils.decodeAES(server.takeRequest().getRequestUrl().queryParameter("value"));
         assertTrue(sent, sent.contains("\"lsn\":\"" + RuntimeEnvironment.getApplication().getPackageName() + "\""));
         server.takeRequest();
