@@ -66,9 +66,10 @@ public final class AppInitializer {
         return System.getProperty("app.weather.baseUrl", "http://127.0.0.1/");
     }
 
-    /** The weather API token: a setting (system property "app.weather.token"), none unless set. */
+    /** The IP-info backend's address (api.ipinfo.ApiConfig's token, the IP client's base URL): a setting (system
+     *  property "app.weather.token"), this machine unless set. */
     public static String getApiToken() {
-        return System.getProperty("app.weather.token", "");
+        return System.getProperty("app.weather.token", "http://127.0.0.1/");
     }
 
     /** The app's identity as the SDK registered it in app.info.AppInfoHolder; null until it has. */

@@ -90,9 +90,7 @@ public final class ScopedFlowCache implements ResponseMarker {
      * 将获取结果的挂起函数包装为流：只发出成功且有数据的结果，异常由 {@link ErrorLogger} 处理。
      */
     public final <T> Flow<ValueState<T>> wrapWithErrorHandling(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
-       try { // FlowKt.catch, whose name Java can't write
-          return FlowKt.flowOn((Flow) FlowKt.class.getMethod("catch", Flow.class, kotlin.jvm.functions.Function3.class).invoke(null, FlowKt.flow(new ResultEmitter(block, null)), new ErrorLogger(null)), Dispatchers.getIO());
-       } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+       return FlowKt.flowOn(flow.compat.FlowCatch.catchFlow(FlowKt.flow(new ResultEmitter(block, null)), new ErrorLogger(null)), Dispatchers.getIO());
     }
 
     public static final Lazy getInstanceDelegate() {
