@@ -7,6 +7,7 @@ import app.event.track.EventTrackerImpl;
 import app.sdk.core.SdkInitializer;
 import app.sdk.init.CheckType;
 import app.sdk.init.TaskRegistry;
+import app.strings.StringDecoder;
 
 import android.os.Looper;
 
@@ -37,7 +38,10 @@ public class SdkStartJobTest {
         EventTrackerImpl tracker = EventTrackerImpl.Companion.getInstance();
         EventTracker appTracker = tracker.getValue();
         tracker.setValueRaw(new EventTracker() {
-            @Override public void logEvent(String name, Map<String, String> params) { seen.add(params); }
+            @Override public void logEvent(String name, Map<String, String> params) {
+                // the SDK's state event alone: events that other jobs' background work sends meanwhile don't count
+                if (name.equals(StringDecoder.decode(new byte[]{}, 61))) seen.add(params);
+            }
             @Override public void logError(String content) { }
         });
         try {
