@@ -1,5 +1,6 @@
 package app.sdk.host;
 
+import app.info.AppInfo;
 import app.info.AppInfoHolder;
 import app.plugin.module.PluginModule;
 import app.sdk.core.SdkInitializer;
@@ -10,7 +11,7 @@ import android.content.Context;
 
 /**
  * Starts the app's SDK (app.sdk.core.SdkInitializer) with the app's components in the main process, after handing
- * app.info.AppInfoHolder the app's identity (ServiceLocator's AppInfo).
+ * app.info.AppInfoHolder the app's identity (ServiceLocator's AppInfo) and starting that identity (its init).
  */
 public final class SdkStartModule implements PluginModule {
 
@@ -36,7 +37,9 @@ public final class SdkStartModule implements PluginModule {
         if (!mainProcess) {
             return;
         }
-        AppInfoHolder.INSTANCE.setAppInfo(ServiceLocator.accessor.getInstance().getCachedInstance());
+        AppInfo info = ServiceLocator.accessor.getInstance().getCachedInstance();
+        AppInfoHolder.INSTANCE.setAppInfo(info);
+        info.init(application);
         SdkInitializer.INSTANCE.init(application, new AppSdkComponents(), new SdkResultLogger());
     }
 

@@ -7,12 +7,14 @@ import app.files.util.MetaDataReader;
 import app.info.AppInfoHolder;
 import app.strings.StringDecoder;
 
+import app.autosize.SessionState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's identity: the start hands AppInfoImpl to AppInfoHolder; a meta-data value falls back to its second key. */
+/** The app's identity: the start hands AppInfoImpl to AppInfoHolder and starts it (the session attached); a meta-data value falls back to its second key. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoImplTest {
 
@@ -20,6 +22,8 @@ public class AppInfoImplTest {
     public void startHandsTheAppItsIdentity() {
         RuntimeEnvironment.getApplication();
         assertTrue(AppInfoHolder.ref.get() instanceof AppInfoImpl);
+        // started: its session is attached
+        assertTrue(SessionState.Companion.getInstance().checkLoggedIn());
     }
 
     @Test
