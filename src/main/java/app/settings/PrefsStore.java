@@ -116,13 +116,13 @@ public final class PrefsStore {
         return this.kv.decodeBool(StringDecoder.decode(new byte[0], 58), false);
     }
 
-    // Written for app.login.LoginHelper (no held long setter or getter is shown to be them): values of their own under
-    // readable keys; nothing else stores the elapsed time, so it reads 0
+    // Written for app.login.LoginHelper (no held long setter or getter is shown to be them): the last login's time under
+    // a readable key of its own, and the time elapsed since it (as AppLifecycleTracker.getElapsedMillis counts from its start)
     public final void setLastLoginTime(long val) {
         this.kv.encode("lastLoginTime", val);
     }
 
     public final long getElapsedMillis() {
-        return this.kv.decodeLong("elapsedMillis", 0);
+        return System.currentTimeMillis() - this.kv.decodeLong("lastLoginTime", 0);
     }
 }
