@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A page range's button is enabled only when the range is done; a full range that is not done stays disabled. */
+/** Job 8.12: the reader's page adapter enables a page range's button only when the range is done; a full range that is not done stays disabled. */
 @RunWith(RobolectricTestRunner.class)
-public class PageAdapterTest {
+public class ReadingPagesJobTest {
     @Test
     public void onlyADoneRangeEnablesItsButton() {
         PageAdapter adapter = new PageAdapter(new ArrayList<>(Arrays.asList(

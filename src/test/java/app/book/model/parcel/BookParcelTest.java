@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8.12: book records and entries travel through a Parcel unchanged. */
+/** Book records and entries (job 8.12's book data) travel through a Parcel unchanged; one with a missing field is refused. */
 @RunWith(RobolectricTestRunner.class)
-public class ReadingBookDataJobTest {
+public class BookParcelTest {
     @Test
     public void booksSurviveParcels() {
         BookEntry entry = new BookEntry("T", "A", "P", "zh", "978", "epub", "c.png", "f.epub", 320, 4, true);
