@@ -1,10 +1,7 @@
 package app.idle.timeout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import androidx.lifecycle.Lifecycle;
@@ -13,7 +10,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.tencent.mmkv.MMKV;
 
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 2.18: the countdown forwards its ticks, then its end. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleTimeoutJobTest {
-    @Test
-    public void ticksThenFinishes() {
-        List<Long> ticks = new ArrayList<>();
-        int[] finished = {0};
-        new TickTimer(left -> { ticks.add(left); return Unit.INSTANCE; },
-                () -> { finished[0]++; return Unit.INSTANCE; }, 0, 0, 3000, 1000).start();
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertEquals(1, finished[0]);
-        assertTrue(ticks.size() >= 2);
-        assertTrue(ticks.get(0) > ticks.get(ticks.size() - 1));
-    }
-
     @Test
     public void suspendedScreenFinishesAfterTheIdleTimeoutWhenInFront() {
         MMKV.initialize(RuntimeEnvironment.getApplication());

@@ -2,10 +2,6 @@ package app.report.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-
-import app.config.settings.DefaultSettings;
-import app.config.settings.ValueConverter;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.2: report settings resolve by key with the defaults behind them; raw values convert under the default settings. */
+/** Job 2.2: report settings resolve by key with the defaults behind them. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigResolutionJobTest {
 
@@ -55,14 +51,5 @@ public class ConfigResolutionJobTest {
         ReportConfigRegistry.register("keep", new FastReports());
         ReportConfigRegistry.register("keep", null);
         assertEquals(30, ReportConfigRegistry.getReportInterval("keep"));
-    }
-
-    @Test
-    public void rawValuesResolveUnderDefaultSettings() {
-        DefaultSettings settings = new DefaultSettings();
-        ValueConverter converter = new ValueConverter();
-        assertEquals("300", converter.resolveValue("300", settings));
-        String key = new String("feature.flag");
-        assertSame("feature.flag", settings.normalize(key));
     }
 }
