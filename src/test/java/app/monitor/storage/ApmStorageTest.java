@@ -30,10 +30,9 @@ public class ApmStorageTest {
 
         File file = new File(new File(app.getFilesDir(), "apm"), "crash");
         long deadline = System.currentTimeMillis() + 5000;
-        while (!file.exists() && System.currentTimeMillis() < deadline) {
+        while (file.length() < 8 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        Thread.sleep(50);
         assertEquals("{\"a\":1}\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 }
