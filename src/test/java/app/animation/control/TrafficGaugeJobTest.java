@@ -1,5 +1,6 @@
 package app.animation.control;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +20,13 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import app.monitor.traffic.TrafficMonitor;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.17: the traffic gauge reads the device's byte counters and the kind of the active network, and prints sizes
- * in B/KB/MB/GB steps. The service names the code hides are given as the placeholders it asks for.
+ * Job 7.17: the traffic gauge reads the kind of the active network, the monitor's rates come from the device's byte
+ * counters, and sizes print in B/KB/MB/GB steps. The service names the code hides are given as the placeholders it
+ * asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficGaugeJobTest {
@@ -47,8 +51,14 @@ public class TrafficGaugeJobTest {
         NetworkUtils net = NetworkUtils.INSTANCE;
         assertEquals(1, net.getNetworkType());
         assertEquals(key(178), net.getNetworkTypeName());
-        assertEquals(5_000_000L, net.getTotalRxBytes());
-        assertEquals(700L, net.getTotalTxBytes());
+        // the monitor's rates: bytes since its last sample, per whole second
+        TrafficMonitor monitor = new TrafficMonitor();
+        monitor.lastTimestamp = System.currentTimeMillis() - 2_500L;
+        monitor.lastRxBytes = 1_000_000L;
+        monitor.lastTxBytes = 100L;
+        monitor.updateRates();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new Long[]{2_000_000L, 300L}, monitor.getRateFlow().getValue());
         assertEquals("700" + key(123), net.formatBytes(700L));
         assertEquals(key(200), net.formatBytes(0L));
         assertEquals(net.formatFloat(2.0f) + key(187), net.formatBytes(2L * 1024 * 1024 + 1));

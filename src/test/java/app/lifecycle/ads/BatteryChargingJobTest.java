@@ -43,19 +43,19 @@ public class BatteryChargingJobTest {
 
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 40)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> controller.getStateHolder().getValue() != null);
         assertEquals(40, controller.getPercent());
-        assertEquals(1, controller.getState().getCharging());
+        assertEquals(0, controller.getState().getCharging());
         assertEquals(40, controller.getStateHolder().getValue().getPercent());
         long full = TimeUnit.HOURS.toMillis(27) + TimeUnit.MINUTES.toMillis(13);
         assertEquals(Math.round(full * 40 / 100.0), controller.getScaledDurationMillis());
 
-        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> !heard.isEmpty());
-        assertEquals(0, controller.getState().getCharging());
-        assertEquals(List.of(0), heard);
+        assertEquals(1, controller.getState().getCharging());
+        assertEquals(List.of(1), heard);
     }
 }

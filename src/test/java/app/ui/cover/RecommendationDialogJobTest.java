@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cleaner.scan.result.Outcome;
@@ -41,9 +41,11 @@ public class RecommendationDialogJobTest {
         dialog.attachPresenter(manager, "cover").test();
         manager.executePendingTransactions();
 
-        ShareInfo item = new ShareInfo();
-        item.label = "first";
-        dialog.getViewModel().getPagesState().setValue(Outcome.EMPTY_FACTORY.createValue(Collections.singletonList(item)));
+        ShareInfo first = new ShareInfo();
+        first.label = "first";
+        ShareInfo second = new ShareInfo();
+        second.label = "second";
+        dialog.getViewModel().getPagesState().setValue(Outcome.EMPTY_FACTORY.createValue(List.of(first, second)));
         assertEquals("first", dialog.getBinding().subtitleText.getText().toString());
 
         dialog.getBinding().iconImage.performClick();
