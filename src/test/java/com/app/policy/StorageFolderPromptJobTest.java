@@ -1,6 +1,8 @@
 package com.app.policy;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import app.android.StorageAccessHelper;
 import app.strings.StringDecoder;
@@ -8,6 +10,7 @@ import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,38 +21,54 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7.25: the storage-folder prompt; closing it ends the prompt and answers the waiting request "not granted". */
+/**
+ * Job 7.25: the storage-folder prompt: the folder the user picked comes back to the waiting request and is kept;
+ * closing the prompt answers "not granted". Both end the prompt. (Opening the picker itself parses a hidden start
+ * URI, which the placeholder decoder can't give.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StorageFolderPromptJobTest {
+    private final List<Boolean> answers = new ArrayList<>();
+
+    @Before
+    public void waitForTheAnswer() {
+        StorageAccessHelper.pendingCallback = granted -> {
+            answers.add(granted);
+            return Unit.INSTANCE;
+        };
+    }
 
     @After
     public void clearPendingRequest() {
         StorageAccessHelper.pendingCallback = null;
     }
 
-    @Test
-    public void closingThePromptAnswersTheRequestNotGranted() {
-        final List<Boolean> answers = new ArrayList<>();
-        StorageAccessHelper.pendingCallback = new Function1<Boolean, Unit>() {
-            @Override
-            public Unit invoke(Boolean granted) {
-                answers.add(granted);
-                return Unit.INSTANCE;
-            }
-        };
+    private static PolicyActivity prompt() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PolicyActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, 206), "clean");
-        PolicyActivity prompt = Robolectric.buildActivity(PolicyActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PolicyActivity.class, intent).setup().get();
+    }
 
-        prompt.findViewById(R.id.hgr).performClick();
-
+    @Test
+    public void pickedFolderIsKept() {
+        PolicyActivity prompt = prompt();
+        Uri folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload");
+        prompt.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(folder));
         assertTrue(prompt.isFinishing());
-        assertEquals(1, answers.size());
-        assertEquals(Boolean.FALSE, answers.get(0));
+        assertEquals(List.of(true), answers);
+        assertEquals(folder.toString(), prompt.getSharedPreferences(StringDecoder.decode(new byte[0], 79), 0)
+                .getString(StringDecoder.decode(new byte[0], 224), ""));
+    }
+
+    @Test
+    public void closingThePromptAnswersTheRequestNotGranted() {
+        PolicyActivity prompt = prompt();
+        prompt.findViewById(R.id.hgr).performClick();
+        assertTrue(prompt.isFinishing());
+        assertEquals(List.of(false), answers);
     }
 }
