@@ -22,7 +22,9 @@ public final class GlideImageLoader implements ImageRenderer {
             public final void configure(RequestBuilder<Drawable> imageRequest1, RequestBuilder<Drawable> imageRequest2) {
                 applyRequestOptions(imageRequest1, wahRes, wahLsk, phdRes, errRes);
                 imageRequest1.dontTransform();
-                imageRequest1.transform(new RoundedCorners(radius));
+                if (radius > 0) {
+                    imageRequest1.transform(new RoundedCorners(radius));
+                }
             }
 
             @Override

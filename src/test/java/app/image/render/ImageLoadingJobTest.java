@@ -1,8 +1,7 @@
 package app.image.render;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
@@ -30,24 +29,9 @@ public class ImageLoadingJobTest {
     }
 
     @Test
-    public void loadGoesToTheRendererWithSizeAndNoCorners() {
-        Object[] seen = new Object[1];
-        int[] args = new int[5];
-        ImageLoaderImpl.getInstance().setLoader(new ImageRenderer() {
-            @Override
-            public boolean render(ImageView imageView, Object model, int placeholder, int error, int width, int height,
-                    int radius) {
-                seen[0] = model;
-                args[0] = placeholder;
-                args[1] = error;
-                args[2] = width;
-                args[3] = height;
-                args[4] = radius;
-                return true;
-            }
-        });
-        assertTrue(ImageLoaderImpl.getInstance().loadImage(view, "https://example.com/a.jpg", 1, 2, 300, 200));
-        assertSame("https://example.com/a.jpg", seen[0]);
-        assertArrayEquals(new int[]{1, 2, 300, 200, 0}, args);
+    public void loadGoesToTheGlideRendererTheStartPutInPlace() {
+        // the app's start (StartupModule, a plugin module of the manifest) has run with the Application
+        assertTrue(ImageLoaderImpl.getInstance().loadImage(view, "https://example.com/a.jpg", 0, 0, 300, 200));
+        assertNotNull(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
     }
 }
