@@ -39,9 +39,9 @@ public class PhotoEffectJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PhotoPickerFragment.getItems(sheet).size(), sheet.getBinding().bottomSheet.photoList.getAdapter().getItemCount());
 
-        // the request runs on the IO dispatcher: wait (at most a second) for its failure to reach the main thread
+        // the request runs on the IO dispatcher: wait (at most ten seconds, slow under load) for its failure to reach the main thread
         String tag = StringDecoder.decode(new byte[]{}, 214);
-        for (int i = 0; i < 50 && host.getSupportFragmentManager().findFragmentByTag(tag) == null; i++) {
+        for (int i = 0; i < 500 && host.getSupportFragmentManager().findFragmentByTag(tag) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

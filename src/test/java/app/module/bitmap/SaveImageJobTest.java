@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SaveImageJobTest {
 
+    @After
+    public void restoreSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
-    public void bitmapIsSavedAndItsPathEmitted() throws Exception {
+    public void bitmapIsSavedAndItsPathEmitted() {
+        // the IO step runs in place, so the test waits on no thread; the path still comes back through the main looper
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "saved.png");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         String[] emitted = {null};
         BitmapSaver.INSTANCE.saveBitmap(bitmap, file.getPath()).subscribe(path -> emitted[0] = path);
-        for (int i = 0; i < 200 && emitted[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(file.getPath(), emitted[0]);
         assertTrue(file.length() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(file.getPath(), emitted[0]);
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -21,10 +20,13 @@ import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
 import app.store.model.TaggedValue;
 
+import com.airbnb.lottie.LottieTask;
+
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,14 +62,20 @@ public class PromptAndWaitDialogTest {
 
     private final PopupLayer layer = new PopupLayer();
 
+    private Executor lottieExecutor;
+
     @Before
     public void useLayer() {
         PopupManager.companion.getInstance().setValue(layer);
+        // Lottie parses animations on its own threads: here in place, so the wait dialog's animation is in when shown
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
     }
 
     @After
     public void dropLayer() {
         PopupManager.companion.getInstance().setValue(null);
+        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     private FragmentManager showHost() {
@@ -118,11 +126,6 @@ public class PromptAndWaitDialogTest {
         WaitDialogFragment dialog = new WaitDialogFragment();
         TestObserver<Integer> results = dialog.attachPresenter(manager, "wait").test();
         settle(manager);
-        // Lottie parses the animation off the main thread: wait for it under load
-        for (int i = 0; i < 100 && dialog.binding.animationView.getComposition() == null; i++) {
-            SystemClock.sleep(50);
-            settle(manager);
-        }
 
         assertNotNull(dialog.binding.animationView.getComposition());
         assertEquals(1, layer.displayed.size());
