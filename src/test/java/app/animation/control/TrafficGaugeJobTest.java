@@ -51,9 +51,10 @@ public class TrafficGaugeJobTest {
         NetworkUtils net = NetworkUtils.INSTANCE;
         assertEquals(1, net.getNetworkType());
         assertEquals(key(178), net.getNetworkTypeName());
-        // the monitor's rates: bytes since its last sample, per whole second
+        // the monitor's rates: bytes since its last sample, per whole second (2 s ago: its own clock reading, taken
+        // within the next second, still counts two)
         TrafficMonitor monitor = new TrafficMonitor();
-        monitor.lastTimestamp = System.currentTimeMillis() - 2_500L;
+        monitor.lastTimestamp = System.currentTimeMillis() - 2_000L;
         monitor.lastRxBytes = 1_000_000L;
         monitor.lastTxBytes = 100L;
         monitor.updateRates();
