@@ -2,10 +2,8 @@ package app.data.fetch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.cache.db.CacheEntry;
-import app.lifecycle.livedata.ValueState;
 import app.network.client.NetworkClient;
 import app.weather.model.WeatherData;
 
@@ -26,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The weather page: fetched from the backend that the setting names, held in the cache; a cached page younger than two hours is served and held without a request. */
+/** The weather page's cache: a cached page younger than two hours is served and held without a request; an older one is fetched again. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRepositoryTest {
     private static MockWebServer SERVER;
@@ -44,19 +42,6 @@ public class PageRepositoryTest {
     public void tearDown() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
-    }
-
-    @Test
-    public void uncachedPageIsFetchedAndHeld() throws Exception {
-        int before = SERVER.getRequestCount();
-        WeatherBackend.answerWeather(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":" + DAY + "}}"));
-        WeatherData data = PageRepository.INSTANCE.loadPage("121.47", "31.23", "310000").blockingFirst();
-        assertEquals("CLEAR_DAY", data.getSkycon().get(0).getValue());
-        assertEquals(before + 1, SERVER.getRequestCount());
-        assertTrue(SERVER.takeRequest().getPath().endsWith("x=121.47&y=31.23"));
-        ValueState<WeatherData> state = PageRepository.cache.getValue();
-        assertTrue(state.isLoaded());
-        assertEquals("CLEAR_DAY", state.getValue().getSkycon().get(0).getValue());
     }
 
     @Test

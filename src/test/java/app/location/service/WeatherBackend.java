@@ -34,11 +34,11 @@ public final class WeatherBackend {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
                     synchronized (WeatherBackend.class) {
-                        if (request.getPath().contains("daily")) {
+                        if (request.getPath().startsWith("/cy/daily/v4?")) {
                             MockResponse next = WEATHER.poll();
                             return next != null ? next : new MockResponse().setResponseCode(404);
                         }
-                        if (!request.getPath().contains("getIpInfo")) {
+                        if (!request.getPath().equals("/cy/getIpInfo")) {
                             return new MockResponse().setResponseCode(404);
                         }
                         MockResponse next = IP.poll();
