@@ -11,6 +11,8 @@ import java.io.File;
 
 import app.link.model.LabeledFlag;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,16 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashVideoJobTest {
+
+    // the cache folder outlives a test (the page plays a random cached file): each test starts from and leaves an empty one
+    @Before
+    @After
+    public void emptyTheCache() {
+        File[] cached = new File(FileCache.cachePath).listFiles();
+        for (File file : cached != null ? cached : new File[0]) {
+            file.delete();
+        }
+    }
 
     @Test
     public void playsACachedVideoAndTheIconClosesThePage() throws Exception {
@@ -42,13 +54,6 @@ public class SplashVideoJobTest {
 
     @Test
     public void withNothingCachedPlaysTheAppsOwnVideo() {
-        File[] cached = new File(FileCache.cachePath).listFiles();
-        if (cached != null) {
-            for (File file : cached) {
-                file.delete();
-            }
-        }
-
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         SplashVideoFragment page = SplashVideoFragment.Companion.newInstance(new LabeledFlag("", "", false));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
