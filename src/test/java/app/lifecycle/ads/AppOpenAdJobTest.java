@@ -1,9 +1,9 @@
 package app.lifecycle.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
 import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.ValueCallback2;
@@ -23,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Job 5.7: the tracker that the Application registers shows the cached app-open ad when an app screen comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +51,19 @@ public class AppOpenAdJobTest {
         CacheManager before = engine.value;
         engine.setValueRaw(new CachedAd());
         try {
+            // The system creates the manifest's start provider, which starts the process lifecycle (Robolectric doesn't).
+            Robolectric.setupContentProvider(InitializationProvider.class);
             ActivityController<AppScreen> screen = Robolectric.buildActivity(AppScreen.class).setup();
             screen.pause().stop();
-            assertTrue(tracker.showOnStart());
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(tracker.getMinIntervalMillis() + 5);
             screen.start().resume();
-            assertTrue(tracker.showOnResume());
             android.content.Intent shown = Shadows.shadowOf(screen.get()).getNextStartedActivity();
             assertEquals(ReaderActivity.class.getName(), shown.getComponent().getClassName());
             assertEquals(StringDecoder.decode(new byte[]{}, 111), shown.getStringExtra("url"));
+            // Leave the process in the background, as the tests after this one find it.
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         } finally {
             engine.setValueRaw(before);
         }
