@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8.8: the location service answers a client's fix request with the device's newest fix. */
+/** Job 8.8: the location service answers a client's fix request with the device's newest fix (of GPS and network). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationJobTest {
     @Test
@@ -39,6 +39,12 @@ public class LocationJobTest {
         gps.setAccuracy(12f);
         gps.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(gps);
+        Location older = new Location(LocationManager.NETWORK_PROVIDER);
+        older.setLatitude(30.0);
+        older.setLongitude(120.0);
+        older.setAccuracy(30f);
+        older.setTime(gps.getTime() - 60_000L);
+        shadowOf(manager).simulateLocation(older);
 
         ServiceController<LocationService> controller = Robolectric.buildService(LocationService.class).create();
         IBinder binder = controller.get().onBind(new Intent(context, LocationService.class));
