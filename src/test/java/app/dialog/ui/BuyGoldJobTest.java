@@ -13,9 +13,15 @@ import androidx.fragment.app.FragmentManager;
 import app.board.grid.slots.PanelController;
 import app.ui.binding15.DialogBuyGoldBinding;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +32,17 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class BuyGoldJobTest {
 
+    @After
+    public void realSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
-    public void panelOpensBuyGoldAndClosingReportsTheOffset() throws InterruptedException {
+    public void panelOpensBuyGoldAndClosingReportsTheOffset() {
+        // the countdown's seconds pass on a test clock; its subscription runs in place
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         FragmentActivity activity = controller.setup().get();
@@ -40,11 +55,11 @@ public class BuyGoldJobTest {
         BuyGoldFragment dialog = (BuyGoldFragment) manager.findFragmentByTag("#129");
         float offset = dialog.requireArguments().getFloat("#56");
         DialogBuyGoldBinding binding = (DialogBuyGoldBinding) dialog.getBinding();
+        clock.advanceTimeBy(2, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.imageView.getVisibility());
-        for (int i = 0; i < 60 && binding.imageView.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.imageView.getVisibility());
 
         binding.imageView.performClick();
