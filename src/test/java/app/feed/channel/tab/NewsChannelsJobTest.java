@@ -11,10 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Channel tabs (job 5.9): the follow tab is off unless the promo config asks for it and stores its last choice; the hot tab
+/** Job 5.9, the channel tabs: the follow tab is off unless the promo config asks for it and stores its last choice; the hot tab
  * stores that its page was opened. */
 @RunWith(RobolectricTestRunner.class)
-public class ChannelTabsTest {
+public class NewsChannelsJobTest {
     @Test
     public void followTabIsOffWithoutConfigAndRecordsItsChoice() {
         FollowChannelTab tab = new FollowChannelTab();
