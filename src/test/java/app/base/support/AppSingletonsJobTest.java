@@ -7,6 +7,7 @@ import app.lifecycle2.ActivityTracker;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.j.h.BaseActivity;
+import com.u.kwa.AppInitModule;
 import com.mainapp.application.MainApplication;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1.5: the app-wide holders and the dependency component, and the foreground tracking. */
+/** Job 1.5: the app-wide holders and the dependency component, and the foreground tracking the start module registers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSingletonsJobTest {
 
@@ -42,7 +43,8 @@ public class AppSingletonsJobTest {
         tracker.registered.set(false);
         tracker.isBackground = true;
         tracker.startedCount.set(0);
-        tracker.register(app);
+        // the start module's step, as a fresh start takes it (the tracker registers with the first Application only)
+        new AppInitModule().onMainProcessChanged(app, true);
         tracker.addListener(new ActivityTracker.ForegroundListener() {
             @Override public void onForeground() { seen.add("foreground"); }
             @Override public void onBackground() { seen.add("background"); }
