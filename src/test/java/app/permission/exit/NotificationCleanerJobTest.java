@@ -3,25 +3,25 @@ package app.permission.exit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Notification;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.applist.NotificationCache;
-import app.model.pricing.Tag;
-import app.strings.StringDecoder;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.dm.monitor.NotificationMonitorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNotificationListenerService;
 
-/** Job 7.20: confirming with every captured notification chosen asks the listener to clear them and shows the done row. */
+/**
+ * Job 7.20: the notifications the monitor service captures are listed, all chosen; confirming has the service clear
+ * them from the device and shows the done row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCleanerJobTest {
     @Test
@@ -30,9 +30,12 @@ public class NotificationCleanerJobTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         PickerFragment page = PickerFragment.Companion.create(done -> { });
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        NotificationCache.instance.load(new ArrayList<>(List.of(
-                new Tag("k1", "Mail", 1L, "com.example.mail", "10:00"),
-                new Tag("k2", "Chat", 2L, "com.example.chat", "10:01"))));
+        // the monitor service captures the device's clearable notifications once the system connects it
+        NotificationMonitorService monitor = Robolectric.buildService(NotificationMonitorService.class).create().get();
+        ShadowNotificationListenerService device = Shadow.extract(monitor);
+        device.addActiveNotification("com.example.mail", 1, new Notification.Builder(activity, "c").build());
+        device.addActiveNotification("com.example.chat", 2, new Notification.Builder(activity, "c").build());
+        monitor.onListenerConnected();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, page.getSelectionAdapter().getSelectedItems().size());
         assertEquals(View.GONE, page.getBinding().headerRow.getVisibility());
@@ -40,8 +43,7 @@ public class NotificationCleanerJobTest {
         page.getBinding().titleText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
-        assertEquals(StringDecoder.decode(new byte[]{}, 212), sent.get(sent.size() - 1).getAction());
+        assertEquals(0, monitor.getActiveNotifications().length);
         assertEquals(View.VISIBLE, page.getBinding().headerRow.getVisibility());
     }
 }
