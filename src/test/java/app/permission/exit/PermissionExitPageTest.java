@@ -25,11 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 1.22 (poll-until-granted page): with the system-settings permission granted, the permission page hands its
- * container to the granted page, whose continue button reports true to the page's caller.
+ * The poll-until-granted page (job 1.22, whose job test is PermissionAccessJobTest): with the system-settings
+ * permission granted, the permission page hands its container to the granted page, whose continue button reports true
+ * to the page's caller.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionExitPageJobTest {
+public class PermissionExitPageTest {
 
     @Test
     public void grantedPermissionShowsTheGrantedPageWhichReportsTrue() {

@@ -18,9 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1.20: the welcome dialog names the app, and its accept row hands on -1 and closes it. */
+/**
+ * The welcome dialog (job 1.20, whose job test is PrivacyAgreementJobTest) names the app, and its accept row hands on
+ * -1 and closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class WelcomeJobTest {
+public class WelcomeDialogTest {
 
     @Test
     public void acceptingTheWelcomeReportsMinusOneAndCloses() {

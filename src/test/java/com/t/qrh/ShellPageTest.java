@@ -10,9 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.24: the window-styled shell page opens and lays itself out behind a transparent status bar. */
+/**
+ * The window-styled shell page (job 1.24, whose job test is DwellTimeReportJobTest) opens and lays itself out behind a
+ * transparent status bar.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ShellPagesJobTest {
+public class ShellPageTest {
 
     @Test
     public void shellPageOpensBehindATransparentStatusBar() {

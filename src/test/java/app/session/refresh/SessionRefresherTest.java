@@ -24,11 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4.8: the session watchdog. With no config, no handlers answer and no pending entries held, it schedules the
- * refresh task for each of the three (RefreshPolicy, AccountTracker, RefreshThrottle) and asks to run again in 30 s.
+ * The session watchdog (job 4.8, whose job test is SessionManagerJobTest). With no config, no handlers answer and no
+ * pending entries held, it schedules the refresh task for each of the three (RefreshPolicy, AccountTracker,
+ * RefreshThrottle) and asks to run again in 30 s.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountSessionJobTest {
+public class SessionRefresherTest {
 
     private Application app;
 

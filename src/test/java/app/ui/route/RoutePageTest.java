@@ -18,9 +18,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.cleaner.scan.result.Outcome;
 
-/** Job 1.19: the route page's model resolves a path to its fragment, or hands on an error for a path nothing serves. */
+/**
+ * The route page (job 1.19, whose job test is RoutedFragmentHostJobTest): its model resolves a path to its fragment,
+ * or hands on an error for a path nothing serves.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class RoutePageJobTest {
+public class RoutePageTest {
 
     @Test
     public void aRoutedPathResolvesToItsFragment() {

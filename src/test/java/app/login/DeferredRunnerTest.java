@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * whichever comes first, calling back once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DeferredRunnerJobTest {
+public class DeferredRunnerTest {
 
     private final List<Boolean> results = new ArrayList<>();
     private FragmentActivity activity;

@@ -28,11 +28,12 @@ import app.main.feature.dialog.consent.PermissionIntroFragment;
 import app.ui.binding16.MessageDialogBinding;
 
 /**
- * Job 1.22 (permission flow): with no remote switch the intro dialog asks first; accepting it answers yes, declining
- * it brings the consent dialog, whose answer is handed on; held permissions are asked without the rationale step.
+ * The permission helper (job 1.22, whose job test is PermissionAccessJobTest): with no remote switch the intro dialog
+ * asks first; accepting it answers yes, declining it brings the consent dialog, whose answer is handed on; held
+ * permissions are asked without the rationale step.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionFlowJobTest {
+public class PermissionHelperTest {
     private final List<Boolean> answers = new ArrayList<>();
     private FragmentActivity activity;
 
