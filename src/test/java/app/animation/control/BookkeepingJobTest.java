@@ -1,10 +1,14 @@
 package app.animation.control;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
 import app.cache.db.PrefsStore;
+import app.list.detail.InputFragment;
 import app.model.pricing.PriceEntry;
 import app.strings.StringDecoder;
 
@@ -15,16 +19,32 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
-/** Job 8.14: a saved record is stored and published newest first; amounts sum exactly and records group by category. */
+/**
+ * Job 8.14: the input page saves the typed amount as a record, stored and published newest first; amounts sum exactly
+ * and records group by category.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BookkeepingJobTest {
     private static PriceEntry entry(String amount, long time, String category) {
         return new PriceEntry("food", new BigDecimal(amount), time, category, "cash", "out", "12");
+    }
+
+    private PriceEntry saved;
+
+    // the store is one for the JVM: the page's record, dated this year, would count in the bookkeeping summary's test
+    @After
+    public void dropTheSavedRecord() {
+        RecordRepository.records.remove(saved);
+        RecordRepository.selectedRecords.remove(saved);
     }
 
     @Test
@@ -32,11 +52,20 @@ public class BookkeepingJobTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         RecordRepository repository = RecordRepository.INSTANCE;
         PriceEntry older = entry("12.30", 1000L, "meal");
-        PriceEntry newer = entry("0.20", 2000L, "bus");
         repository.addRecord(older);
-        repository.addRecord(newer);
-        List<PriceEntry> shown = repository.getStorageHolder().getValue();
-        assertSame(newer, shown.get(0));
+        // the input page saves the amount typed under the picked icon's name (the first by default), then closes
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the page asks for the input method service by a hidden name: the device answers it (its placeholder)
+        Shadow.<ShadowContextImpl>extract(activity.getBaseContext()).setSystemService(
+                StringDecoder.decode(new byte[]{}, 149), activity.getSystemService(Context.INPUT_METHOD_SERVICE));
+        InputFragment page = new InputFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.getBinding().searchInput.setText("0.2");
+        page.getBinding().hintText.performClick();
+        assertTrue(activity.isFinishing());
+        PriceEntry newer = saved = repository.getStorageHolder().getValue().get(0);
+        assertEquals(String.valueOf(repository.getIcons().get(0).getText()), newer.getSymbol());
+        assertEquals(new BigDecimal("0.2"), newer.getPrice());
         // The store's write and read keys are hidden strings (two placeholders): look under the key it is written by.
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 66)).contains("12.30"));
 
@@ -44,6 +73,6 @@ public class BookkeepingJobTest {
         assertEquals(new BigDecimal("20.00"), repository.sumAmounts(both));
         Map<String, List<PriceEntry>> byCategory = repository.groupByCategory(both);
         assertEquals(2, byCategory.get("meal").size());
-        assertEquals(1, byCategory.get("bus").size());
+        assertEquals(2, byCategory.size());
     }
 }
