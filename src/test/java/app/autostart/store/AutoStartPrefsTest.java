@@ -9,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7.23 rule: the auto-start's recent value is kept only within an hour of the app's recorded (install) time. */
+/**
+ * A rule of job 7.23 (whose job test is AutoStartJobTest): the auto-start's recent value is kept only within an hour of
+ * the app's recorded (install) time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AutoStartPrefsTest {
 

@@ -26,9 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7.9: the clean selection page takes the scan groups the scan left in the timed cache, lists them as sections
- * (all selected); a tap on a section's check icon unselects the whole section, so the size to clean drops; the clean
- * button hands the selected files on and closes the page.
+ * The clean selection page (job 7.9, whose job test is CleanScanPagesJobTest) takes the scan groups the scan left in
+ * the timed cache, lists them as sections (all selected); a tap on a section's check icon unselects the whole section,
+ * so the size to clean drops; the clean button hands the selected files on and closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanSelectionPageTest {

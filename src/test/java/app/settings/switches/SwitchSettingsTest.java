@@ -18,7 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 import app.settings.PrefsStore;
 import app.strings.StringDecoder;
 
-/** Job 7.24: the switch settings page shows the stored switch and stores what the user switches it to. */
+/**
+ * The switch settings page (job 7.24, whose job test is SettingsLinksJobTest) shows the stored switch and stores what
+ * the user switches it to.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchSettingsTest {
 

@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7.9 rule: scan groups become sections by kind, then entries by owner; the total counts only selected entries. */
+/**
+ * A rule of job 7.9 (whose job test is CleanScanPagesJobTest): scan groups become sections by kind, then entries by
+ * owner; the total counts only selected entries.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CleanSelectionTest {
 

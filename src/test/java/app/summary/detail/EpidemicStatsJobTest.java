@@ -27,9 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8.10: the session view model posts the region's pages and list, and the stats of the region the IP location names. */
+/**
+ * Job 8.10: the epidemic session view model posts the region's pages and list, and the stats of the region the IP
+ * location names.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class SessionViewModelJobTest {
+public class EpidemicStatsJobTest {
     private static final String PAGE = StringDecoder.decode(new byte[]{}, 110);
     private static final String REGION = "{\"country\":{\"" + PAGE + "\":\"120\"},\"city\":[{\"province\":\"Hubei\",\"cities\":["
             + "{\"Id\":\"420500\",\"City\":\"Yichang\",\"SureCount\":3},{\"Id\":\"420100\",\"City\":\"Wuhan\",\"SureCount\":7}]}],"

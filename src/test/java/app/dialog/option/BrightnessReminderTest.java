@@ -22,11 +22,12 @@ import app.cache5.TimedCache;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.15 (brightness reminder): the seek-bar dialog starts at the current brightness level, a confirmed level (with
- * the write-settings permission) is handed on and the follow-up dialog opens.
+ * The brightness reminder (job 7.15, whose job test is BrightnessFontJobTest): the seek-bar dialog starts at the
+ * current brightness level, a confirmed level (with the write-settings permission) is handed on and the follow-up
+ * dialog opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrightnessReminderJobTest {
+public class BrightnessReminderTest {
 
     private static String key(int k) {
         return StringDecoder.decode(new byte[0], k);

@@ -24,9 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7.15 (video tip): the dialog plays a cached video and its button runs the caller's action, then closes. */
+/**
+ * The video tip (job 7.15, whose job test is BrightnessFontJobTest): the dialog plays a cached video and its button
+ * runs the caller's action, then closes.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class VideoTipDialogJobTest {
+public class VideoTipDialogTest {
 
     private final File cache = new File(FileCache.cachePath);
 
