@@ -301,7 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.j5q, LAYOUT_ADAPTERPAYMENTUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.el0, LAYOUT_BUYCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k22, LAYOUT_CARDBUYDETAILACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.g6f, LAYOUT_CATEGORYDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field, LAYOUT_CATEGORYDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bym, LAYOUT_CMSIDCARDDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uks, LAYOUT_DEFAULTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tri, LAYOUT_DIALOGRAFTPAY);
@@ -1062,7 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keys.put(StringDecoder.decode(new byte[]{}, 95), R.layout.j5q);
       keys.put(StringDecoder.decode(new byte[]{}, 154), R.layout.el0);
       keys.put(StringDecoder.decode(new byte[]{}, 171), R.layout.k22);
-      keys.put(StringDecoder.decode(new byte[]{}, 196), R.layout.g6f);
+      keys.put(StringDecoder.decode(new byte[]{}, 196), R.layout.text_field);
       keys.put(StringDecoder.decode(new byte[]{}, 38), R.layout.bym);
       keys.put(StringDecoder.decode(new byte[]{}, 210), R.layout.uks);
       keys.put(StringDecoder.decode(new byte[]{}, 31), R.layout.tri);

@@ -22,7 +22,7 @@ import app.cache5.TimedCache;
 import app.strings.StringDecoder;
 
 /**
- * The brightness reminder (job 7.15, whose job test is BrightnessFontJobTest): the seek-bar dialog starts at the
+ * The brightness reminder (job 7.15, whose job test is BrightnessPageJobTest): the seek-bar dialog starts at the
  * current brightness level, a confirmed level (with the write-settings permission) is handed on and the follow-up
  * dialog opens.
  */

@@ -17,11 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.15: brightness is read from the system settings and set on the window within 1..255; the font scale sizes
- * text from 17 sp and asks for the write-settings grant for this package. The setting names the code hides are its placeholders here.
+ * The helpers of job 7.15 (whose job test, through the font-size page, is BrightnessPageJobTest): brightness is read
+ * from the system settings and set on the window within 1..255; the font scale sizes text from 17 sp and asks for the
+ * write-settings grant for this package. The setting names the code hides are its placeholders here.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrightnessFontJobTest {
+public class BrightnessFontTest {
 
     /** A screen that keeps the window attributes last handed on to it, as the window manager gets them. */
     public static class Screen extends Activity {

@@ -1,0 +1,50 @@
+package app.brightness.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.animation.control.DisplayScaleHelper;
+import app.ui.binding3.RecyclerListBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 7.15: the font-size page lists its presets; a tap writes the chosen scale to the system settings; opened again
+ * after a write, it shows its note bar (DismissBar), which a tap on its text hides. The setting names the code hides
+ * are their placeholders here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrightnessPageJobTest {
+
+    @Test
+    public void aPresetTapWritesTheScaleAndTheNoteBarDismisses() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        Settings.System.putInt(activity.getContentResolver(), "#82", 100);
+        DisplayScaleHelper.INSTANCE.setSettingWritten(false);
+        BrightnessFragment page = show(activity);
+        assertEquals(View.GONE, ((RecyclerListBinding) page.getBinding()).emptyView.getVisibility());
+
+        page.getCacheManager().getOnItemClickListener().onItemClick(page.getCacheManager(), null, 2);
+        assertEquals(page.getPresets().get(2), Settings.System.getFloat(activity.getContentResolver(), "#6"), 0f);
+
+        RecyclerListBinding again = (RecyclerListBinding) show(activity).getBinding();
+        assertEquals(View.VISIBLE, again.emptyView.getVisibility());
+        again.emptyView.binding.text.performClick();
+        assertEquals(View.GONE, again.emptyView.getVisibility());
+        assertFalse(DisplayScaleHelper.INSTANCE.isSettingWritten());
+    }
+
+    private static BrightnessFragment show(FragmentActivity activity) {
+        BrightnessFragment page = new BrightnessFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        return page;
+    }
+}
