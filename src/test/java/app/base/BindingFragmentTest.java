@@ -27,7 +27,7 @@ public class BindingFragmentTest {
 
         @Override
         public InfoRowBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-            return new InfoRowBinding(null, inflater.inflate(R.layout.vlp, container, false));
+            return new InfoRowBinding(null, inflater.inflate(R.layout.fragment_summary, container, false));
         }
 
         @Override

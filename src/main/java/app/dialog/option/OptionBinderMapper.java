@@ -9,15 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.binding.layout.ButtonListItemBinding;
+import app.ui.binding.layout.LinearItemBinding;
 import app.ui.binding.layout.LoadingPageBinding;
 import app.ui.binding.layout.PlayerPanelBinding2;
 import app.ui.binding.layout.ReportSender;
+import app.ui.binding.layout.TitleBinding;
 
 /**
  * Binder mapper of the option dialogs, whose bindings no other mapper registers: the video tip dialog's vb8
  * (VideoDialogFragment) is bound by ButtonListItemBinding, the brightness reminder's fkm (ReminderDialogFragment) by
  * PlayerPanelBinding2, its follow-up dialog's c7g (ReminderDialogFragment2) by ReportSender; and the result page's dhm
- * (app.result.ResultFragment, whose cover opens the reminder) by LoadingPageBinding.
+ * (app.result.ResultFragment, whose cover opens the reminder) by LoadingPageBinding; the reminder's content views, its
+ * font-size sample's lbj (FontScaleView) by TitleBinding and its countdown hint's m_w (HintView) by LinearItemBinding,
+ * the one binding of each view's type.
  */
 public final class OptionBinderMapper extends DataBinderMapper {
     @Override
@@ -30,6 +34,12 @@ public final class OptionBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.fkm) {
             return new PlayerPanelBinding2(component, view);
+        }
+        if (layoutId == R.layout.lbj) {
+            return new TitleBinding(component, view);
+        }
+        if (layoutId == R.layout.m_w) {
+            return new LinearItemBinding(component, view);
         }
         return layoutId == R.layout.c7g ? new ReportSender(component, view) : null;
     }
@@ -49,6 +59,12 @@ public final class OptionBinderMapper extends DataBinderMapper {
         }
         if ("layout/c7g_0".equals(tag)) {
             return R.layout.c7g;
+        }
+        if ("layout/lbj_0".equals(tag)) {
+            return R.layout.lbj;
+        }
+        if ("layout/m_w_0".equals(tag)) {
+            return R.layout.m_w;
         }
         return "layout/vb8_0".equals(tag) ? R.layout.vb8 : 0;
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.provider.Settings;
+import android.util.TypedValue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -19,12 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.cache5.TimedCache;
+import app.page.refresh.timing.lifecycle.DurationFormatter;
 import app.strings.StringDecoder;
 
 /**
  * The brightness reminder (job 7.15, whose job test is BrightnessPageJobTest): the seek-bar dialog starts at the
- * current brightness level, a confirmed level (with the write-settings permission) is handed on and the follow-up
- * dialog opens.
+ * current brightness level, its countdown shows the time left, a confirmed level (with the write-settings permission)
+ * is handed on and the follow-up dialog opens; the font-size dialog sizes its sample text for the chosen level.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessReminderTest {
@@ -50,6 +52,8 @@ public class BrightnessReminderTest {
         assertTrue(dialog.binding2.rightPanel.isSelected());
         dialog.binding2.seekBar.setProgress(2);
         assertTrue(dialog.binding2.leftPanel.isSelected());
+        dialog.onTick(61_000L);
+        assertEquals(DurationFormatter.formatDuration(61_000L), dialog.getHintView().binding.titleText.getText().toString());
         dialog.binding2.confirmButton.performClick();
         manager.executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,5 +61,20 @@ public class BrightnessReminderTest {
         assertNull(manager.findFragmentByTag(key(171)));
         assertEquals(2, TimedCache.getInstance().take(key(60)));
         assertTrue(manager.findFragmentByTag(key(112)) instanceof ReminderDialogFragment2);
+    }
+
+    @Test
+    public void fontSizeDialogSizesItsSample() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentActivity activity = controller.setup().get();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        ReminderDialogFragment dialog = ReminderDialogFragment.Companion.newInstance(manager, 0);
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.applyFontScale(2);
+        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f * 1.4f, activity.getResources().getDisplayMetrics());
+        assertEquals(px, dialog.getFontScaleView().binding.labelView.getTextSize(), 0.01f);
     }
 }

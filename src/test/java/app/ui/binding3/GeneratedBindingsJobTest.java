@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GeneratedBindingsJobTest {
     @Test
     public void infoRowBindsItsLayout() {
-        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.vlp, null);
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.fragment_summary, null);
         InfoRowBinding binding = new InfoRowBinding(null, root);
         assertSame(root, binding.getRoot());
         assertSame(root, binding.container);
