@@ -42,14 +42,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> idMap = new HashMap<>(2);
 
         static {
-            idMap.put(StringDecoder.decode(new byte[0], 238), Integer.valueOf(R.layout.iqz));
-            idMap.put(StringDecoder.decode(new byte[0], 174), Integer.valueOf(R.layout.t8t));
+            idMap.put(StringDecoder.decode(new byte[0], 238), Integer.valueOf(R.layout.item_container));
+            idMap.put(StringDecoder.decode(new byte[0], 174), Integer.valueOf(R.layout.item_switch));
         }
     }
 
     static {
-        LAYOUT_IDS.put(R.layout.iqz, 1);
-        LAYOUT_IDS.put(R.layout.t8t, 2);
+        LAYOUT_IDS.put(R.layout.item_container, 1);
+        LAYOUT_IDS.put(R.layout.item_switch, 2);
     }
 
     @Override

@@ -30,14 +30,14 @@ public abstract class LottieTitleBinding extends ViewDataBinding {
         this.titleView = textView;
     }
     /**
-     * This inflates R.layout.erc with an explicit binding component. The result type is inferred
+     * This inflates R.layout.dialog_reward_show with an explicit binding component. The result type is inferred
      * from the declared return type, so the layout must produce a binding of this type.
      */
     @Deprecated
     public static LottieTitleBinding inflateDeprecated(LayoutInflater arg0,
         ViewGroup args1,
         boolean args2, Object arg3) {
-        return ViewDataBinding.inflateInternal(arg0, R.layout.erc,
+        return ViewDataBinding.inflateInternal(arg0, R.layout.dialog_reward_show,
             args1, args2, arg3);
     }
 

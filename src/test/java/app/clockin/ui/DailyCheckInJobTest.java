@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.reward.dialog2.ClockRewardDialog;
+import app.reward.dialog2.RedPacketRewardDialog;
 import app.ui.binding9.ListDetailBindingBase;
 import app.ui.binding9.ProgressBarBindingBase;
 import app.util.crypto.AesUtils;
@@ -25,6 +26,7 @@ import app.sdk.core2.SdkHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4.2: the check-in page lists the backend's check-in packs with the days done, a pack not yet earned is refused and an earned one offers its reward. */
+/**
+ * Job 4.2: the check-in page lists the backend's check-in packs with the days done, a pack not yet earned is refused and
+ * an earned one offers its reward; taken, the reward shows in the red packet dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckInJobTest {
     private ActivityController<FragmentActivity> controller;
@@ -87,7 +92,12 @@ public class DailyCheckInJobTest {
 
         done.getRoot().performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("ClockRewardDialog") instanceof ClockRewardDialog);
+        ClockRewardDialog offer = (ClockRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("ClockRewardDialog");
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{}}")));
+        offer.binding.dvrRl.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        RedPacketRewardDialog reward = (RedPacketRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("ClockInRewardDialog");
+        assertEquals("+1.5", reward.binding.titleView.getText().toString());
     }
 
     private static ProgressBarBindingBase row(RecyclerView list, int position) {

@@ -58,7 +58,7 @@ public class BalanceJobTest {
         AppCompatActivity activity = host.setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(page, "game")
                 .setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow();
-        ItemSwitchBaseBinding panel = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.t8t, null, false);
+        ItemSwitchBaseBinding panel = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_switch, null, false);
         ConstraintLayout root = new ConstraintLayout(activity);
         WalletToolbarLayout toolbar = new WalletToolbarLayout(activity);
         root.addView(panel.getRoot());
