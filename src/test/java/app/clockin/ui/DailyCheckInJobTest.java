@@ -93,9 +93,16 @@ public class DailyCheckInJobTest {
         done.getRoot().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ClockRewardDialog offer = (ClockRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("ClockRewardDialog");
-        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{}}")));
+        // the backend refuses the report, so no account state outlives the test
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":500}")));
+        int asked = server.getRequestCount();
         offer.binding.dvrRl.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        // the taken pack is reported to the backend (the shared server's queue is empty again after)
+        for (int i = 0; i < 50 && server.getRequestCount() == asked; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(asked + 1, server.getRequestCount());
         RedPacketRewardDialog reward = (RedPacketRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("ClockInRewardDialog");
         assertEquals("+1.5", reward.binding.titleView.getText().toString());
     }
