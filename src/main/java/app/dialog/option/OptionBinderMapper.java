@@ -8,12 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
+import app.ui.binding.layout.BadgeItemBinding;
 import app.ui.binding.layout.ButtonListItemBinding;
 import app.ui.binding.layout.LinearItemBinding;
 import app.ui.binding.layout.LoadingPageBinding;
+import app.ui.binding.layout.LottieLayoutBinding;
 import app.ui.binding.layout.PlayerPanelBinding2;
 import app.ui.binding.layout.ReportSender;
 import app.ui.binding.layout.TitleBinding;
+import app.ui.binding.layout.lotteStyle;
 
 /**
  * Binder mapper of the option dialogs, whose bindings no other mapper registers: the video tip dialog's vb8
@@ -21,7 +24,9 @@ import app.ui.binding.layout.TitleBinding;
  * PlayerPanelBinding2, its follow-up dialog's c7g (ReminderDialogFragment2) by ReportSender; and the result page's dhm
  * (app.result.ResultFragment, whose cover opens the reminder) by LoadingPageBinding; the reminder's content views, its
  * font-size sample's lbj (FontScaleView) by TitleBinding and its countdown hint's m_w (HintView) by LinearItemBinding,
- * the one binding of each view's type.
+ * the one binding of each view's type; and, by the same rule, the home click guide's icon item jfv (ui.holder.BindingItem)
+ * by LottieLayoutBinding, the search result page's jzy (app.feed.cache.WebFragment) by lotteStyle and the search list's
+ * item vb2 (app.feed.cache.ItemAdapter) by BadgeItemBinding.
  */
 public final class OptionBinderMapper extends DataBinderMapper {
     @Override
@@ -40,6 +45,15 @@ public final class OptionBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.m_w) {
             return new LinearItemBinding(component, view);
+        }
+        if (layoutId == R.layout.jfv) {
+            return new LottieLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.jzy) {
+            return new lotteStyle(component, view);
+        }
+        if (layoutId == R.layout.vb2) {
+            return new BadgeItemBinding(component, view);
         }
         return layoutId == R.layout.c7g ? new ReportSender(component, view) : null;
     }
@@ -65,6 +79,15 @@ public final class OptionBinderMapper extends DataBinderMapper {
         }
         if ("layout/m_w_0".equals(tag)) {
             return R.layout.m_w;
+        }
+        if ("layout/jfv_0".equals(tag)) {
+            return R.layout.jfv;
+        }
+        if ("layout/jzy_0".equals(tag)) {
+            return R.layout.jzy;
+        }
+        if ("layout/vb2_0".equals(tag)) {
+            return R.layout.vb2;
         }
         return "layout/vb8_0".equals(tag) ? R.layout.vb8 : 0;
     }

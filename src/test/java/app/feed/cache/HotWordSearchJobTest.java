@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.lifecycle.livedata.ValueState;
 
+import com.android.cctsdvn.kfctsguava.R;
 import com.zdj.js.razx;
 
 import java.util.List;
@@ -25,14 +29,16 @@ import org.robolectric.Shadows;
 public class HotWordSearchJobTest {
     @Test
     public void searchPutsResultPageInHost() {
-        razx host = Robolectric.buildActivity(razx.class).create().get();
-        FeedRepository repository = new FeedRepository();
+        razx host = Robolectric.buildActivity(razx.class).setup().get();
+        FeedRepository repository = new ViewModelProvider(host).get(FeedRepository.class);
         repository.showStatus("weather", host);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("weather", repository.getMessages().getValue());
         WebFragment page = (WebFragment) host.getSupportFragmentManager().findFragmentByTag(WebFragment.class.getName());
         assertEquals("weather", page.getArguments().getString("#28"));
+        WebView webView = page.requireView().findViewById(R.id.webView);
+        assertTrue(Shadows.shadowOf(webView).getLastLoadedUrl().endsWith("weather"));
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.android.cctsdvn.kfctsguava.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,5 +72,14 @@ public class PopupsAndItemModelsJobTest {
         assertEquals(List.of("shown", "view"), events);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(2, content.getChildCount());
+    }
+
+    @Test
+    public void dialogIconItemCallsItsListener() {
+        FragmentActivity activity = activityWithTarget();
+        PopupFactory.INSTANCE.createDialog(activity, target, v -> events.add("view"), v -> events.add("beside"),
+                v -> events.add("icon"), shown -> events.add("shown"), gone -> events.add("closed"));
+        mask(activity).findViewById(R.id.b4l).performClick();
+        assertEquals(List.of("shown", "icon"), events);
     }
 }
