@@ -24,16 +24,24 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeDialogTest {
+    private ActivityController<FragmentActivity> controller;
+    private FragmentManager manager;
+    private WelcomeFragment welcome;
+
+    private TestObserver<Integer> showWelcome() {
+        controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        manager = controller.setup().get().getSupportFragmentManager();
+
+        welcome = WelcomeFragment.Companion.newInstance();
+        TestObserver<Integer> results = welcome.attachPresenter(manager, "welcome").test();
+        manager.executePendingTransactions();
+        return results;
+    }
 
     @Test
     public void acceptingTheWelcomeReportsMinusOneAndCloses() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
-
-        WelcomeFragment welcome = WelcomeFragment.Companion.newInstance();
-        TestObserver<Integer> results = welcome.attachPresenter(manager, "welcome").test();
-        manager.executePendingTransactions();
+        TestObserver<Integer> results = showWelcome();
         String appName = controller.get().getString(com.android.cctsdvn.kfctsguava.R.string.app_name);
         assertTrue(welcome.binding.subtitleText.getText().toString().startsWith(appName));
 
@@ -47,13 +55,7 @@ public class WelcomeDialogTest {
 
     @Test
     public void closingWithoutAcceptingReportsNothing() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
-
-        WelcomeFragment welcome = WelcomeFragment.Companion.newInstance();
-        TestObserver<Integer> results = welcome.attachPresenter(manager, "welcome").test();
-        manager.executePendingTransactions();
+        TestObserver<Integer> results = showWelcome();
 
         welcome.binding.titleText.performClick();
         manager.executePendingTransactions();
