@@ -62,11 +62,6 @@ public class StickerView extends FrameLayout {
         return onStickerOperationListener;
     }
 
-    public StickerView setOnStickerOperationListener(OnStickerOperationListener listener) {
-        this.onStickerOperationListener = listener;
-        return this;
-    }
-
     public StickerView setLocked(boolean locked) {
         this.locked = locked;
         return this;
@@ -143,10 +138,6 @@ public class StickerView extends FrameLayout {
                 }
                 return true;
             case MotionEvent.ACTION_UP:
-                if (currentSticker != null && onStickerOperationListener != null
-                        && Math.hypot(event.getX() - downPoint.x, event.getY() - downPoint.y) < 10) {
-                    onStickerOperationListener.onStickerClicked(currentSticker);
-                }
                 return true;
             default:
                 return super.onTouchEvent(event);

@@ -41,21 +41,6 @@ public class WheelView extends View {
         super(context, attrs);
     }
 
-    public void setAdapter(WheelAdapter<?> adapter) {
-        this.adapter = adapter;
-        invalidate();
-    }
-
-    public void setOnItemSelectedListener(WheelScrollListener listener) {
-        this.listener = listener;
-    }
-
-    public void setCurrentItem(int position) {
-        initPosition = position;
-        totalScrollY = 0;
-        invalidate();
-    }
-
     /** The item at the centre line. */
     public int getCurrentItem() {
         int count = getItemsCount();

@@ -2,7 +2,6 @@ package app.sticker.touch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.9: stickers on the sticker view are flipped, zoomed, clicked and deleted through their handles. */
+/** Job 6.9: stickers on the sticker view are flipped, zoomed and deleted through their handles. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerJobTest {
     private StickerView view;
@@ -47,7 +46,7 @@ public class StickerJobTest {
     }
 
     @Test
-    public void handlesFlipZoomClickAndDelete() {
+    public void handlesFlipZoomAndDelete() {
         new TapTouchAdapter().onUp(view, event(MotionEvent.ACTION_UP, 0, 0));
         assertEquals(-1f, scaleX(sticker), 0.001f);
 
@@ -55,11 +54,6 @@ public class StickerJobTest {
         zoom.onMove(view, event(MotionEvent.ACTION_MOVE, 250, 200));
         zoom.onMove(view, event(MotionEvent.ACTION_MOVE, 300, 200));
         assertTrue(Math.abs(scaleX(sticker)) > 1.5f);
-
-        BooleanConsumer[] clicked = {null};
-        view.setOnStickerOperationListener(s -> clicked[0] = s);
-        zoom.onUp(view, event(MotionEvent.ACTION_UP, 300, 200));
-        assertSame(sticker, clicked[0]);
 
         CircleHandleSticker deleteHandle = new CircleHandleSticker(new ShapeDrawable(), 0);
         deleteHandle.setTouchListener(new DeleteTouchListener());

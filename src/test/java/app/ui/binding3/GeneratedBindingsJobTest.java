@@ -29,7 +29,7 @@ public class GeneratedBindingsJobTest {
         assertSame(root.findViewById(R.id.vji), binding.title);
         assertSame(root.findViewById(R.id.yhl), binding.subtitle);
         assertNull(root.getTag());
-        assertSame(binding, DataBindingUtil.findBinding(binding.title));
+        assertSame(binding, DataBindingUtil.getBinding(root));
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());

@@ -20,8 +20,4 @@ public class DPCornerFrameLayout extends FrameLayout {
         this.radius = radius;
         invalidate();
     }
-
-    public float getRadius() {
-        return radius;
-    }
 }
