@@ -1,6 +1,7 @@
 package app.clockin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 4.2: the check-in page lists the backend's check-in packs with the days done, a pack not yet earned is refused and
- * an earned one offers its reward; taken, the reward shows in the red packet dialog.
+ * an earned one offers its reward; taken, the reward shows in the red packet dialog, which closes once its fly animation
+ * has played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckInJobTest {
@@ -105,6 +109,16 @@ public class DailyCheckInJobTest {
         assertEquals(asked + 1, server.getRequestCount());
         RedPacketRewardDialog reward = (RedPacketRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("ClockInRewardDialog");
         assertEquals("+1.5", reward.binding.titleView.getText().toString());
+        // the dialog can't be closed by hand: it closes when its fly animation has played. Lottie parses the animation off
+        // the main thread (wait, bounded); Robolectric shows no window, so the animation waits to be shown: show it
+        LottieAnimationView fly = reward.binding.animationView;
+        for (int i = 0; i < 50 && fly.getComposition() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        fly.getDrawable().setVisible(true, false);
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertFalse(reward.isAdded());
     }
 
     private static ProgressBarBindingBase row(RecyclerView list, int position) {
