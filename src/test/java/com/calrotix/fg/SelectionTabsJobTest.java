@@ -3,21 +3,28 @@ package com.calrotix.fg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import app.gallery.pages.RecordListFragment;
+
 import app.data.store.SelectionFragment;
 import app.data.store.binding.HomeBinding;
+
+import com.fenmelin.host.TabbedHostActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 6.12 (and 8.15): the two-tab selection screen is created with its binding (layout s33 through part 8's mapper), two
  * tabs and a selection list page each. The pages' lists query the gallery database under a hidden table name, which
- * Room refuses, so the screen is not started here.
+ * Room refuses, so the screen is not started here. The two-tab gallery host shows its first tab's page below the tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTabsJobTest {
@@ -31,5 +38,16 @@ public class SelectionTabsJobTest {
         assertEquals(2, activity.getBinding().viewPager.getAdapter().getCount());
         Fragment page = ((FragmentPagerAdapter) activity.getBinding().viewPager.getAdapter()).getItem(0);
         assertTrue(page instanceof SelectionFragment);
+    }
+
+    @Test
+    public void galleryHostShowsItsTabsPage() {
+        TabbedHostActivity host = Robolectric.buildActivity(TabbedHostActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        Fragment page = host.getSupportFragmentManager().findFragmentByTag("f0");
+        assertTrue(page instanceof RecordListFragment);
+        View pageView = page.requireView();
+        assertTrue(pageView.isShown() && pageView.getHeight() > 0);
     }
 }
