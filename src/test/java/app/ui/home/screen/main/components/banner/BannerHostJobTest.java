@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 8.1: the swipe-to-unlock content home shows the day's weather; a right swipe unlocks it and opens the recommendation dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,23 @@ public class BannerHostJobTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMenuButtonShowsAndItsTurnOffItemAsksFirst() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView menu = homePage(activity).getBinding().menuButton;
+        assertTrue(menu.getWidth() > 0 && menu.getHeight() > 0);
+
+        menu.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(com.android.cctsdvn.kfctsguava.R.id.menu_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(popup.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Unlocked: the home no longer shows over the lock screen and the recommendation dialog is open. */
