@@ -2,6 +2,7 @@ package app.brightness.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.provider.Settings;
 import android.view.View;
@@ -17,9 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7.15: the font-size page lists its presets; a tap writes the chosen scale to the system settings; opened again
- * after a write, it shows its note bar (DismissBar), which a tap on its text hides. The setting names the code hides
- * are their placeholders here.
+ * Job 7.15: the font-size page lists its presets; its title bar shows the right icon that opens the slider, with art; a
+ * tap writes the chosen scale to the system settings; opened again after a write, it shows its note bar (DismissBar),
+ * which a tap on its text hides. The setting names the code hides are their placeholders here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessPageJobTest {
@@ -30,7 +31,11 @@ public class BrightnessPageJobTest {
         Settings.System.putInt(activity.getContentResolver(), "#82", 100);
         DisplayScaleHelper.INSTANCE.setSettingWritten(false);
         BrightnessFragment page = show(activity);
-        assertEquals(View.GONE, ((RecyclerListBinding) page.getBinding()).emptyView.getVisibility());
+        RecyclerListBinding first = (RecyclerListBinding) page.getBinding();
+        assertEquals(View.GONE, first.emptyView.getVisibility());
+        android.widget.ImageView more = first.headerView.binding.rightIcon;
+        assertEquals(View.VISIBLE, more.getVisibility());
+        assertNotNull(more.getDrawable());
 
         page.getCacheManager().getOnItemClickListener().onItemClick(page.getCacheManager(), null, 2);
         assertEquals(page.getPresets().get(2), Settings.System.getFloat(activity.getContentResolver(), "#6"), 0f);
