@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
@@ -17,7 +21,10 @@ import app.ui.exit.ExitFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 8.5: a scene request to a provider gives its page (the exit page, the content popup), shown auto-playing and
@@ -31,7 +38,13 @@ public class SceneProvidersJobTest {
         AdConfig.AdRule rule = new AdConfig.AdRule();
         Fragment page = provider.resolve(new AnimationRequest(rule, "exit", "", false, false));
         assertTrue(page instanceof ExitFragment);
-        assertTrue(new SecondaryHandler().resolve(new AnimationRequest(rule, "popup", "", false, false)) instanceof BannerFragment);
+        Fragment popup = new SecondaryHandler().resolve(new AnimationRequest(rule, "popup", "", false, false));
+        assertTrue(popup instanceof BannerFragment);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, popup).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the popup's open button is on the screen, not pushed below it by its divider
+        assertTrue(popup.requireView().findViewById(com.android.cctsdvn.kfctsguava.R.id.d96).getGlobalVisibleRect(new Rect()));
 
         AnimationSpec spec = new AnimationSpec("exit", "", provider, rule);
         provider.apply(spec);

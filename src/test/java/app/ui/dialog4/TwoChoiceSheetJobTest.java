@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Gravity;
 
@@ -43,6 +44,9 @@ public class TwoChoiceSheetJobTest {
         assertTrue(sheet.binding instanceof ListHeaderBinding);
         assertTrue(sheet.getDialog().isShowing());
         assertEquals(Gravity.BOTTOM, sheet.getDialog().getWindow().getAttributes().gravity);
+        // both options are on the sheet to be tapped
+        assertTrue(sheet.binding.textFirst.getGlobalVisibleRect(new Rect()));
+        assertTrue(sheet.binding.textSecond.getGlobalVisibleRect(new Rect()));
         sheet.binding.textFirst.performClick();
         manager.executePendingTransactions();
         results.assertValue(-2).assertComplete();
