@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -100,6 +101,7 @@ public class DailyCheckInJobTest {
         // the backend refuses the report, so no account state outlives the test
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":500}")));
         int asked = server.getRequestCount();
+        assertTrue(offer.binding.dvrRl.getGlobalVisibleRect(new Rect()));
         offer.binding.dvrRl.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         // the taken pack is reported to the backend (the shared server's queue is empty again after)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -44,6 +45,8 @@ public class RedPacketHomeJobTest extends RedPacketHomeHost {
         Thread.sleep(600);
         binding.ProgressRedHub.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("VideoRewardDialog") instanceof RewardDialog);
+        RewardDialog offer = (RewardDialog) fragment.getChildFragmentManager().findFragmentByTag("VideoRewardDialog");
+        // its smaller-amount option (the area holding "take only ... yuan") can be seen and tapped
+        assertTrue(offer.binding.dvrRl.getGlobalVisibleRect(new Rect()));
     }
 }
