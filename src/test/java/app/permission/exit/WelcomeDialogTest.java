@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,6 +46,10 @@ public class WelcomeDialogTest {
         String appName = controller.get().getString(com.android.cctsdvn.kfctsguava.R.string.app_name);
         assertTrue(welcome.binding.subtitleText.getText().toString().startsWith(appName));
 
+        // its accept and close rows can be seen and tapped
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(welcome.binding.descriptionText.getGlobalVisibleRect(new Rect()));
+        assertTrue(welcome.binding.titleText.getGlobalVisibleRect(new Rect()));
         welcome.binding.descriptionText.performClick();
         manager.executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
