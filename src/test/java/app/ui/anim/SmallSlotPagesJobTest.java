@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -80,6 +83,9 @@ public class SmallSlotPagesJobTest {
         try {
             Fragment page = showSlotPage(new FullscreenPromoSlot());
             assertTrue(page instanceof ActionFragment);
+            shadowOf(Looper.getMainLooper()).idle();
+            // the title that opens the panel can be seen and tapped
+            assertTrue(((ActionFragment) page).getBinding().titleView.getGlobalVisibleRect(new Rect()));
             ((ActionFragment) page).getBinding().titleView.performClick();
             assertEquals(Boolean.TRUE, TimedCache.get().take("#66"));
             assertSame(panel, Navigator.getInstance().getCurrent());
