@@ -72,10 +72,7 @@ public class DailyCheckInJobTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ListDetailBindingBase binding = (ListDetailBindingBase) fragment.getBinding();
         RecyclerView list = binding.clockInTaskRv;
-        for (int i = 0; i < 50 && (list.getAdapter().getItemCount() < 2 || binding.clockInCountTv.length() == 0); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RedPacketHomeHost.await(() -> list.getAdapter().getItemCount() >= 2 && binding.clockInCountTv.length() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -114,10 +111,7 @@ public class DailyCheckInJobTest {
         // the dialog can't be closed by hand: it closes when its fly animation has played. Lottie parses the animation off
         // the main thread (wait, bounded); Robolectric shows no window, so the animation waits to be shown: show it
         LottieAnimationView fly = reward.binding.animationView;
-        for (int i = 0; i < 50 && fly.getComposition() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RedPacketHomeHost.await(() -> fly.getComposition() != null);
         fly.getDrawable().setVisible(true, false);
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertFalse(reward.isAdded());

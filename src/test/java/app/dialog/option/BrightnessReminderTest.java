@@ -35,11 +35,15 @@ public class BrightnessReminderTest {
         return StringDecoder.decode(new byte[0], k);
     }
 
-    @Test
-    public void confirmedLevelIsHandedToTheFollowUpDialog() {
+    private static FragmentActivity themedActivity() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        FragmentActivity activity = controller.setup().get();
+        return controller.setup().get();
+    }
+
+    @Test
+    public void confirmedLevelIsHandedToTheFollowUpDialog() {
+        FragmentActivity activity = themedActivity();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
         Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 1);
         FragmentManager manager = activity.getSupportFragmentManager();
@@ -65,9 +69,7 @@ public class BrightnessReminderTest {
 
     @Test
     public void fontSizeDialogSizesItsSample() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        FragmentActivity activity = controller.setup().get();
+        FragmentActivity activity = themedActivity();
         FragmentManager manager = activity.getSupportFragmentManager();
         ReminderDialogFragment dialog = ReminderDialogFragment.Companion.newInstance(manager, 0);
         manager.executePendingTransactions();
