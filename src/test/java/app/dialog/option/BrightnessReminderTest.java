@@ -9,6 +9,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.TypedValue;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -26,7 +27,8 @@ import app.strings.StringDecoder;
 /**
  * The brightness reminder (job 7.15, whose job test is BrightnessPageJobTest): the seek-bar dialog starts at the
  * current brightness level, its countdown shows the time left, a confirmed level (with the write-settings permission)
- * is handed on and the follow-up dialog opens; the font-size dialog sizes its sample text for the chosen level.
+ * is handed on and the follow-up dialog opens with both its choices shown; the font-size dialog sizes its sample text
+ * for the chosen level.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessReminderTest {
@@ -58,13 +60,26 @@ public class BrightnessReminderTest {
         assertTrue(dialog.binding2.leftPanel.isSelected());
         dialog.onTick(61_000L);
         assertEquals(DurationFormatter.formatDuration(61_000L), dialog.getHintView().binding.titleText.getText().toString());
+        assertShownIn(dialog.binding2.confirmButton, dialog.requireView());
         dialog.binding2.confirmButton.performClick();
         manager.executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(manager.findFragmentByTag(key(171)));
         assertEquals(2, TimedCache.getInstance().take(key(60)));
-        assertTrue(manager.findFragmentByTag(key(112)) instanceof ReminderDialogFragment2);
+        ReminderDialogFragment2 followUp = (ReminderDialogFragment2) manager.findFragmentByTag(key(112));
+        assertShownIn(followUp.progress.firstTextView, followUp.requireView());
+        assertShownIn(followUp.progress.secondTextView, followUp.requireView());
+    }
+
+    /** The view shows inside the page with a size of its own (not 0 wide, not pushed below the page). */
+    private static void assertShownIn(View view, View page) {
+        int[] at = new int[2];
+        int[] top = new int[2];
+        view.getLocationInWindow(at);
+        page.getLocationInWindow(top);
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[1] + view.getHeight() <= top[1] + page.getHeight());
     }
 
     @Test

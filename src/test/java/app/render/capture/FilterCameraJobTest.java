@@ -78,6 +78,10 @@ public class FilterCameraJobTest {
         page.getBinding().seekBar.setProgress(30);
         assertEquals(0.3f, RenderState.getInstance().points.xCoord, 1e-6f);
 
+        // the full-size preview lies under the controls: the capture button is on the page, not pushed below it
+        int[] at = new int[2];
+        page.getBinding().previousButton.getLocationInWindow(at);
+        assertTrue(page.getBinding().previousButton.isShown() && at[1] + page.getBinding().previousButton.getHeight() <= page.requireView().getHeight());
         page.getBinding().previousButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.getBinding().previousButton.isEnabled());

@@ -81,6 +81,8 @@ public class SettingsLinksJobTest {
         }
         assertEquals(19, rows.getAdapter().getItemCount());
         assertEquals(android.os.Build.MANUFACTURER, String.valueOf(info.getAdapter().getItem(3).getSubtitle()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(rows.getChildCount() > 1); // a row is one line high, it does not fill the panel
 
         info.getAdapter().getItem(10).onItemClick(activity, 10);
         ShadowLooper.idleMainLooper();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 6.12 (and 8.15): the two-tab selection screen is created with its binding (layout s33 through part 8's mapper), two
- * tabs and a selection list page each. The pages' lists query the gallery database under a hidden table name, which
+ * tabs (shown below its toolbar) and a selection list page each. The pages' lists query the gallery database under a hidden table name, which
  * Room refuses, so the screen is not started here. The two-tab gallery host shows its first tab's page below the tabs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +38,13 @@ public class SelectionTabsJobTest {
         assertEquals(2, activity.getBinding().viewPager.getAdapter().getCount());
         Fragment page = ((FragmentPagerAdapter) activity.getBinding().viewPager.getAdapter()).getItem(0);
         assertTrue(page instanceof SelectionFragment);
+        // laid out on the screen, the toolbar leaves room for the tabs and the pages below it
+        View root = activity.getBinding().getRoot();
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        assertTrue(activity.getBinding().tabLayout.getHeight() > 0 && activity.getBinding().viewPager.getHeight() > 0);
     }
 
     @Test
