@@ -16,7 +16,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import java.util.ArrayList;
 import java.util.List;
 import app.strings.StringDecoder;
-import app.ui.binding3.ActivityMainBinding;
+import app.ui.binding3.ThumbnailBinding;
 import app.ui.binding3.ProfileRowBinding;
 import app.databinding.impl.binding.AdStyleBinding;
 import app.ui.binding3.AnimatedCardBinding2;
@@ -436,7 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       case 1: {
         if (StringDecoder.decode(new byte[]{}, 61).equals(tag)) {
-          return new ActivityMainBinding(bindingComponent, view);
+          return new ThumbnailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 143) + tag);
       }

@@ -13,11 +13,14 @@ import app.ui.binding.layout.ActionCardBinding;
 import app.ui.binding.layout.DetailBinding;
 import app.ui.binding.layout.TwoLabelItemBinding;
 import app.ui.binding17.ContentListBinding;
+import app.ui.binding2.PanelBinding;
 
 /**
  * Binder mapper of the picker list and the splash video page (no mapper in the tree creates their bindings): the list
  * page's ty7 by DetailBinding, its top row e8u by TwoLabelItemBinding, its bottom row ddg by ClockItemBinding, the
- * video page's fragment_video by ActionCardBinding, the local image picker's recycler_layout by ContentListBinding.
+ * video page's fragment_video by ActionCardBinding, the local image picker's recycler_layout by ContentListBinding; the
+ * gallery list item item_gallery (app.items.adapter.ItemListAdapter binds it by its tag) by PanelBinding, ItemBinding's one
+ * binding (the store mapper gives it for afc, which no other file names).
  */
 public final class PickerBinderMapper extends DataBinderMapper {
     @Override
@@ -37,6 +40,9 @@ public final class PickerBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.recycler_layout) {
             return new ContentListBinding(component, view);
         }
+        if (layoutId == R.layout.item_gallery) {
+            return new PanelBinding(component, view);
+        }
         return null;
     }
 
@@ -47,6 +53,9 @@ public final class PickerBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/item_gallery_0".equals(tag)) {
+            return R.layout.item_gallery;
+        }
         if ("layout/e8u_0".equals(tag)) {
             return R.layout.e8u;
         }

@@ -2,8 +2,10 @@ package app.data.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8.15: the category grid's select-all puts every item of the grid in the playlist; a second tap takes them out. */
+/** Job 8.15: the category grid shows its items; its select-all puts every item of the grid in the playlist; a second tap takes them out. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSelectionJobTest {
 
@@ -46,6 +48,9 @@ public class PlaylistSelectionJobTest {
         page.viewModel = new FeedViewModel(new FeedRepository(dao));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the grid lays out its item: the gallery item binds by its tag
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.getBinding().recyclerView.getChildCount());
 
         page.getBinding().selectAllIcon.performClick();
         assertEquals(List.of(clip), PlaylistStore.getInstance().getItemsLiveData().getValue());

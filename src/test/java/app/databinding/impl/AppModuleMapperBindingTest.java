@@ -15,6 +15,7 @@ import app.monitor.traffic.TabLayoutUtils;
 import app.strings.StringDecoder;
 import app.ui.binding3.CustomPanelBinding;
 import app.ui.binding3.DetailBinding;
+import app.ui.binding3.IconTextBindingBase;
 import app.ui.binding3.SearchResultBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -39,6 +40,12 @@ public class AppModuleMapperBindingTest {
         assertTrue(slider.binding instanceof SearchResultBinding);
         assertEquals(60, slider.binding.seekBar.getProgress());
         assertTrue(slider.binding.secondTextView.getText().toString().endsWith("110%"));
+    }
+
+    @Test
+    public void bookkeepingIconItemGetsTheIconAndTextBinding() {
+        IconTextBindingBase item = DataBindingUtil.inflate(inflater, R.layout.qev, null, false);
+        assertTrue(item.iconView != null && item.titleView != null);
     }
 
     @Test
