@@ -48,9 +48,10 @@ public class PlaylistSelectionJobTest {
         page.viewModel = new FeedViewModel(new FeedRepository(dao));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        // the grid lays out its item: the gallery item binds by its tag
+        // the grid lays out its item (the gallery item binds by its tag), and the select-all icon shows before a tap
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, page.getBinding().recyclerView.getChildCount());
+        assertTrue(page.getBinding().selectAllIcon.getWidth() > 0);
 
         page.getBinding().selectAllIcon.performClick();
         assertEquals(List.of(clip), PlaylistStore.getInstance().getItemsLiveData().getValue());
