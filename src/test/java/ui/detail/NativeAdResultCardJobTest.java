@@ -2,6 +2,7 @@ package ui.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -59,6 +60,7 @@ public class NativeAdResultCardJobTest {
         DetailFragmentBinding binding = (DetailFragmentBinding) card.getBinding3();
         assertEquals("#199", binding.title.getText().toString());
         assertEquals("#62", binding.subtitle.getText().toString());
+        assertTrue(((android.widget.TextView) binding.actionButton).length() > 0);
         binding.actionButton.performClick();
         binding.actionButton.performClick();
         assertEquals(List.of(Boolean.TRUE), results);

@@ -46,7 +46,8 @@ public class RedPacketHomeJobTest extends RedPacketHomeHost {
         binding.ProgressRedHub.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RewardDialog offer = (RewardDialog) fragment.getChildFragmentManager().findFragmentByTag("VideoRewardDialog");
-        // its smaller-amount option (the area holding "take only ... yuan") can be seen and tapped
+        // its smaller-amount option (the area holding "take only ... yuan") can be seen and tapped; its main button has a word
         assertTrue(offer.binding.dvrRl.getGlobalVisibleRect(new Rect()));
+        assertTrue(offer.binding.dvrRewardBtn.length() > 0);
     }
 }

@@ -99,6 +99,9 @@ public class WithdrawCashJobTest {
 
         // job 4.7: the agreed login goes to the routed WeChat provider, which never signs in, and the page says so
         WxLoginDialog login = (WxLoginDialog) fragment.getChildFragmentManager().findFragmentByTag("wx");
+        // its agreement and privacy links can be seen and tapped
+        assertTrue(login.binding.agreementText.getGlobalVisibleRect(new android.graphics.Rect()));
+        assertTrue(login.binding.privacyText.getGlobalVisibleRect(new android.graphics.Rect()));
         login.binding.mineWxLoginAgreementCb.setChecked(true);
         ShadowToast.reset();
         login.binding.confirmView.performClick();

@@ -31,6 +31,7 @@ public class RewardPopupsJobTest extends RedPacketHomeHost {
         NewUserBenefitDialog benefit = (NewUserBenefitDialog) popups.findFragmentByTag("NewUserBenefitDialog");
         assertEquals("8.8", benefit.binding.amountText.binding.textMixMiddle.getText().toString());
 
+        assertTrue(benefit.binding.nubGetMoneyBtn.length() > 0);
         benefit.binding.nubGetMoneyBtn.performClick();
         TopWithdrawalBinding home = (TopWithdrawalBinding) fragment.getBinding();
         await(() -> "10.300".equals(home.GetMoneyView.getMoney()));
