@@ -83,6 +83,8 @@ public class DailyCheckInJobTest {
         assertEquals("Three days", done.itemClockInTitleTv.getText().toString());
         assertEquals("(3/3)", done.itemClockInTaskProgressTv.getText().toString());
         assertEquals(View.VISIBLE, done.itemRedPacketStyleLav.getVisibility());
+        RedPacketHomeHost.await(() -> done.itemRedPacketStyleLav.getComposition() != null);
+        assertTrue(done.itemRedPacketStyleLav.getComposition() != null);
         assertEquals(42, open.itemClockInProgressPb.getProgress());
         assertEquals("(3/7)", open.itemClockInTaskProgressTv.getText().toString());
         assertTrue(events.toString(), events.contains("app_check_in") && events.contains("check_in_reward_ready"));

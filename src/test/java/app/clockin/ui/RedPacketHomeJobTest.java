@@ -39,6 +39,9 @@ public class RedPacketHomeJobTest extends RedPacketHomeHost {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(binding.ProgressRedHub.getRewardStatus());
+        // the ready animation it shows has something to show (Lottie parses it off the main thread: wait, bounded)
+        await(() -> binding.ProgressRedHub.binding.animationView.getComposition() != null);
+        assertTrue(binding.ProgressRedHub.binding.animationView.getComposition() != null);
         assertEquals("3/3", binding.ProgressRedHub.binding.titleView.getText().toString());
         assertTrue(events.toString(), events.contains("home_video_Redenvelope_ready"));
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("VideoRewardDialog"));
