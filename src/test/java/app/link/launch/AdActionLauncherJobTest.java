@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,6 +13,7 @@ import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
 import app.store.model.TaggedValue;
 
+import com.android.cctsdvn.kfctsguava.R;
 import com.r.v.ReaderActivity;
 
 import java.util.ArrayList;
@@ -22,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5.2: the action launcher opens a placement by key in its full-screen host and hands the result back. */
+/** Job 5.2: the action launcher opens a placement by key in its full-screen host and hands the result back; the flag store's confirm flow shows its page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdActionLauncherJobTest {
     @Test
@@ -46,5 +49,16 @@ public class AdActionLauncherJobTest {
         assertFalse(ActionLauncher.INSTANCE.open(caller, new ReaderActivity.LoadRequest("interstitial"), false, results::add));
         assertEquals(ActionType.NONE, results.get(0).getSource());
         assertEquals(null, Shadows.shadowOf(caller).getNextStartedActivity());
+    }
+
+    @Test
+    public void confirmFlowShowsItsProgressOverItsTouchArea() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FlagStore.INSTANCE.startFlow("reward_video", caller.getSupportFragmentManager(), true, t -> { });
+        caller.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        ConfirmDialogFragment dialog = (ConfirmDialogFragment) caller.getSupportFragmentManager().getFragments().get(0);
+        // the full-page touch area lies under the frames and the progress, not above them
+        assertTrue(dialog.requireView().findViewById(R.id.eb0).getGlobalVisibleRect(new Rect()));
     }
 }
