@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 6.1: a category's pictures from the remote list become a two-column grid of 9:16 cells, a spacer after each four. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +96,7 @@ public class PageGridJobTest {
         // connected (Robolectric's default network): the panel stays hidden and the category pages are set up
         assertEquals(View.GONE, page.getBinding().container.getVisibility());
         assertTrue(page.getBinding().viewPager.getAdapter() != null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.getBinding().viewPager.getHeight() > 0); // the category pages show below the tabs
     }
 }
