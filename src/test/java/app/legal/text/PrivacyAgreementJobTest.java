@@ -48,6 +48,9 @@ public class PrivacyAgreementJobTest {
     public void acceptingStoresTheTimeAndReportsMinusOne() {
         assertTrue(dialog.binding.titleText.getMovementMethod() instanceof LinkMovementMethod);
         assertEquals(2, dialog.binding.primaryList.getAdapter().getItemCount());
+        // both rows and the agree row show (a row filled the list; the agree row was empty, so 0 wide)
+        assertEquals(2, dialog.binding.primaryList.getChildCount());
+        assertTrue(dialog.binding.contentLayout.getWidth() > 0);
 
         long before = System.currentTimeMillis();
         dialog.binding.contentLayout.performClick();
