@@ -1,8 +1,10 @@
 package ui.popup.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -79,7 +81,11 @@ public class PopupsAndItemModelsJobTest {
         FragmentActivity activity = activityWithTarget();
         PopupFactory.INSTANCE.createDialog(activity, target, v -> events.add("view"), v -> events.add("beside"),
                 v -> events.add("icon"), shown -> events.add("shown"), gone -> events.add("closed"));
-        mask(activity).findViewById(R.id.b4l).performClick();
+        View icon = mask(activity).findViewById(R.id.b4l);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the icon can be seen and tapped
+        assertTrue(icon.getGlobalVisibleRect(new Rect()));
+        icon.performClick();
         assertEquals(List.of("shown", "icon"), events);
     }
 }
