@@ -3,6 +3,8 @@ package app.pages.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,7 +61,15 @@ public class OnboardingJobTest {
         assertEquals("first", page.getBinding().primaryText.getText().toString());
         assertEquals(View.VISIBLE, page.getBinding().confirmButton.getVisibility());
 
-        page.getBinding().actionButton.performClick();
+        // a tap on the close button reaches it (the pager that fills the page lies under it)
+        View close = page.getBinding().actionButton;
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
 }
