@@ -66,6 +66,9 @@ public class SmallSlotPagesJobTest {
         assertEquals(View.VISIBLE, binding.title.getVisibility());
         assertNotNull(binding.title.getAnimation());
         assertNotSame(iconAnimation, binding.title.getAnimation());
+        // the icon can be seen
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.icon.getGlobalVisibleRect(new Rect()));
     }
 
     /** Panel 30 (the fullscreen slot's own config id; its real config parses a hidden colour). */
