@@ -59,6 +59,7 @@ public class ImagePickerJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, picker.adapter.getItemCount());
 
+        assertNotNull(picker.binding.avatarImage.getDrawable()); // the arrow that turns while the chooser is open
         picker.binding.contentLayout.performClick();
         assertTrue(picker.popupWindow.isShowing());
         List<StickerGroup> groups = model.getFolders().getValue();
