@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,5 +38,13 @@ public class DataPlanDaysTest {
 
         model.setSelection(new StampedName("plan", System.currentTimeMillis() - 3 * 86_400_000L));
         assertEquals("0", binding.captionText.getText().toString());
+
+        // laid out on the screen, the footer shows on the page (not pushed below it by the plain view above it)
+        View root = binding.getRoot();
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        assertTrue(binding.footerText.getHeight() > 0 && binding.footerText.getBottom() <= height);
     }
 }

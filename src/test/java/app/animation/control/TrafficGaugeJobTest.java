@@ -2,6 +2,7 @@ package app.animation.control;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.android.cctsdvn.kfctsguava.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +28,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import app.monitor.traffic.TrafficMonitor;
+import app.ui.binding3.BaseDetailBinding;
 import app.strings.StringDecoder;
 
 /**
  * Job 7.17: the traffic gauge reads the kind of the active network, the monitor's rates come from the device's byte
  * counters, and sizes print in B/KB/MB/GB steps. The service names the code hides are given as the placeholders it
- * asks for.
+ * asks for. The storage page's layout (yoh) shows its title bar and list on the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficGaugeJobTest {
@@ -63,5 +71,17 @@ public class TrafficGaugeJobTest {
         assertEquals("700" + key(123), net.formatBytes(700L));
         assertEquals(key(200), net.formatBytes(0L));
         assertEquals(net.formatFloat(2.0f) + key(187), net.formatBytes(2L * 1024 * 1024 + 1));
+    }
+
+    @Test
+    public void storagePageShowsItsTitleBarAndListOnThePage() {
+        BaseDetailBinding page = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.yoh, null, false);
+        View root = page.getRoot();
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        assertTrue(page.footerPanel.getHeight() > 0 && page.footerPanel.getBottom() <= height);
+        assertTrue(page.listView.getTop() < height);
     }
 }
