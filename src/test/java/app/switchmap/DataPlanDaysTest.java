@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.model.pricing.StampedName;
 import app.monitor.traffic.TabLayoutUtils;
 import app.ui.binding3.DetailBinding;
+import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
  * The data-plan page (7.17) shows the whole days left to the picked date, none for a date gone by, and the plan's
@@ -43,8 +44,7 @@ public class DataPlanDaysTest {
         View root = binding.getRoot();
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        CustomViewsJobTest.layout(root, width, height);
         assertTrue(binding.footerText.getHeight() > 0 && binding.footerText.getBottom() <= height);
     }
 }

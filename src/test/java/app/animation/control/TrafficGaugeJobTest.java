@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import app.monitor.traffic.TrafficMonitor;
 import app.ui.binding3.BaseDetailBinding;
 import app.strings.StringDecoder;
+import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
  * Job 7.17: the traffic gauge reads the kind of the active network, the monitor's rates come from the device's byte
@@ -79,8 +80,7 @@ public class TrafficGaugeJobTest {
         View root = page.getRoot();
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        CustomViewsJobTest.layout(root, width, height);
         assertTrue(page.footerPanel.getHeight() > 0 && page.footerPanel.getBottom() <= height);
         assertTrue(page.listView.getTop() < height);
     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
  * Job 6.12 (and 8.15): the two-tab selection screen is created with its binding (layout s33 through part 8's mapper), two
@@ -42,8 +43,7 @@ public class SelectionTabsJobTest {
         View root = activity.getBinding().getRoot();
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        CustomViewsJobTest.layout(root, width, height);
         assertTrue(activity.getBinding().tabLayout.getHeight() > 0 && activity.getBinding().viewPager.getHeight() > 0);
     }
 

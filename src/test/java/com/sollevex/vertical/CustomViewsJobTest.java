@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CustomViewsJobTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static void layout(View view, int width, int height) {
+    public static void layout(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
