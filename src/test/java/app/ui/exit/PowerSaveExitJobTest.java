@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8.3: the scene provider gives the power-save exit page; its text and animation follow the saved percent, and its tooltip asks before it closes the screen. */
+/** Job 8.3: the scene provider gives the power-save exit page; its text and animation follow the saved percent, its tip shows, and its tooltip asks before it closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerSaveExitJobTest {
     public static final class Host extends BaseActivity {
@@ -40,9 +42,14 @@ public class PowerSaveExitJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40%", exit.getBinding().titleText.getText().toString());
         assertEquals(40 * 58 / 100, exit.getBinding().animationView.getFrame());
+        // the tip shows on the page and its tooltip button can be tapped
+        assertTrue(exit.getBinding().statusText.getGlobalVisibleRect(new Rect()));
+        assertTrue(exit.getBinding().artworkImage.getWidth() > 0);
 
         exit.getBinding().artworkImage.performClick();
-        shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_exit).performClick();
+        TextView exitButton = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_exit);
+        assertTrue(exitButton.getText().length() > 0);
+        exitButton.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
