@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 8.2: the recommendation dialog shows the first item it is given, and its close icon closes it. */
+/** Job 8.2: the recommendation dialog shows the first item it is given, and its close icon shows and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendationDialogJobTest {
 
@@ -47,6 +47,8 @@ public class RecommendationDialogJobTest {
         second.label = "second";
         dialog.getViewModel().getPagesState().setValue(Outcome.EMPTY_FACTORY.createValue(List.of(first, second)));
         assertEquals("first", dialog.getBinding().subtitleText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getBinding().iconImage.getWidth() > 0);
 
         dialog.getBinding().iconImage.performClick();
         manager.executePendingTransactions();
