@@ -33,6 +33,8 @@ public class MoneyProgressViewTest {
         assertTrue(left > 0 && right > 0);
 
         view.setMMoney(40f);
+        // then its cap, as the dialogs do: 130, so the right bar holds the 100 past 30
+        view.setMMax(130);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertEquals(Integer.valueOf(40), view.getMProgress().getValue());

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 4.13: the reward route builds the money progress dialog; opened through the dialog gate it shows the money
- * against its cap (what is left to it), and its button closes it with -2. */
+ * against its cap (what is left to it, on its bar), and its button closes it with -2. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardProgressJobTest {
 
@@ -53,9 +53,11 @@ public class RewardProgressJobTest {
         assertEquals("#83", binding.title.getText().toString());
         assertEquals("30#74", binding.subtitle.getText().toString());
         assertEquals(12.5f, binding.icon.getMMoney(), 0f);
-        // the bar's label: what is left to the cap
+        // the bar shows its label, what is left to the cap (its pending bind runs here: idling the looper would also end
+        // the dialog's animation, whose colour is a hidden string)
+        binding.icon.binding.executePendingBindings();
         String left = Gauge.companion.get().formatValue(30 - 12.5f);
-        assertEquals("#198" + left + "#198", binding.icon.getSMAX().getValue());
+        assertEquals("#198" + left + "#198", binding.icon.binding.caption.getText().toString());
 
         binding.actionButton.performClick();
         manager.executePendingTransactions();
