@@ -1,6 +1,7 @@
 package app.legal.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,12 +46,18 @@ public class PrivacyAgreementJobTest {
     }
 
     @Test
-    public void acceptingStoresTheTimeAndReportsMinusOne() {
+    public void acceptingStoresTheTimeAndReportsMinusOne() throws InterruptedException {
         assertTrue(dialog.binding.titleText.getMovementMethod() instanceof LinkMovementMethod);
         assertEquals(2, dialog.binding.primaryList.getAdapter().getItemCount());
         // both rows and the agree row show (a row filled the list; the agree row was empty, so 0 wide)
         assertEquals(2, dialog.binding.primaryList.getChildCount());
         assertTrue(dialog.binding.contentLayout.getWidth() > 0);
+        // its agree animation has something to play (Lottie parses it off the main thread: wait, bounded)
+        for (int i = 0; i < 300 && dialog.binding.animationView.getComposition() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(dialog.binding.animationView.getComposition());
 
         long before = System.currentTimeMillis();
         dialog.binding.contentLayout.performClick();

@@ -1,6 +1,7 @@
 package app.pages.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -44,8 +45,10 @@ public class OnboardingJobTest {
         cache.put("#13", 0);
         OnboardingFragment page = new OnboardingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        // The cards are diffed on a background thread; the page turns to its card once its view is on screen.
-        for (int i = 0; i < 300 && page.getBinding().pager.getAdapter().getItemCount() < 3; i++) {
+        // The cards are diffed and the hint animation parsed on background threads; the page turns to its card once its
+        // view is on screen.
+        for (int i = 0; i < 300 && (page.getBinding().pager.getAdapter().getItemCount() < 3
+                || page.getBinding().animationView.getComposition() == null); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
@@ -60,6 +63,9 @@ public class OnboardingJobTest {
         ShadowLooper.idleMainLooper();
         assertEquals("first", page.getBinding().primaryText.getText().toString());
         assertEquals(View.VISIBLE, page.getBinding().confirmButton.getVisibility());
+        // with the confirm button, its hint animation shows
+        assertEquals(View.VISIBLE, page.getBinding().animationView.getVisibility());
+        assertNotNull(page.getBinding().animationView.getComposition());
 
         // a tap on the close button reaches it (the pager that fills the page lies under it)
         View close = page.getBinding().actionButton;
