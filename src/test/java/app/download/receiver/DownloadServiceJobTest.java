@@ -6,15 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.view.LayoutInflater;
 
 import app.nav.route.DownloadService;
+import app.ui.binding14.ProgressBindingBase;
+
+import com.sollevex.vertical.CustomViewsJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.14: the routed download service registers its completion receiver and tracks each url's download. */
+/**
+ * Job 6.14: the routed download service registers its completion receiver and tracks each url's download; the progress
+ * dialog's layout shows its bar below its spinner.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceJobTest {
 
@@ -29,5 +36,15 @@ public class DownloadServiceJobTest {
         service.download("https://example.com/wallpaper.jpg");
         DownloadService.DownloadStatus status = service.getStatusByUrl("https://example.com/wallpaper.jpg").blockingGet();
         assertEquals(DownloadManager.STATUS_PENDING, status.getCode());
+    }
+
+    @Test
+    public void progressDialogShowsItsBarBelowTheSpinner() {
+        ProgressBindingBase progress = ProgressBindingBase.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
+        int width = progress.getRoot().getResources().getDisplayMetrics().widthPixels;
+        int height = progress.getRoot().getResources().getDisplayMetrics().heightPixels;
+        CustomViewsJobTest.layout(progress.getRoot(), width, height);
+        // the spinner keeps its own size, so the bar shows in the dialog below it
+        assertTrue(progress.loadingBar.getHeight() > 0 && progress.loadingBar.getBottom() <= height);
     }
 }

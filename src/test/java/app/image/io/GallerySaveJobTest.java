@@ -11,7 +11,11 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.3 (save to gallery): a picture is written as a new MediaStore image and the save reports success. */
+import app.ui.binding11.FourTextBinding;
+import app.wallpaper.dialog.WallpaperDialogFragment;
+
+/**
+ * Job 6.3 (save to gallery): a picture is written as a new MediaStore image and the save reports success; the
+ * set-wallpaper chooser shows its four choices.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GallerySaveJobTest {
 
@@ -55,5 +65,20 @@ public class GallerySaveJobTest {
         assertEquals(Boolean.TRUE, saved);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, FakeMediaStore.insertedInto);
         assertTrue(written.size() > 0);
+    }
+
+    @Test
+    public void wallpaperChooserShowsItsFourChoices() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WallpaperDialogFragment chooser = new WallpaperDialogFragment();
+        chooser.show(activity.getSupportFragmentManager(), "wallpaper");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FourTextBinding choices = WallpaperDialogFragment.getBinding(chooser);
+        // cancel, home screen, lock screen, both: each has a word, so a width to tap
+        for (View choice : new View[]{choices.firstText, choices.secondText, choices.thirdText, choices.fourthText}) {
+            assertTrue(choice.isShown() && choice.getWidth() > 0);
+        }
     }
 }
