@@ -1,6 +1,7 @@
 package app.photo.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,5 +38,6 @@ public class OptionAdapterTest {
         adapter.onBindViewHolder(second, 1);
         assertEquals(View.GONE, first.getBadge().getVisibility());
         assertEquals(View.VISIBLE, second.getBadge().getVisibility());
+        assertNotNull(second.getBadge().getDrawable());
     }
 }
