@@ -1,6 +1,7 @@
 package app.picture.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -50,6 +51,7 @@ public class PictureGridJobTest {
         assertEquals(320, picture.getLayoutParams().width);
         assertEquals(480, picture.getLayoutParams().height);
         assertEquals(View.VISIBLE, cell.findViewById(R.id.x6a).getVisibility());
+        assertTrue(cell.findViewById(R.id.x6a).getWidth() > 0);
         // a finished load hides the mark; the cell bound again for the next picture shows it again
         cell.findViewById(R.id.x6a).setVisibility(View.INVISIBLE);
         adapter.convert((BaseViewHolder) list.getChildViewHolder(cell), adapter.getData().get(0));
