@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.city.data.CityDao;
 import app.city.picker.library.core.model.City;
+import app.strings.StringDecoder;
+import com.sollevex.vertical.CustomViewsJobTest;
+import com.widget.HeaderRecyclerLayout;
 import core.app.common.city.picker.adapter.CitySearchAdapter;
 import com.pelvaren.ui.CityPickerActivity;
 import app.city.picker.library.core.model.PickerClosedEvent;
@@ -23,12 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 8.9: a city picked from the search box's suggestions is saved, handed back as the picker's result and reaches
  * the listener once, then the bus lets go; closing the picker lets go too. The city database's SQL is hidden, so the
- * picker gets a CityDao whose queries answer from a list.
+ * picker gets a CityDao whose queries answer from a list; the list's header shows its titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerJobTest {
@@ -71,7 +80,28 @@ public class CityPickerJobTest {
             public void save(City city) {
                 saved.add(city);
             }
+
+            @Override
+            public List<City> findByGroup(int group) {
+                return List.of(hangzhou);
+            }
+
+            @Override
+            public List<City> findByLevel(int level) {
+                return List.of(hangzhou);
+            }
         };
+        // the list's header: the located city and the two city grids, each under its title
+        Shadow.<ShadowContextImpl>extract(RuntimeEnvironment.getApplication().getBaseContext()).setSystemService(
+                StringDecoder.decode(new byte[]{}, 18), picker.getSystemService(Context.WINDOW_SERVICE));
+        picker.cityRecyclerView = new HeaderRecyclerLayout(picker, null);
+        picker.cityRecyclerView.setLayoutManager(new LinearLayoutManager(picker));
+        picker.locationEnabled = true;
+        picker.selectedCity = hangzhou;
+        CustomViewsJobTest.layout(picker.createHeader(), 720, 1280);
+        assertTrue(picker.locationLabel.getWidth() > 0);
+        assertTrue(picker.hotCitiesTitle.getWidth() > 0);
+        assertTrue(picker.recentTitle.getWidth() > 0);
         List<String> picked = new ArrayList<>();
         new CityPickerBus().listener = city -> picked.add(city.getName());
 
