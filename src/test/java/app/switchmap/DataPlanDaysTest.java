@@ -42,9 +42,7 @@ public class DataPlanDaysTest {
 
         // laid out on the screen, the footer shows on the page (not pushed below it by the plain view above it)
         View root = binding.getRoot();
-        int width = root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getResources().getDisplayMetrics().heightPixels;
-        CustomViewsJobTest.layout(root, width, height);
+        int height = CustomViewsJobTest.layoutOnScreen(root);
         assertTrue(binding.footerText.getHeight() > 0 && binding.footerText.getBottom() <= height);
     }
 }

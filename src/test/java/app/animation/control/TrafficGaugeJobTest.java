@@ -78,9 +78,7 @@ public class TrafficGaugeJobTest {
     public void storagePageShowsItsTitleBarAndListOnThePage() {
         BaseDetailBinding page = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.yoh, null, false);
         View root = page.getRoot();
-        int width = root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getResources().getDisplayMetrics().heightPixels;
-        CustomViewsJobTest.layout(root, width, height);
+        int height = CustomViewsJobTest.layoutOnScreen(root);
         assertTrue(page.footerPanel.getHeight() > 0 && page.footerPanel.getBottom() <= height);
         assertTrue(page.listView.getTop() < height);
     }

@@ -41,9 +41,7 @@ public class DownloadServiceJobTest {
     @Test
     public void progressDialogShowsItsBarBelowTheSpinner() {
         ProgressBindingBase progress = ProgressBindingBase.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
-        int width = progress.getRoot().getResources().getDisplayMetrics().widthPixels;
-        int height = progress.getRoot().getResources().getDisplayMetrics().heightPixels;
-        CustomViewsJobTest.layout(progress.getRoot(), width, height);
+        int height = CustomViewsJobTest.layoutOnScreen(progress.getRoot());
         // the spinner keeps its own size, so the bar shows in the dialog below it
         assertTrue(progress.loadingBar.getHeight() > 0 && progress.loadingBar.getBottom() <= height);
     }

@@ -41,9 +41,7 @@ public class SelectionTabsJobTest {
         assertTrue(page instanceof SelectionFragment);
         // laid out on the screen, the toolbar leaves room for the tabs and the pages below it
         View root = activity.getBinding().getRoot();
-        int width = root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getResources().getDisplayMetrics().heightPixels;
-        CustomViewsJobTest.layout(root, width, height);
+        CustomViewsJobTest.layoutOnScreen(root);
         assertTrue(activity.getBinding().tabLayout.getHeight() > 0 && activity.getBinding().viewPager.getHeight() > 0);
     }
 

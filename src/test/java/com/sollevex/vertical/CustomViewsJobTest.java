@@ -3,6 +3,7 @@ package com.sollevex.vertical;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -28,6 +29,13 @@ public class CustomViewsJobTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
+    }
+
+    /** Lays the view out at the screen's size; returns the screen's height. */
+    public static int layoutOnScreen(View view) {
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        layout(view, screen.widthPixels, screen.heightPixels);
+        return screen.heightPixels;
     }
 
     @Test
