@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -83,6 +84,8 @@ public class SettingsLinksJobTest {
         assertEquals(android.os.Build.MANUFACTURER, String.valueOf(info.getAdapter().getItem(3).getSubtitle()));
         ShadowLooper.idleMainLooper();
         assertTrue(rows.getChildCount() > 1); // a row is one line high, it does not fill the panel
+        // the list ends within the panel, so its last rows (the log row) scroll into sight
+        assertTrue(rows.getBottom() <= ((View) rows.getParent()).getHeight());
 
         info.getAdapter().getItem(10).onItemClick(activity, 10);
         ShadowLooper.idleMainLooper();
