@@ -1,10 +1,12 @@
 package app.clockin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4.4: the withdraw history lists the backend's past withdrawals (date and amount a row); with none it shows its empty state. */
+/** Job 4.4: the withdraw history lists the backend's past withdrawals (date and amount a row); with none it shows its empty state; the toolbar's navigation button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawHistoryJobTest {
 
@@ -51,6 +53,11 @@ public class WithdrawHistoryJobTest {
         assertEquals(View.GONE, binding.listView.getVisibility());
         assertEquals(View.VISIBLE, binding.iconView.getVisibility());
         assertEquals(View.VISIBLE, binding.titleView.getVisibility());
+
+        // the toolbar's navigation button (its first child once it has an icon) closes the screen
+        assertTrue(binding.toolbar.getChildAt(0) instanceof ImageButton);
+        binding.toolbar.getChildAt(0).performClick();
+        assertTrue(fragment.requireActivity().isFinishing());
     }
 
     private static WithdrawHistoryFragment open(String records) throws Exception {

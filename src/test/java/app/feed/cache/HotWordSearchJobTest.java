@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lifecycle.livedata.ValueState;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 5.12: a search shows its words' result page in the search host; the hot words load from the cache or the
+ * Job 5.12: a search shows its words' result page in the search host, whose toolbar button leaves it; the hot words load from the cache or the
  * hotspot API, and with neither at hand the list turns to its failed state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,12 @@ public class HotWordSearchJobTest {
         assertEquals("weather", page.getArguments().getString("#28"));
         WebView webView = page.requireView().findViewById(R.id.webView);
         assertTrue(Shadows.shadowOf(webView).getLastLoadedUrl().endsWith("weather"));
+
+        // with no page to go back to, the toolbar's navigation button (its first child) leaves the search
+        Toolbar toolbar = page.requireView().findViewById(R.id.q6);
+        assertTrue(toolbar.getChildAt(0) instanceof ImageButton);
+        toolbar.getChildAt(0).performClick();
+        assertTrue(host.isFinishing());
     }
 
     @Test

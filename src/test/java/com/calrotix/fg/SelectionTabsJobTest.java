@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -24,7 +25,7 @@ import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
  * Job 6.12 (and 8.15): the two-tab selection screen is created with its binding (layout s33 through part 8's mapper), two
- * tabs (shown below its toolbar) and a selection list page each. The pages' lists query the gallery database under a hidden table name, which
+ * tabs (shown below its toolbar, whose navigation button closes it) and a selection list page each. The pages' lists query the gallery database under a hidden table name, which
  * Room refuses, so the screen is not started here. The two-tab gallery host shows its first tab's page below the tabs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,11 @@ public class SelectionTabsJobTest {
         View root = activity.getBinding().getRoot();
         CustomViewsJobTest.layoutOnScreen(root);
         assertTrue(activity.getBinding().tabLayout.getHeight() > 0 && activity.getBinding().viewPager.getHeight() > 0);
+        // the toolbar's navigation button (its first child once it has an icon) closes the screen
+        View navigation = activity.getBinding().toolbar.toolbar.getChildAt(0);
+        assertTrue(navigation instanceof ImageButton && navigation.getWidth() > 0);
+        navigation.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
