@@ -1,6 +1,7 @@
 package app.picture.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.model.parcel.BookRecord;
+import app.picker.events.TabsFragment;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -59,5 +61,15 @@ public class PictureGridJobTest {
 
         cell.findViewById(R.id.dj4).performClick();
         assertEquals(0, clicked[0]);
+    }
+
+    @Test
+    public void galleryTabHostBindsItsViewsUpToItsHiddenRetryRow() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the tab host's binding finds its container, tabs, pager, spinner and titles; it stops only at the retry row
+        // it includes, whose include name is a hidden string (the row's root can't carry it and its mapper's tag)
+        NullPointerException stop = assertThrows(NullPointerException.class,
+                () -> new TabsFragment().createBinding(activity.getLayoutInflater(), null));
+        assertTrue(stop.getMessage(), stop.getMessage().contains("includedBinding"));
     }
 }
