@@ -1,6 +1,7 @@
 package app.permission.exit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -10,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dm.monitor.NotificationMonitorService;
+import com.sollevex.vertical.CustomViewsJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowNotificationListenerService;
 
 /**
  * Job 7.20: the notifications the monitor service captures are listed, all chosen; confirming has the service clear
- * them from the device and shows the done row.
+ * them from the device and shows the done row; with none, the page shows its empty row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCleanerJobTest {
@@ -45,5 +47,19 @@ public class NotificationCleanerJobTest {
 
         assertEquals(0, monitor.getActiveNotifications().length);
         assertEquals(View.VISIBLE, page.getBinding().headerRow.getVisibility());
+    }
+
+    @Test
+    public void withNoNotificationsTheEmptyRowShows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        PickerFragment page = PickerFragment.Companion.create(done -> { });
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Robolectric.buildService(NotificationMonitorService.class).create().get().onListenerConnected();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomViewsJobTest.layoutOnScreen(page.requireView());
+
+        assertEquals(View.GONE, page.getBinding().rootLayout.getVisibility());
+        assertEquals(View.VISIBLE, page.getBinding().footerRow.getVisibility());
+        assertTrue(page.getBinding().footerRow.getHeight() > 0);
     }
 }
