@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -13,6 +14,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.mainapp.application.ProgramStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +41,7 @@ public class AppListJobTest {
     }
 
     @Test
-    public void listsUserAppsAndSavesDeselection() {
+    public void listsUserAppsAndSavesDeselection() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         shadowOf(app.getPackageManager()).installPackage(installed("com.example.notes", "Notes", false));
@@ -56,6 +59,8 @@ public class AppListJobTest {
         assertEquals("Notes", notes.getSubtitle());
         assertTrue(AppRepository.INSTANCE.getAppIcons().containsKey("com.example.notes"));
         assertTrue(AppRepository.INSTANCE.loadInstalledApps(app, false, true).size() > apps.size());
+        // a device lists the other installed apps only to an app that asks to see them all
+        assertTrue(ProgramStartTest.declares(Manifest.permission.QUERY_ALL_PACKAGES));
 
         notes.setSelected(false);
         AppRepository.INSTANCE.updateSelection(notes);

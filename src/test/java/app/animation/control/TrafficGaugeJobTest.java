@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
@@ -17,6 +18,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.android.cctsdvn.kfctsguava.R;
+
+import com.mainapp.application.ProgramStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +48,7 @@ public class TrafficGaugeJobTest {
     }
 
     @Test
-    public void readsCountersNetworkKindAndFormatsSizes() {
+    public void readsCountersNetworkKindAndFormatsSizes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowContextImpl context = Shadow.extract(app.getBaseContext());
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -69,6 +72,8 @@ public class TrafficGaugeJobTest {
         monitor.updateRates();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new Long[]{2_000_000L, 300L}, monitor.getRateFlow().getValue());
+        // the per-app traffic needs usage access, which a device lets the user grant only to an app that asks for it
+        assertTrue(ProgramStartTest.declares(Manifest.permission.PACKAGE_USAGE_STATS));
         assertEquals("700" + key(123), net.formatBytes(700L));
         assertEquals(key(200), net.formatBytes(0L));
         assertEquals(net.formatFloat(2.0f) + key(187), net.formatBytes(2L * 1024 * 1024 + 1));

@@ -3,7 +3,9 @@ package app.brightness.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.provider.Settings;
 import android.view.View;
 
@@ -11,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.animation.control.DisplayScaleHelper;
 import app.ui.binding3.RecyclerListBinding;
+
+import com.mainapp.application.ProgramStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +43,8 @@ public class BrightnessPageJobTest {
 
         page.getCacheManager().getOnItemClickListener().onItemClick(page.getCacheManager(), null, 2);
         assertEquals(page.getPresets().get(2), Settings.System.getFloat(activity.getContentResolver(), "#6"), 0f);
+        // a device lets the user grant the system-settings write only to an app that asks for it
+        assertTrue(ProgramStartTest.declares(Manifest.permission.WRITE_SETTINGS));
 
         RecyclerListBinding again = (RecyclerListBinding) show(activity).getBinding();
         assertEquals(View.VISIBLE, again.emptyView.getVisibility());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -21,6 +22,8 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import com.mainapp.application.ProgramStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +71,7 @@ public class GallerySaveJobTest {
     }
 
     @Test
-    public void wallpaperChooserShowsItsFourChoices() {
+    public void wallpaperChooserShowsItsFourChoices() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WallpaperDialogFragment chooser = new WallpaperDialogFragment();
         chooser.show(activity.getSupportFragmentManager(), "wallpaper");
@@ -80,5 +83,7 @@ public class GallerySaveJobTest {
         for (View choice : new View[]{choices.firstText, choices.secondText, choices.thirdText, choices.fourthText}) {
             assertTrue(choice.isShown() && choice.getWidth() > 0);
         }
+        // the home and lock screen choices set the wallpaper, which a device allows only an app that asks for it
+        assertTrue(ProgramStartTest.declares(Manifest.permission.SET_WALLPAPER));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.net.wifi.ScanResult;
@@ -14,6 +15,8 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import com.mainapp.application.ProgramStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,7 @@ public class WifiScanJobTest {
         assertEquals("aa:01", networks.get(1).bssid);
         assertEquals("office", networks.get(2).ssid);
         assertTrue(networks.get(0).capabilities.contains("WPA2"));
+        // a device hands the scan only to an app that asks for the Wi-Fi state
+        assertTrue(ProgramStartTest.declares(Manifest.permission.ACCESS_WIFI_STATE));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -15,6 +16,8 @@ import app.strings.StringDecoder;
 import app.ui.binding3.ItemPageBinding;
 
 import java.time.Duration;
+
+import com.mainapp.application.ProgramStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 @RunWith(RobolectricTestRunner.class)
 public class TwoModeSwitchJobTest {
     @Test
-    public void startVibratesAndCountsUpAndASecondPressPauses() {
+    public void startVibratesAndCountsUpAndASecondPressPauses() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         Shadow.<ShadowContextImpl>extract(activity.getBaseContext())
@@ -44,6 +47,8 @@ public class TwoModeSwitchJobTest {
 
         binding.actionText.performClick();
         assertTrue(shadowOf(vibrator).isVibrating());
+        // a device lets only an app that asks for it vibrate
+        assertTrue(ProgramStartTest.declares(Manifest.permission.VIBRATE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String counted = binding.countView.getText().toString();
         assertTrue(counted, counted.matches("[1-9][0-9]*%"));

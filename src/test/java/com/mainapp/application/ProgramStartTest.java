@@ -2,6 +2,7 @@ package com.mainapp.application;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import com.callatia.jb.LaunchActivity;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -25,6 +27,13 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
+
+    /** Whether the program's manifest asks for the permission (a device grants none that it does not name). */
+    public static boolean declares(String permission) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        return Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(permission);
+    }
 
     @Test
     public void applicationStartsEveryDeclaredModuleAndTheLauncher() throws Exception {
