@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,7 +13,9 @@ import app.cache.db.PrefsStore;
 import app.list.detail.InputFragment;
 import app.model.pricing.PriceEntry;
 import app.strings.StringDecoder;
+import app.ui.binding3.ItemSearchBindingBase;
 
+import com.sollevex.vertical.CustomViewsJobTest;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -60,7 +64,15 @@ public class BookkeepingJobTest {
                 StringDecoder.decode(new byte[]{}, 149), activity.getSystemService(Context.INPUT_METHOD_SERVICE));
         InputFragment page = new InputFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        page.getBinding().searchInput.setText("0.2");
+        // the amount field takes a number only (the page parses it), and its save control shows a word
+        EditText amount = page.getBinding().searchInput;
+        for (int key : new int[]{KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_A}) {
+            amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        assertEquals("0.2", amount.getText().toString());
+        ItemSearchBindingBase form = ItemSearchBindingBase.inflate(activity.getLayoutInflater(), null, false);
+        CustomViewsJobTest.layoutOnScreen(form.getRoot());
+        assertTrue(form.hintText.getWidth() > 0);
         page.getBinding().hintText.performClick();
         assertTrue(activity.isFinishing());
         PriceEntry newer = saved = repository.getStorageHolder().getValue().get(0);
