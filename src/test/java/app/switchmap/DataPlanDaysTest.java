@@ -3,26 +3,37 @@ package app.switchmap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.android.cctsdvn.kfctsguava.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.model.pricing.StampedName;
 import app.monitor.traffic.TabLayoutUtils;
 import app.ui.binding3.DetailBinding;
+import com.sollatia.SearchField;
 import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
  * The data-plan page (7.17) shows the whole days left to the picked date, none for a date gone by, and the plan's
- * name in its footer. (The page itself can't be shown here: its date picker parses a hidden colour.)
+ * name in its footer; the name typed in its field goes on at one tap of the field's OK. (The page itself can't be shown here: its date picker parses a hidden colour.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataPlanDaysTest {
@@ -44,5 +55,29 @@ public class DataPlanDaysTest {
         View root = binding.getRoot();
         int height = CustomViewsJobTest.layoutOnScreen(root);
         assertTrue(binding.footerText.getHeight() > 0 && binding.footerText.getBottom() <= height);
+    }
+
+    @Test
+    public void planNameGoesOnAtTheFirstTapOfOk() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchField field = new SearchField(activity);
+        activity.setContentView(field);
+        ShadowLooper.idleMainLooper();
+        List<Integer> events = new ArrayList<>();
+        field.setClickEvent(event -> {
+            events.add(event);
+            return Unit.INSTANCE;
+        });
+        field.binding.red.setText("plan");
+        // one tap on the field's OK takes the typed name on (the page then opens its date picker)
+        int[] at = new int[2];
+        field.binding.yellow.getLocationInWindow(at);
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(1), events);
+        assertEquals("plan", field.getDaysEventName());
     }
 }
