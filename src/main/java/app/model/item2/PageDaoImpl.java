@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /** Room implementation of PageDao over the ItemKey table (columns key, code, tag; tag is the row id). */
 public final class PageDaoImpl implements PageDao {
@@ -68,6 +70,10 @@ public final class PageDaoImpl implements PageDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
+        return onTransactionThread(this::delete, continuation);
+    }
+
+    private void delete() {
         __db.assertNotSuspendingTransaction();
         SupportSQLiteStatement _stmt = __deleteAll.acquire();
         __db.beginTransaction();
@@ -78,20 +84,19 @@ public final class PageDaoImpl implements PageDao {
             __db.endTransaction();
             __deleteAll.release(_stmt);
         }
-        return Unit.INSTANCE;
     }
 
     @Override
     public Object upsertAll(ItemKey[] records, Continuation<? super Unit> continuation) {
-        return insert(__replaceAdapter, records);
+        return onTransactionThread(() -> insert(__replaceAdapter, records), continuation);
     }
 
     @Override
     public Object insertAll(ItemKey[] records, Continuation<? super Unit> continuation) {
-        return insert(__ignoreAdapter, records);
+        return onTransactionThread(() -> insert(__ignoreAdapter, records), continuation);
     }
 
-    private Object insert(EntityInsertionAdapter<ItemKey> adapter, ItemKey[] records) {
+    private void insert(EntityInsertionAdapter<ItemKey> adapter, ItemKey[] records) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -100,7 +105,17 @@ public final class PageDaoImpl implements PageDao {
         } finally {
             __db.endTransaction();
         }
-        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs a suspending method's work on the database's transaction executor, as Room's generated ones do: the battery
+     * check calls them on the main thread, where the battery database refuses queries.
+     */
+    private Object onTransactionThread(Runnable work, Continuation<? super Unit> continuation) {
+        return BuildersKt.withContext(ExecutorsKt.from(__db.getTransactionExecutor()), (scope, c) -> {
+            work.run();
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.lifecycle.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,7 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import app.android.AppContextHolder;
+import app.battery.monitor.BatteryMonitor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Job 7.14: the battery listeners, started with the app (PowerSaveModule), pick up level and charging from system
@@ -57,5 +63,33 @@ public class BatteryChargingJobTest {
         waitFor(() -> !heard.isEmpty());
         assertEquals(1, controller.getState().getCharging());
         assertEquals(List.of(1), heard);
+    }
+
+    /**
+     * The optimise registry runs its battery check on the main thread (CoroutineLauncher): the check records the level
+     * in the battery database and, when it has dropped by 10 or more (here from 60 to 40), notes the drop and clears the
+     * records. The database's schema SQL is hidden, so the test lays out the level table, at the database's version and
+     * identity, as BatteryDatabase_Impl would.
+     */
+    @Test
+    public void batteryCheckRunsFromTheMainThread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        app.getDatabasePath("#155").getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("#155"), null);
+        db.execSQL("CREATE TABLE `ItemKey` (`key` INTEGER NOT NULL, `code` INTEGER NOT NULL, `tag` INTEGER PRIMARY KEY)");
+        db.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)");
+        db.execSQL("INSERT INTO room_master_table VALUES (42, '#51')");
+        db.execSQL("INSERT INTO `ItemKey` VALUES (" + System.currentTimeMillis() + ", 60, 1)");
+        db.setVersion(2);
+        db.close();
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40));
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> PowerSaveController.instance.getPercent() == 40);
+
+        BatteryMonitor check = new BatteryMonitor();
+        assertTrue(Looper.getMainLooper().isCurrentThread());
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> check.run(null, c)));
+        assertEquals("20", check.getDelegate().getNote().toString());
     }
 }
