@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.work.WorkManager;
 
@@ -15,6 +21,9 @@ import app.net.response.ApiResponse;
 import app.work.coroutine.WorkManagerJobsJobTest;
 
 import com.google.gson.Gson;
+import com.mainapp.application.ProgramStartTest;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,6 +65,17 @@ public class RefreshSchedulerJobTest {
         assertEquals(3_600_000L, RefreshScheduler.intervalMillis);
         assertEquals(1, queuedWorkers());
         assertTrue(RefreshScheduler.INSTANCE.getEnabledState().getValue());
+        // a device runs the queued job through the service it names only when the manifest declares it with the
+        // permission JobScheduler asks for, and a restart's BOOT_COMPLETED reaches the boot receiver the queueing switched on
+        PackageManager packages = app.getPackageManager();
+        List<JobInfo> jobs = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs();
+        assertFalse(jobs.isEmpty());
+        for (JobInfo job : jobs) {
+            assertEquals(Manifest.permission.BIND_JOB_SERVICE, packages.getServiceInfo(job.getService(), 0).permission);
+        }
+        assertTrue(ProgramStartTest.declares(Manifest.permission.RECEIVE_BOOT_COMPLETED));
+        assertEquals(1, packages.queryBroadcastReceivers(
+                new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()), 0).size());
     }
 
     @Test

@@ -87,13 +87,17 @@ public class WorkManagerJobsJobTest {
         app = initWorkManager();
     }
 
-    /** A fresh WorkManager on single threads for the test application, which the task scheduler enqueues on. */
+    /**
+     * A fresh WorkManager on single threads for the test application, which the task scheduler enqueues on
+     * (WorkManager.initialize would hand back the first test's, bound to that test's application).
+     */
     public static Application initWorkManager() {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        Configuration config = new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build();
+        androidx.work.impl.WorkManagerImpl.setDelegate(new androidx.work.impl.WorkManagerImpl(app, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
         return app;
     }
 
