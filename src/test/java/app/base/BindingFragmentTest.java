@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Binding pages: the binding's root is the page's view; onResumed comes only while the page is shown. */
+/** Binding pages: the binding's root is the page's view; onResumed comes once a view, when first resumed and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingFragmentTest {
     public static final class Page extends BindingFragment<InfoRowBinding> {
@@ -37,18 +37,20 @@ public class BindingFragmentTest {
     }
 
     @Test
-    public void pageHearsResumedOnlyWhileShown() {
+    public void pageHearsResumedOnceAViewWhenShown() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         Page page = new Page();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).hide(page).commitNow();
         assertSame(page.getBinding().getRoot(), page.getView());
-        assertEquals(1, page.resumed);
+        assertEquals(0, page.resumed);
 
-        activity.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
-        page.onResume();
-        assertEquals(1, page.resumed);
         activity.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        assertEquals(1, page.resumed);
+        controller.pause().resume();
+        assertEquals(1, page.resumed);
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
         assertEquals(2, page.resumed);
         controller.pause().stop().destroy();
     }

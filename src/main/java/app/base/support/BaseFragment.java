@@ -14,9 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page base: a page reads its arguments when created, makes its content view (from its layout, or its own way),
- * sets up its views, and hears onResumed() whenever it is resumed and shown, so it can load lazily.
+ * sets up its views, and hears onResumed() once a view, when first resumed and shown, so it can load lazily (as the
+ * sibling base BooleanConsumer runs it through a OnceRunnable).
  */
 public abstract class BaseFragment extends Fragment {
+    private boolean viewResumed;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,7 +47,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (!isHidden()) {
-            onResumed();
+            resumeOnce();
         }
     }
 
@@ -52,8 +55,21 @@ public abstract class BaseFragment extends Fragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden && isResumed()) {
+            resumeOnce();
+        }
+    }
+
+    private void resumeOnce() {
+        if (!viewResumed) {
+            viewResumed = true;
             onResumed();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewResumed = false;
     }
 
     public int getLayoutId() {

@@ -27,7 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 7.10: the cleanup result card lists at most four of the apps its card found; its button reports the
- * click under the flow's tracking values and hands the flow on, keeping the app.
+ * click under the flow's tracking values and hands the flow on, keeping the app; back from the background, the card
+ * does not lay its hint animation over the button a second time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanupResultCardJobTest {
@@ -54,6 +55,10 @@ public class CleanupResultCardJobTest {
         assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
         binding.actionButton.performClick();
         assertEquals(List.of(Boolean.TRUE), results);
+        int views = binding.rootLayout.getChildCount();
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(views, binding.rootLayout.getChildCount());
         screen.pause().stop().destroy();
     }
 }
