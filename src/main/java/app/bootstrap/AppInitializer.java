@@ -61,6 +61,14 @@ public final class AppInitializer {
         return privacyAccepted;
     }
 
+    // whether the app is active in the stats page's sense (app.stats.ui.StatsFragment shows its recommendation only
+    // while it is not): no held flag is shown to be it, so it is a flag of its own, unset until something sets it
+    public static boolean active;
+
+    public static boolean isActive() {
+        return active;
+    }
+
     /** The weather backend's address: a setting (system property "app.weather.baseUrl"), this machine unless set. */
     public String getChannel() {
         return System.getProperty("app.weather.baseUrl", "http://127.0.0.1/");

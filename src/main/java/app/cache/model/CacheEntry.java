@@ -199,4 +199,12 @@ public final class CacheEntry {
    public final CharSequence getFooterText() {
       return this.footerText;
    }
+
+   // The stats page's title text (app.stats.ui.StatsFragment, which appends its suffix to it): no field of the card
+   // config is shown to be it, so it is a text of its own, empty until a panel sets it
+   public CharSequence label = "";
+
+   public final CharSequence getLabel() {
+      return this.label;
+   }
 }

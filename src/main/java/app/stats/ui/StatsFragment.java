@@ -1,9 +1,9 @@
 package app.stats.ui;
 
-import app.main.base.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.android.util.DisplayUtil;
 import app.ui.binding3.ItemCardBindingBase;
-import app.main.feature.promo.manager.RecommendationManager;
+import app.ui.dialog2.Navigator;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
@@ -101,8 +101,8 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         return (AnimationOverlay)this.bindingModelLazy.getValue();
     }
 
-    public final UsageLimits getViewModel2() {
-        return (UsageLimits)this.viewModel2Lazy.getValue();
+    public final CacheManager getViewModel2() {
+        return (CacheManager)this.viewModel2Lazy.getValue();
     }
 
     // Shows an estimate derived from the size divided by a random factor between 4 and 5.
@@ -133,25 +133,25 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
     }
 
     public final void showDetails() {
-        final String primaryInfo = this.getViewModel2().getPrimaryInfo();
-        final String secondaryInfo = this.getViewModel2().getSecondaryInfo();
-        final String extraInfo = this.getViewModel2().getExtraInfo();
+        final String primaryInfo = this.getViewModel2().formatLowLimit();
+        final String secondaryInfo = this.getViewModel2().formatMidLimit();
+        final String extraInfo = this.getViewModel2().formatHighLimit();
         final TextView primaryInfoText = ((ItemCardBindingBase)this.getBinding()).primaryInfoText;
         Intrinsics.checkNotNullExpressionValue(primaryInfoText, StringDecoder.decode(new byte[0], 221));
         primaryInfoText.setText(StringDecoder.decode(new byte[0], 132) + primaryInfo);
         final TextView secondaryInfoText = ((ItemCardBindingBase)this.getBinding()).secondaryInfoText;
         Intrinsics.checkNotNullExpressionValue(secondaryInfoText, StringDecoder.decode(new byte[0], 85));
         secondaryInfoText.setText(StringDecoder.decode(new byte[0], 169) + secondaryInfo);
-        final TextView extraInfoText = ((ItemCardBindingBase)this.getBinding()).extraInfoText;
+        final TextView extraInfoText = ((ItemCardBindingBase)this.getBinding()).extraText;
         Intrinsics.checkNotNullExpressionValue(extraInfoText, StringDecoder.decode(new byte[0], 21));
         extraInfoText.setText(StringDecoder.decode(new byte[0], 147) + extraInfo);
     }
 
     public final void showRecommendation() {
-        final ViewGroup promoContainer = ((ItemCardBindingBase)this.getBinding()).promoContainer;
+        final ViewGroup promoContainer = ((ItemCardBindingBase)this.getBinding()).rootLayout;
         Intrinsics.checkNotNullExpressionValue(promoContainer, StringDecoder.decode(new byte[0], 240));
         promoContainer.setVisibility(View.VISIBLE);
-        final List<Integer> itemIds = this.getViewModel().requireComposition().getItemIds();
+        final List<Integer> itemIds = this.getViewModel().requireComposition().refreshEligibleIds();
         String itemName = null;
         Integer itemId;
         if (itemIds != null) {
@@ -161,7 +161,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
             itemId = null;
         }
         if (itemId != null) {
-            itemName = this.getViewModel().requireComposition().getItemName(itemId.intValue());
+            itemName = this.getViewModel().requireComposition().getNameById(itemId.intValue());
         }
         final TextView pageDetailBinding = ((ItemCardBindingBase)this.getBinding()).PageDetailBinding;
         Intrinsics.checkNotNullExpressionValue(pageDetailBinding, StringDecoder.decode(new byte[0], 192));
@@ -175,10 +175,10 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
                     EventTracker.INSTANCE.trackItemClick();
                 }
                 if (selectedId != null) {
-                    final RecommendationManager manager = RecommendationManager.instance.getInstance();
+                    final Navigator manager = Navigator.Companion.getInstance();
                     final Context context = StatsFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 9));
-                    manager.open(context, selectedId);
+                    manager.openSettingsPage(context, selectedId);
                 }
             }
         });
@@ -187,7 +187,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         if (ViewCompat.isLaidOut(pageDetailBinding2) && !pageDetailBinding2.isLayoutRequested()) {
             access$getBindingModel$p(this).detach(access$getRootView$p(this));
             final AnimationOverlay overlay = access$getBindingModel$p(this);
-            final ConstraintLayout promoLayout = access$getBinding$p(this).promoContainer;
+            final ConstraintLayout promoLayout = access$getBinding$p(this).rootLayout;
             Intrinsics.checkNotNullExpressionValue(promoLayout, StringDecoder.decode(new byte[0], 0));
             final ConstraintLayout contentLayout = access$getBinding$p(this).contentLayout;
             Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[0], 78));
@@ -203,7 +203,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
                     access$getBindingModel$p(StatsFragment.this).detach(access$getRootView$p(StatsFragment.this));
                     final StatsFragment fragment = StatsFragment.this;
                     final AnimationOverlay overlay = access$getBindingModel$p(fragment);
-                    final ConstraintLayout promoLayout = access$getBinding$p(StatsFragment.this).promoContainer;
+                    final ConstraintLayout promoLayout = access$getBinding$p(StatsFragment.this).rootLayout;
                     Intrinsics.checkNotNullExpressionValue(promoLayout, StringDecoder.decode(new byte[0], 154));
                     final ConstraintLayout contentLayout = access$getBinding$p(StatsFragment.this).contentLayout;
                     Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[0], 216));
@@ -255,22 +255,22 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         else {
             string = fallback;
         }
-        final TextView titleText = ((ItemCardBindingBase)this.getBinding()).titleText;
+        final TextView titleText = ((ItemCardBindingBase)this.getBinding()).titleView;
         Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[0], 177));
         titleText.setText(string);
         this.showSize(this.getViewModel2().getInterval());
         this.showEstimatedSize(this.getViewModel2().getInterval());
         this.showDetails();
         this.showLevel();
-        if (RecommendationManager.instance.getInstance().isEnabled() && !AppInitializer.isActive()) {
+        if (Navigator.Companion.getInstance().isEnabled() && !AppInitializer.isActive()) {
             this.showRecommendation();
         }
     }
 
     @Override
     public void setupLoading() {
-        final Long value = Long.valueOf(this.getViewModel().getCompositionMeta().getTotalSize().toString());
-        final UsageLimits viewModel2 = this.getViewModel2();
+        final Long value = Long.valueOf(this.getViewModel().getCompositionMeta().getSummary().toString());
+        final CacheManager viewModel2 = this.getViewModel2();
         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[0], 177));
         viewModel2.setInterval(value);
         this.getViewModel2().getLiveData().observe(this, new Observer<Long>() {
@@ -288,12 +288,12 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         });
     }
 
-    private final class UsageLimitsFactory extends Lambda<UsageLimits> implements Function0<UsageLimits> {
+    private final class UsageLimitsFactory extends Lambda<CacheManager> implements Function0<CacheManager> {
         @Override
-        public final UsageLimits invoke() {
-            final ViewModel viewModel = new ViewModelProvider(StatsFragment.this).get(UsageLimits.class);
+        public final CacheManager invoke() {
+            final ViewModel viewModel = new ViewModelProvider(StatsFragment.this).get(CacheManager.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 181));
-            return (UsageLimits)viewModel;
+            return (CacheManager)viewModel;
         }
 
         UsageLimitsFactory() {

@@ -44,6 +44,11 @@ public final class Navigator {
         return openSettingsPage(context, id);
     }
 
+    /** Whether a result page may recommend a panel to open next (app.stats.ui.StatsFragment): nothing switches it off. */
+    public boolean isEnabled() {
+        return true;
+    }
+
     public AdPanel getCurrent() {
         return current;
     }
