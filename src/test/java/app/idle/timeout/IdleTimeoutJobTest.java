@@ -37,13 +37,25 @@ public class IdleTimeoutJobTest {
             @Override public void onFinish() { finished[0]++; }
             @Override public void onTick(long seconds) { }
         };
+        // a screen in the background is not finished
+        int[] hidden = {0};
+        LifecycleRegistry stopped = LifecycleRegistry.createUnsafe(owner);
+        stopped.setCurrentState(Lifecycle.State.CREATED);
+        TimeoutManager.TimeoutListener behind = new TimeoutManager.TimeoutListener() {
+            @Override public Lifecycle getTimeoutLifecycle() { return stopped; }
+            @Override public void onFinish() { hidden[0]++; }
+            @Override public void onTick(long seconds) { }
+        };
         TimeoutManager.INSTANCE.addListener(listener);
+        TimeoutManager.INSTANCE.addListener(behind);
         TimeoutManager.INSTANCE.suspendAll();
         ShadowLooper.idleMainLooper(TimeoutManager.idleTimeout - 1000, TimeUnit.MILLISECONDS);
         assertEquals(0, finished[0]);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, finished[0]);
+        assertEquals(0, hidden[0]);
         TimeoutManager.INSTANCE.removeListener(listener);
+        TimeoutManager.INSTANCE.removeListener(behind);
         TimeoutManager.pollTimer.cancel();
     }
 }

@@ -28,7 +28,8 @@ public class HttpClientsJobTest {
                 progress.add(new long[]{read, total, length});
             }
         };
-        String payload = "{\"items\":[1,2,3]}";
+        // more than one read's worth, so the body comes in several reads
+        String payload = "{\"items\":[" + "1,".repeat(10_000) + "1]}";
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new ProgressInterceptor(listener))
                 .addInterceptor(chain -> new Response.Builder()
@@ -37,6 +38,10 @@ public class HttpClientsJobTest {
                 .build();
         try (Response response = client.newCall(new Request.Builder().url("http://localhost/items").build()).execute()) {
             assertEquals(payload, response.body().string());
+        }
+        // every read reports the body's full length
+        for (long[] step : progress) {
+            assertEquals(payload.length(), step[2]);
         }
         long[] last = progress.get(progress.size() - 1);
         assertEquals(payload.length(), last[1]);

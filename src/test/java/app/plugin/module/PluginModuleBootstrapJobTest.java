@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1.1: PluginManager builds the modules the manifest names, sorts them by priority and forwards the lifecycle. */
@@ -42,6 +43,10 @@ public class PluginModuleBootstrapJobTest {
 
         PluginManager manager = new PluginManager();
         manager.initModules(app, app);
+        // all the manifest's modules, not only the two here, come highest priority first
+        for (int i = 1; i < manager.modules.size(); i++) {
+            assertTrue(manager.modules.get(i - 1).getPriority() >= manager.modules.get(i).getPriority());
+        }
         manager.dispatchOnCreate(app);
         manager.dispatchOnConfigChanged(app);
         manager.dispatchOnTrimMemory(app, 20);

@@ -1,6 +1,16 @@
 package com.prirario.xtc;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.CacheManager;
+import app.config.PopupManager;
+import app.prefs.api.Filter;
+import app.prefs.api.Preference2;
+import app.store.model.TaggedValue;
 
 import com.r.v.ReaderActivity;
 
@@ -28,6 +38,26 @@ public class WidgetLandingJobTest {
         Intent next = shadowOf(landing).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ReaderActivity.class.getName(), next.getComponent().getClassName());
+        // the tip placement's success takes the landing on: with no route target it closes
+        PopupManager.companion.getInstance().setValue(new CacheManager() {
+            @Override public void show(String str) { }
+            @Override public int getCount(String str) { return 1; }
+            @Override public boolean isVisible(String str) { return false; }
+            @Override public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) { return null; }
+            @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+                callback.accept(new TaggedValue<>(new CacheEntry(str, null, null, 0L, 0), ActionType.SUCCESS, str));
+                return true;
+            }
+            @Override public void hide() { }
+            @Override public void destroy() { }
+        });
+        try {
+            Robolectric.buildActivity(ReaderActivity.class, next).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            PopupManager.companion.getInstance().setValue(null);
+        }
+        assertTrue(landing.isFinishing());
     }
 
     @Test
