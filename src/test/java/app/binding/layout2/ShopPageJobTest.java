@@ -2,6 +2,7 @@ package app.binding.layout2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.cache.model.ParcelConfig;
 import app.data.model.ListItem;
 import app.shop.fragment.ShopFragment;
+import app.ui.binding10.FrameLayoutBinding;
 import app.ui.fragment.DetailFragment;
 
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -41,6 +43,10 @@ public class ShopPageJobTest {
             if (child instanceof DetailFragment) panel = (DetailFragment) child;
         }
         assertNotNull(shop);
+        // the lists on the left, the panel on the right
+        FrameLayoutBinding frames = page.getBinding();
+        assertSame(shop, page.getChildFragmentManager().findFragmentById(frames.leftFrame.getId()));
+        assertSame(panel, page.getChildFragmentManager().findFragmentById(frames.rightFrame.getId()));
         assertNotNull(panel.getBinding().volumeSeekBar);
 
         List<Object> top = ((MultiTypeAdapter) shop.getBinding().full.getAdapter()).getItems();

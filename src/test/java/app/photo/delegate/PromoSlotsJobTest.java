@@ -1,10 +1,12 @@
 package app.photo.delegate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.permission.exit.PermissionExitFragment;
@@ -26,6 +28,8 @@ public class PromoSlotsJobTest {
 
         new ImageBrowseDelegate().showInFragment(activity, container, shown -> { });
         activity.getSupportFragmentManager().executePendingTransactions();
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof PermissionExitFragment);
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(page instanceof PermissionExitFragment);
+        assertEquals(container.getId(), page.getId());
     }
 }

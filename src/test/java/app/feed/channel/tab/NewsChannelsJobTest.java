@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.cache.db.PrefsStore;
+import app.cache.pages.PageCache;
+import app.config.remote.ResponseConfig;
+import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NewsChannelsJobTest {
     @Test
-    public void followTabIsOffWithoutConfigAndRecordsItsChoice() {
+    public void followTabIsOnlyOnWhenTheConfigAsksAndRecordsItsChoice() {
         FollowChannelTab tab = new FollowChannelTab();
         assertFalse(tab.isEnabled());
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "",
+                new Gson().fromJson("{\"a\":{\"csy\":\"1\"}}", ResponseConfig.class), ""));
+        assertTrue(tab.isEnabled());
+        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
         tab.trackTitle();
         assertEquals(StringDecoder.decode(new byte[]{}, 32), PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 221)));
     }
