@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,19 +46,24 @@ public class SdkStartJobTest {
             @Override public void logError(String content) { }
         });
         try {
-            RuleConfig rules = new RuleConfig();
-            rules.checkIds.add(CheckType.LAST.getCode());
-            SessionStore.INSTANCE.getSessionStore().setValue(rules);
-            for (int i = 0; i < 300 && seen.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
+            // only the checks the rules name run: the first check alone finds nothing here, the last one finds it
+            CheckType[] checks = {CheckType.PRIMARY, CheckType.LAST};
+            for (int n = 0; n < checks.length; n++) {
+                RuleConfig rules = new RuleConfig();
+                rules.checkIds.add(checks[n].getCode());
+                SessionStore.INSTANCE.getSessionStore().setValue(rules);
+                for (int i = 0; i < 300 && seen.size() <= n; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                }
             }
         } finally {
             tracker.setValueRaw(appTracker);
             SessionStore.INSTANCE.getSessionStore().setValue(SessionStore.INSTANCE.getEmptySession());
         }
         // this build's signature is not the expected one, so the signature check (id 8) finds it
-        assertEquals(1, seen.size());
-        assertTrue(seen.get(0).containsValue("8"));
+        assertEquals(2, seen.size());
+        assertFalse(seen.get(0).containsValue("8"));
+        assertTrue(seen.get(1).containsValue("8"));
     }
 }
