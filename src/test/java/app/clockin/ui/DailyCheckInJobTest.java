@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.reward.dialog2.ClockInRuleDialog;
 import app.reward.dialog2.ClockRewardDialog;
 import app.reward.dialog2.RedPacketRewardDialog;
 import app.ui.binding9.ListDetailBindingBase;
@@ -117,6 +118,10 @@ public class DailyCheckInJobTest {
         fly.getDrawable().setVisible(true, false);
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertFalse(reward.isAdded());
+        // the rules button opens the rules dialog
+        binding.clockInRuleBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("ClockInRuleDialog") instanceof ClockInRuleDialog);
     }
 
     private static ProgressBarBindingBase row(RecyclerView list, int position) {

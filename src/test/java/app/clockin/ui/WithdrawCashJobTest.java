@@ -102,6 +102,9 @@ public class WithdrawCashJobTest {
         // its agreement and privacy links can be seen and tapped
         assertTrue(login.binding.agreementText.getGlobalVisibleRect(new android.graphics.Rect()));
         assertTrue(login.binding.privacyText.getGlobalVisibleRect(new android.graphics.Rect()));
+        // not agreed yet, the confirm only asks for the agreement
+        login.binding.confirmView.performClick();
+        assertEquals("同意协议后才能提现噢", lastToast());
         login.binding.mineWxLoginAgreementCb.setChecked(true);
         ShadowToast.reset();
         login.binding.confirmView.performClick();

@@ -53,6 +53,11 @@ public class InAppBrowserJobTest {
         assertEquals(List.of(page), finished);
         assertTrue(browser.getLoading().getValue().isLoaded());
         assertFalse(browser.goBackIfPossible(webView));
+        // with a page behind the current one, back goes to it
+        Shadows.shadowOf(webView).pushEntryToHistory(page);
+        Shadows.shadowOf(webView).pushEntryToHistory("data:text/html,<p>next</p>");
+        assertTrue(browser.goBackIfPossible(webView));
+        assertEquals(1, Shadows.shadowOf(webView).getGoBackInvocations());
     }
 
     @Test
