@@ -10,6 +10,8 @@ import androidx.work.WorkManager;
 import app.cache.pages.PageCache;
 import app.config.ConfigBuilder;
 import app.net.response.ApiResponse;
+import app.prefs.store.Prefs;
+import app.strings.StringDecoder;
 import app.work.coroutine.WorkManagerJobsJobTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The session watchdog (job 4.8, whose job test is SessionManagerJobTest). With no config, no handlers answer and no
  * pending entries held, it schedules the refresh task for each of the three (RefreshPolicy, AccountTracker,
- * RefreshThrottle) and asks to run again in 30 s.
+ * RefreshThrottle) and asks to run again in 30 s. The refresh policy runs again six hours after its last run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRefresherTest {
@@ -74,5 +76,11 @@ public class SessionRefresherTest {
 
         assertEquals(0, queued(RefreshPolicy.class));
         assertEquals(0, queued(AccountTracker.class));
+    }
+
+    @Test
+    public void refreshPolicyRunsAgainSixHoursAfterItsLastRun() {
+        Prefs.putLong2(StringDecoder.decode(new byte[]{}, 240), System.currentTimeMillis() - 3_600_000L);
+        assertEquals(5 * 3_600_000L, new RefreshPolicy().computeBackoffDelay(1), 1_000L);
     }
 }
