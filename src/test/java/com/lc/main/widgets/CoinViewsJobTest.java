@@ -14,6 +14,7 @@ import com.solrinex.AutoLotteryView;
 import com.minerix.WalletToolbarLayout;
 import com.views.GoldView;
 
+import app.bootstrap.AppInitializer;
 import app.strings.StringDecoder;
 import app.touch.TouchStateSource;
 
@@ -41,6 +42,12 @@ public class CoinViewsJobTest {
         gold.setUserGold(12.5f);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(12.5f, Float.parseFloat(GoldView.getBinding(gold).title.getText().toString()), 0.001f);
+        AppInitializer.privacyAccepted = true;
+        try {
+            assertEquals(View.GONE, new GoldView(context).getVisibility());
+        } finally {
+            AppInitializer.privacyAccepted = false;
+        }
     }
 
     @Test
