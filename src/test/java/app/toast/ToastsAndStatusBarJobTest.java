@@ -34,8 +34,11 @@ public class ToastsAndStatusBarJobTest {
     }
 
     @Test
-    public void toastShowsTheTextCentred() {
-        ToastHelper.INSTANCE.showOnMainThread("saved");
+    public void toastShowsTheTextCentred() throws InterruptedException {
+        // asked from a worker thread, the toast is made on the main thread
+        Thread worker = new Thread(() -> ToastHelper.INSTANCE.showOnMainThread("saved"));
+        worker.start();
+        worker.join();
         shadowOf(Looper.getMainLooper()).idle();
         Toast toast = ShadowToast.getLatestToast();
         assertEquals("saved", ((TextView) toast.getView()).getText().toString());
