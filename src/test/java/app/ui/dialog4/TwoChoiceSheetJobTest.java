@@ -44,6 +44,9 @@ public class TwoChoiceSheetJobTest {
         assertTrue(sheet.binding instanceof ListHeaderBinding);
         assertTrue(sheet.getDialog().isShowing());
         assertEquals(Gravity.BOTTOM, sheet.getDialog().getWindow().getAttributes().gravity);
+        // it peeks 312 dp high
+        assertEquals(Math.round(312 * sheet.getResources().getDisplayMetrics().density),
+                sheet.getDialog().getWindow().getAttributes().height);
         // both options are on the sheet to be tapped
         assertTrue(sheet.binding.textFirst.getGlobalVisibleRect(new Rect()));
         assertTrue(sheet.binding.textSecond.getGlobalVisibleRect(new Rect()));
