@@ -1,6 +1,7 @@
 package api.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.data.fetch.PageRepository;
@@ -56,6 +57,10 @@ public class WeatherApiJobTest {
         ValueState<WeatherData> held = PageRepository.cache.getValue();
         assertTrue(held.isLoaded());
         assertEquals(12.6f, held.getValue().getTemperature().get(0).getMax(), 1e-4f);
+        // a forecast whose daily status is not the one its check wants is an error, not a forecast
+        WeatherBackend.answerWeather(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":{\"status\":"
+                + "\"failed\",\"temperature\":[]}}}"));
+        assertThrows(RuntimeException.class, () -> PageRepository.INSTANCE.loadPage("121.47", "31.23", "310001").blockingFirst());
     }
 
     @Test

@@ -32,5 +32,10 @@ public class GalleryPagesJobTest {
         for (Label page : pages) {
             assertTrue(page.getValue(), new File(page.getValue()).length() > 0);
         }
+        // a second load keeps the pictures already written
+        File first = new File(pages.get(0).getValue());
+        first.setLastModified(1_000_000_000_000L);
+        store.loadPages(dir.getPath());
+        assertEquals(1_000_000_000_000L, first.lastModified());
     }
 }

@@ -37,7 +37,7 @@ public class PhotoEffectJobTest {
         Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         CacheManager.INSTANCE.getSelectionData().setValue(Resource.FACTORY.success(new PhotoSelection(PhotoCategory.SECOND, photo, "photo")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PhotoPickerFragment.getItems(sheet).size(), sheet.getBinding().bottomSheet.photoList.getAdapter().getItemCount());
+        assertEquals(PhotoCategory.SECOND.getEffectCount(), sheet.getBinding().bottomSheet.photoList.getAdapter().getItemCount());
 
         // the request runs on the IO dispatcher: wait (at most ten seconds, slow under load) for its failure to reach the main thread
         String tag = StringDecoder.decode(new byte[]{}, 214);

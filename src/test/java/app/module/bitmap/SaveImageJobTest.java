@@ -1,6 +1,7 @@
 package app.module.bitmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ public class SaveImageJobTest {
         String[] emitted = {null};
         BitmapSaver.INSTANCE.saveBitmap(bitmap, file.getPath()).subscribe(path -> emitted[0] = path);
         assertTrue(file.length() > 0);
+        assertNull(emitted[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(file.getPath(), emitted[0]);
     }

@@ -35,6 +35,12 @@ public class ComicEditorJobTest {
         editor.getReaderModel().updateTypeNames(styles);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Cute", "Retro"), editor.getReaderModel().getTypeNames().getValue());
+        // tabs come in type-number order (9 before 10) whatever order the list gives them
+        editor.getReaderModel().updateTypeNames(new Gson().fromJson("{\"imgArr\":["
+                + "{\"type\":\"Retro\",\"typeSort\":\"10\",\"name\":\"r1\",\"url\":\"u2\"},"
+                + "{\"type\":\"Cute\",\"typeSort\":\"9\",\"name\":\"c1\",\"url\":\"u1\"}]}", ImageList.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Cute", "Retro"), editor.getReaderModel().getTypeNames().getValue());
         HashMap<Integer, List<Integer>> ranges = editor.buildGroupRanges(styles);
         assertEquals(Arrays.asList(0, 1), ranges.get(0));
         assertEquals(Arrays.asList(1, 3), ranges.get(1));
