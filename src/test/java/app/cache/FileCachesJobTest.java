@@ -64,6 +64,9 @@ public class FileCachesJobTest {
 
         assertFalse(first.exists());
         assertTrue(second.exists());
+        // put again under its key, the file is replaced in the cache, not deleted from disk
+        cache.put("b.mp4", second);
+        assertTrue(second.exists());
         assertSame(builder.config, viCache.config);
     }
 }

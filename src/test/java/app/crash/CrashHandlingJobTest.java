@@ -65,11 +65,14 @@ public class CrashHandlingJobTest {
 
     @Test
     public void installKeepsThePreviousHandler() {
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        // a handler of its own, so the one the start kept does not pass for it
+        Thread.UncaughtExceptionHandler before = (thread, error) -> { };
+        Thread.setDefaultUncaughtExceptionHandler(before);
         CrashHandler.installed = false;
         CrashHandler.instance.install();
         assertSame(CrashHandler.UncaughtHandler.instance, Thread.getDefaultUncaughtExceptionHandler());
         assertSame(before, CrashHandler.previousHandler);
-        Thread.setDefaultUncaughtExceptionHandler(before);
+        Thread.setDefaultUncaughtExceptionHandler(original);
     }
 }

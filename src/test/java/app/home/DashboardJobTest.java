@@ -3,6 +3,7 @@ package app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.cache.pages.PageCache;
 import app.config.remote.ResponseConfig;
+import app.dialog.option.ReminderDialogFragment;
 import app.net.response.ApiResponse;
 import ui.state.registry.ViewRegistry;
 
@@ -76,6 +78,10 @@ public class DashboardJobTest {
         assertEquals(View.VISIBLE, page.getBinding().menuIcon.getVisibility());
         assertNotNull(ViewRegistry.sHolder.getInstance().getView(4));
         assertNotNull(ViewRegistry.sHolder.getInstance().getView(5));
+        // its tap opens the select dialog
+        page.getBinding().menuIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReminderDialogFragment));
     }
 
     @Test

@@ -68,5 +68,11 @@ public class EntryMenuJobTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, sent.size());
         assertTrue(ShadowToast.shownToastCount() > 0);
+        // a shortcut stored today whose feature is switched off stays out of the menu
+        ItemRepository stored = new ItemRepository();
+        assertTrue(stored.saveItems(java.util.Collections.singletonList(new TokenEntry(1, "u", "t", "", 0))));
+        MenuActionHandler filtered = new MenuActionHandler(stored);
+        filtered.filterItems(activity);
+        assertEquals(2, filtered.getListState().getValue().size());
     }
 }

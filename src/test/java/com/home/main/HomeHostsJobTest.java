@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -39,5 +40,7 @@ public class HomeHostsJobTest {
         HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.spe) instanceof HomePage);
+        // edge to edge: laid out behind the status bar, with dark status-bar icons
+        assertEquals(9216, host.getWindow().getDecorView().getSystemUiVisibility() & 9216);
     }
 }

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import com.callatia.jb.LaunchActivity;
+import com.calrinia.launch.BaseActivityHelper;
+import com.obvara.launch.SecondaryLaunchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +38,12 @@ public class LaunchAliasesJobTest {
         HomeScreen screen = Robolectric.buildActivity(HomeScreen.class, launch).setup().get();
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertSame(LaunchActivity.accessBinding(screen).frameLayout, content.getChildAt(0));
+        // the other aliases, each switched on alone, are the launcher entry too
+        for (Class<?> other : new Class<?>[]{BaseActivityHelper.class, SecondaryLaunchActivity.class}) {
+            pm.setComponentEnabledSetting(alias, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            alias = new ComponentName(app, other);
+            pm.setComponentEnabledSetting(alias, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+            assertEquals(other.getName(), pm.getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
+        }
     }
 }

@@ -11,6 +11,7 @@ import app.config.PopupManager;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
 import app.store.model.TaggedValue;
+import app.ui.binding.layout.CardLayoutBinding;
 
 import com.r.v.ReaderActivity;
 
@@ -58,6 +59,15 @@ public class WidgetLandingJobTest {
             PopupManager.companion.getInstance().setValue(null);
         }
         assertTrue(landing.isFinishing());
+    }
+
+    @Test
+    public void aTapOnTheImageOpensTheTipPage() {
+        EntryActivity landing = Robolectric.buildActivity(EntryActivity.class).setup().get();
+        ((CardLayoutBinding) landing.getBinding()).imageView.performClick();
+        Intent next = shadowOf(landing).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ReaderActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

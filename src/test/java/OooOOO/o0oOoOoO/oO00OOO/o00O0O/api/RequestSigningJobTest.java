@@ -3,6 +3,10 @@ package OooOOO.o0oOoOoO.oO00OOO.o00O0O.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import app.info.AppInfo;
+import app.info.AppInfoHolder;
+
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,5 +39,14 @@ public class RequestSigningJobTest {
         assertEquals(signed, signer.computeSignature(params("city", "sh", "page", "2")));
         assertEquals(signed, signer.computeSignature(params("city", "sh", "empty", "", "page", "2")));
         assertNotEquals(signed, signer.computeSignature(params("city", "bj", "page", "2")));
+        // the same params under another channel sign otherwise
+        AppInfo identity = AppInfoHolder.ref.get();
+        AppInfoHolder.ref.set((AppInfo) Proxy.newProxyInstance(AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
+                (proxy, method, args) -> method.getName().equals("getChannel") ? "other" : method.invoke(identity, args)));
+        try {
+            assertNotEquals(signed, signer.computeSignature(params("city", "sh", "page", "2")));
+        } finally {
+            AppInfoHolder.ref.set(identity);
+        }
     }
 }
