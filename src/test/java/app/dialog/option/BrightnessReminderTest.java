@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
  * The brightness reminder (job 7.15, whose job test is BrightnessPageJobTest): the seek-bar dialog starts at the
  * current brightness level, its countdown shows the time left, a confirmed level (with the write-settings permission)
  * is handed on and the follow-up dialog opens with both its choices shown; the font-size dialog sizes its sample text
- * for the chosen level.
+ * for the chosen level, and back to the first size when its countdown runs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessReminderTest {
@@ -93,5 +93,9 @@ public class BrightnessReminderTest {
         dialog.applyFontScale(2);
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f * 1.4f, activity.getResources().getDisplayMetrics());
         assertEquals(px, dialog.getFontScaleView().binding.labelView.getTextSize(), 0.01f);
+        // when the countdown runs out the sample goes back to the first size
+        dialog.onTick(0L);
+        float first = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, activity.getResources().getDisplayMetrics());
+        assertEquals(first, dialog.getFontScaleView().binding.labelView.getTextSize(), 0.01f);
     }
 }

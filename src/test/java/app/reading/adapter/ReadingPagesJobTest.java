@@ -1,9 +1,11 @@
 package app.reading.adapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,13 +37,18 @@ public class ReadingPagesJobTest {
         list.setAdapter(adapter);
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         boolean[] enabled = new boolean[3];
+        String[] labels = new String[3];
         for (int i = 0; i < 3; i++) {
             BaseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
             enabled[i] = holder.getView(R.id.xvw).isEnabled();
+            labels[i] = ((TextView) holder.getView(R.id.xvw)).getText().toString();
         }
         assertTrue(enabled[0]);
         assertFalse(enabled[1]);
         assertFalse(enabled[2]);
+        // the full range and the unfinished one say different things (hidden texts: their placeholders)
+        assertEquals("#150", labels[1]);
+        assertEquals("#93", labels[2]);
     }
 }
