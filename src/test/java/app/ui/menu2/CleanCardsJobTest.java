@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Jobs 7.1-7.3: each clean card scans the app-cache junk (one 300-byte file), keeps its total and marks itself done at
- * 1 MB or less. (Its card text then takes a hidden colour that Color.parseColor refuses, so the count summary and the
- * card's callback are not reached.)
+ * 1 MB or less; the cache card sums every group its scan chain finds (a recording besides). (Its card text then takes
+ * a hidden colour that Color.parseColor refuses, so the count summary and the card's callback are not reached.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanCardsJobTest {
@@ -36,8 +36,15 @@ public class CleanCardsJobTest {
     @Test
     public void cacheCardSumsTheGroupsAndASmallTotalIsDone() throws Exception {
         CacheCleanItem card = new CacheCleanItem();
+        // a second group: a 120-byte recording (the recordings folder and name are hidden: their placeholders)
+        File recording = new File(Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode(new byte[0], 246),
+                "day1/" + StringDecoder.decode(new byte[0], 172) + "_1.amr");
+        recording.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(recording)) {
+            out.write(new byte[120]);
+        }
         scan(card);
-        assertEquals(300L, card.cacheSize);
+        assertEquals(420L, card.cacheSize);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.ui.menu2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ public class MediaGroupSummaryJobTest {
         AdPanel card = new PanelRegistry().findByTimeout(8);
         assertTrue(card instanceof IntroPage);
         assertTrue(card.needsConsent());
+        assertEquals(3, card.getDefaultFilter().items.size());
         Navigator.getInstance().reset();
         AtomicBoolean done = new AtomicBoolean();
         card.onAction(() -> {
