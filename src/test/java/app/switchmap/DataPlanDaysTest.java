@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -70,12 +68,7 @@ public class DataPlanDaysTest {
         });
         field.binding.red.setText("plan");
         // one tap on the field's OK takes the typed name on (the page then opens its date picker)
-        int[] at = new int[2];
-        field.binding.yellow.getLocationInWindow(at);
-        View window = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        CustomViewsJobTest.tapInWindow(field.binding.yellow);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(1), events);
         assertEquals("plan", field.getDaysEventName());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.book.model.parcel.BookRecord;
 import app.cache5.TimedCache;
+import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
  * Job 1.21: the onboarding card pager shows the cards its opener leaves in the timed cache (under the hidden keys its
@@ -68,13 +67,7 @@ public class OnboardingJobTest {
         assertNotNull(page.getBinding().animationView.getComposition());
 
         // a tap on the close button reaches it (the pager that fills the page lies under it)
-        View close = page.getBinding().actionButton;
-        int[] at = new int[2];
-        close.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        View window = activity.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        CustomViewsJobTest.tapInWindow(page.getBinding().actionButton);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }

@@ -3,6 +3,7 @@ package com.sollevex.vertical;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,6 +37,16 @@ public class CustomViewsJobTest {
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
         layout(view, screen.widthPixels, screen.heightPixels);
         return screen.heightPixels;
+    }
+
+    /** Taps the view as a finger does: down and up on its window at the view's place, so what lies above it takes the tap. */
+    public static void tapInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
     }
 
     @Test
