@@ -30,8 +30,9 @@ public class DownloadServiceJobTest {
         Application app = RuntimeEnvironment.getApplication();
         DownloadServiceImpl service = new DownloadServiceImpl();
         service.init(app);
-        assertTrue(shadowOf(app).getRegisteredReceivers().stream()
-                .anyMatch(w -> w.broadcastReceiver instanceof DownloadReceiver));
+        service.init(app); // started again, it keeps its one receiver
+        assertEquals(1, shadowOf(app).getRegisteredReceivers().stream()
+                .filter(w -> w.broadcastReceiver instanceof DownloadReceiver).count());
 
         service.download("https://example.com/wallpaper.jpg");
         DownloadService.DownloadStatus status = service.getStatusByUrl("https://example.com/wallpaper.jpg").blockingGet();

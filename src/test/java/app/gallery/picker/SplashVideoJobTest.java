@@ -48,6 +48,9 @@ public class SplashVideoJobTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         assertEquals(video.getAbsolutePath(), Shadows.shadowOf(page.getBinding().content).getVideoPath());
+        // a cached video that fails to play gives way to the app's own
+        Shadows.shadowOf(page.getBinding().content).getOnErrorListener().onError(null, 1, 0);
+        assertEquals("#203" + activity.getPackageName(), Shadows.shadowOf(page.getBinding().content).getVideoURIString());
         page.getBinding().iconImage.performClick();
         assertTrue(activity.isFinishing());
     }

@@ -33,5 +33,6 @@ public class ImageLoadingJobTest {
         // the app's start (StartupModule, a plugin module of the manifest) has run with the Application
         assertTrue(ImageLoaderImpl.getInstance().loadImage(view, "https://example.com/a.jpg", 0, 0, 300, 200));
         assertNotNull(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        assertNotNull(view.getDrawable()); // given none, the default placeholder shows while it loads
     }
 }

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import app.article.presenter.list.PageCache;
 import app.base.support.DisplayHelper;
 import app.book.model.parcel.BookEntry;
+import app.config.model.ImageList;
 import app.config.model.ImageList2;
 import app.feed.ui.adapter.Size2;
 import app.pages.ui.CategoryGridFragment;
@@ -79,6 +82,11 @@ public class PageGridJobTest {
         assertTrue(page.getBinding().recyclerView.isAttachedToWindow());
         assertTrue(page.getBinding().recyclerView.getAdapter() instanceof PictureAdapter);
         assertEquals(2, ((StaggeredGridLayoutManager) page.getBinding().recyclerView.getLayoutManager()).getSpanCount());
+        // the activity's picture list reaches the grid: the category's pictures only
+        new ViewModelProvider(activity).get(PageCache.class).getImageListData().setValue(new Gson().fromJson(
+                "{\"imgArr\":[" + image("sky", "1") + "," + image("sea", "1") + "]}", ImageList.class));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, page.getBinding().recyclerView.getAdapter().getItemCount());
     }
 
     @Test

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.model.parcel.BookRecord;
+import app.config.model.ImageItem;
+import app.photo.adapter.PhotoAdapter;
 import app.picker.events.TabsFragment;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -61,6 +63,16 @@ public class PictureGridJobTest {
 
         cell.findViewById(R.id.dj4).performClick();
         assertEquals(0, clicked[0]);
+
+        // the style strip's photo adapter marks the picked photo only
+        PhotoAdapter photos = new PhotoAdapter(new ArrayList<>(Arrays.asList(new ImageItem(), new ImageItem())));
+        photos.setSelectedPosition(1);
+        list.setAdapter(photos);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.lun).getVisibility());
+        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.lun).getVisibility());
     }
 
     @Test

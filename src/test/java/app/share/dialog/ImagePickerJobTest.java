@@ -18,6 +18,7 @@ import app.sticker.model.StickerItem;
 
 import com.r.v.ReaderActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,6 +69,8 @@ public class ImagePickerJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(groups.get(1).getName(), picker.binding.titleText.getText().toString());
         assertFalse(picker.popupWindow.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(0f, picker.binding.avatarImage.getRotation(), 0f); // the arrow turns back with the chooser closed
 
         picker.adapter.getOnItemClickListener().onItemClick(picker.adapter, null, 0);
         Intent started = shadowOf(activity).getNextStartedActivity();

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -47,6 +50,9 @@ public class StickerJobTest {
 
     @Test
     public void handlesFlipZoomAndDelete() {
+        view.draw(new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)));
+        assertEquals(new Rect(0, 0, 100, 100), sticker.getDrawable().getBounds()); // the board draws it at its size
+
         new TapTouchAdapter().onUp(view, event(MotionEvent.ACTION_UP, 0, 0));
         assertEquals(-1f, scaleX(sticker), 0.001f);
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 6.11: the media viewer reads its album and opened item from its intent, binds its pager (five pages kept, the
@@ -52,6 +53,14 @@ public class MediaViewerJobTest {
         assertNotNull(viewer.getBinding());
         assertEquals(5, viewer.getBinding().viewPager.getOffscreenPageLimit());
         assertTrue(viewer.getBinding().viewPager.getAdapter() instanceof MultiTypeAdapter);
+        // a swipe to the album's next item shows its place in the album
+        viewer.getItems().add(item);
+        viewer.getItems().add(new GalleryItem(8L, "/sdcard/next.mp4", 1L, "/sdcard/next.mp4", null));
+        viewer.pageAdapter.setItems(viewer.getItems());
+        viewer.pageAdapter.notifyDataSetChanged();
+        viewer.getBinding().viewPager.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2/2", viewer.getBinding().c1Text.getText().toString());
         viewer.getBinding().closeButton.performClick();
         assertTrue(viewer.isFinishing());
     }

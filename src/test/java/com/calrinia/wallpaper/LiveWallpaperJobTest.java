@@ -47,5 +47,8 @@ public class LiveWallpaperJobTest {
         LiveWallpaperService.setListener(() -> applied[0] = true);
         engine.onComputeColors();
         assertTrue(applied[0]);
+
+        engine.onDestroy(); // the engine's end lets its player go
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(engine.mediaPlayer).getState());
     }
 }

@@ -16,6 +16,9 @@ import app.data.store.binding.HomeBinding;
 
 import com.fenmelin.host.TabbedHostActivity;
 
+import com.android.cctsdvn.kfctsguava.R;
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,5 +63,7 @@ public class SelectionTabsJobTest {
         assertTrue(page instanceof RecordListFragment);
         View pageView = page.requireView();
         assertTrue(pageView.isShown() && pageView.getHeight() > 0);
+        TabLayout tabs = host.findViewById(R.id.gh6);
+        assertEquals(host.getString(R.string.tab_title_second), String.valueOf(tabs.getTabAt(1).getText()));
     }
 }
