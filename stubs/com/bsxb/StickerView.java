@@ -29,7 +29,6 @@ public class StickerView extends FrameLayout {
     private BooleanConsumer currentSticker;
     private OnStickerOperationListener onStickerOperationListener;
     private boolean locked;
-    private boolean constrained;
     private final PointF downPoint = new PointF();
     private final Matrix downMatrix = new Matrix();
     private float downDistance;
@@ -68,7 +67,6 @@ public class StickerView extends FrameLayout {
     }
 
     public StickerView setConstrained(boolean constrained) {
-        this.constrained = constrained;
         return this;
     }
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
  * front and a back camera that show no frames; a still capture writes a small blank JPEG. */
 public final class Camera implements CameraInfo, CameraControl {
     private final MutableLiveData<ZoomState> zoomState = new MutableLiveData<>();
-    private boolean torch;
 
     public Camera() {
         setZoomRatio(1f);
@@ -33,6 +32,5 @@ public final class Camera implements CameraInfo, CameraControl {
 
     @Override
     public void enableTorch(boolean on) {
-        this.torch = on;
     }
 }

@@ -12,13 +12,10 @@ import java.util.concurrent.Executor;
 /* Stand-in for androidx.camera (not served; the code calls both the early alpha and the 1.0 API): a device with a
  * front and a back camera that show no frames; a still capture writes a small blank JPEG. */
 public class ImageCapture extends UseCase {
-    private int targetRotation;
-
     ImageCapture() {
     }
 
     public void setTargetRotation(int rotation) {
-        this.targetRotation = rotation;
     }
 
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
@@ -54,10 +51,7 @@ public class ImageCapture extends UseCase {
     }
 
     public static final class Metadata {
-        private boolean reversedHorizontal;
-
         public void setReversedHorizontal(boolean reversed) {
-            this.reversedHorizontal = reversed;
         }
     }
 

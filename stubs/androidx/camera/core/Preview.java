@@ -25,9 +25,6 @@ public class Preview extends UseCase {
         }
     }
 
-    private boolean torch;
-    private SurfaceProvider surfaceProvider;
-
     public Preview(PreviewConfig config) {
     }
 
@@ -39,11 +36,9 @@ public class Preview extends UseCase {
     }
 
     public void setSurfaceProvider(SurfaceProvider provider) {
-        this.surfaceProvider = provider;
     }
 
     public void enableTorch(boolean on) {
-        this.torch = on;
     }
 
     public static final class Builder {

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class WheelView extends View {
 
     /** ACTION: what moved the wheel. */
-    public enum oOoOO0oo { CLICK, FLING, DAGGLE }
+    public enum oOoOO0oo { FLING, DAGGLE }
 
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
@@ -32,10 +32,6 @@ public class WheelView extends View {
     private int initPosition;
     private float itemHeight = 48f;
     private boolean loop;
-
-    public WheelView(Context context) {
-        super(context);
-    }
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -36,7 +36,7 @@ public class RxPermissions {
             List<String> pending = new ArrayList<>();
             for (String name : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, name) == PackageManager.PERMISSION_GRANTED) {
-                    emitter.onNext(new Permission(name, true, false));
+                    emitter.onNext(new Permission(true, false));
                 } else {
                     pending.add(name);
                 }
@@ -51,7 +51,7 @@ public class RxPermissions {
                         launcher[0].unregister();
                         for (String name : pending) {
                             boolean granted = Boolean.TRUE.equals(result.get(name));
-                            emitter.onNext(new Permission(name, granted,
+                            emitter.onNext(new Permission(granted,
                                     !granted && ActivityCompat.shouldShowRequestPermissionRationale(activity, name)));
                         }
                         emitter.onComplete();

@@ -1,5 +1,5 @@
 // Stand-in for me.jessyan:autosize (AndroidAutoSize, not served): the one configuration the app sets (screen size,
-// design size in dp, adapt listener, pages that are not adapted).
+// design size in dp, adapt listener, pages that are not adapted); it adapts no screen, so it keeps none of them.
 package me.jessyan.autosize;
 
 import me.jessyan.autosize.external.ExternalAdaptManager;
@@ -8,11 +8,6 @@ public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
 
     private final ExternalAdaptManager mExternalAdaptManager = new ExternalAdaptManager();
-    private onAdaptListener mOnAdaptListener;
-    private int mScreenWidth;
-    private int mScreenHeight;
-    private int mDesignWidthInDp;
-    private int mDesignHeightInDp;
 
     private AutoSizeConfig() {
     }
@@ -26,25 +21,20 @@ public final class AutoSizeConfig {
     }
 
     public AutoSizeConfig setOnAdaptListener(onAdaptListener onAdaptListener) {
-        mOnAdaptListener = onAdaptListener;
         return this;
     }
 
     public void setScreenWidth(int screenWidth) {
-        mScreenWidth = screenWidth;
     }
 
     public void setScreenHeight(int screenHeight) {
-        mScreenHeight = screenHeight;
     }
 
     public AutoSizeConfig setDesignWidthInDp(int designWidthInDp) {
-        mDesignWidthInDp = designWidthInDp;
         return this;
     }
 
     public AutoSizeConfig setDesignHeightInDp(int designHeightInDp) {
-        mDesignHeightInDp = designHeightInDp;
         return this;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Calendar;
 
 public class TimePickerView {
     public final TimePickerBuilder options;
-    public boolean keyBackCancelable = true;
     public View contentView;
 
     public TimePickerView(TimePickerBuilder options) {
@@ -20,7 +19,6 @@ public class TimePickerView {
     }
 
     public void setKeyBackCancelable(boolean cancelable) {
-        this.keyBackCancelable = cancelable;
     }
 
     public void show(boolean withAnim) {

@@ -1,8 +1,7 @@
 package com.bytedance.sdk.dp;
 
-/** Stand-in for the ByteDance content SDK's settings (com.bytedance.sdk.dp.DPSdkConfig): holds the values it is given. */
+/** Stand-in for the ByteDance content SDK's settings (com.bytedance.sdk.dp.DPSdkConfig): holds the init listener (the one setting the stand-in reads). */
 public final class DPSdkConfig {
-    boolean debug;
     InitListener initListener;
 
     private DPSdkConfig() {
@@ -16,7 +15,6 @@ public final class DPSdkConfig {
         private final DPSdkConfig config = new DPSdkConfig();
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 

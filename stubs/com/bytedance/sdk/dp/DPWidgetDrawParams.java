@@ -4,15 +4,11 @@ import android.view.View;
 
 /** Stand-in for the ByteDance content SDK's draw-video widget settings (com.bytedance.sdk.dp.DPWidgetDrawParams). */
 public final class DPWidgetDrawParams {
-    public int adOffset;
-    public IDPDrawListener listener;
-
     public static DPWidgetDrawParams obtain() {
         return new DPWidgetDrawParams();
     }
 
     public DPWidgetDrawParams adOffset(int offset) {
-        this.adOffset = offset;
         return this;
     }
 
@@ -25,7 +21,6 @@ public final class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams listener(IDPDrawListener listener) {
-        this.listener = listener;
         return this;
     }
 }

@@ -8,15 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /** Stand-in for PhotoView (com.github.chrisbanes:PhotoView, not served): an image view, without zoom gestures. */
 public class PhotoView extends AppCompatImageView {
 
-    public PhotoView(Context context) {
-        super(context);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

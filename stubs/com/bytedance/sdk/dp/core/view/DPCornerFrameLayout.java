@@ -6,18 +6,10 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the ByteDance content SDK's rounded frame (com.bytedance.sdk.dp.core.view.DPCornerFrameLayout). */
 public class DPCornerFrameLayout extends FrameLayout {
-    private float radius;
-
-    public DPCornerFrameLayout(Context context) {
-        super(context);
-    }
-
     public DPCornerFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setRadius(float radius) {
-        this.radius = radius;
-        invalidate();
     }
 }

@@ -5,11 +5,9 @@ import lib.platform.plugin.bus.core.event.model.EventType;
 /** Stand-in for the outside platform SDK's plugin event bus: an event of one type with its payload. */
 public final class PluginEvent<T> {
     private final EventType type;
-    private final T payload;
 
     public PluginEvent(EventType type, T payload) {
         this.type = type;
-        this.payload = payload;
     }
 
     public final EventType getType() {
