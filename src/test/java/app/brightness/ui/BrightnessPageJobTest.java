@@ -40,6 +40,10 @@ public class BrightnessPageJobTest {
         android.widget.ImageView more = first.headerView.binding.rightIcon;
         assertEquals(View.VISIBLE, more.getVisibility());
         assertNotNull(more.getDrawable());
+        // the slider shows once that icon is tapped
+        assertEquals(View.GONE, first.footerView.getVisibility());
+        more.performClick();
+        assertEquals(View.VISIBLE, first.footerView.getVisibility());
 
         page.getCacheManager().getOnItemClickListener().onItemClick(page.getCacheManager(), null, 2);
         assertEquals(page.getPresets().get(2), Settings.System.getFloat(activity.getContentResolver(), "#6"), 0f);
