@@ -26,7 +26,7 @@ import app.cache.db.PrefsStore;
 import app.model.pricing.NavItem;
 import app.strings.StringDecoder;
 
-/** Job 7.19: the app list holds the installed user apps with label and icon; a deselected app is saved. */
+/** Job 7.19: the app list holds the installed user apps with label and icon; a deselected app is saved, till chosen again. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListJobTest {
 
@@ -66,5 +66,9 @@ public class AppListJobTest {
         AppRepository.INSTANCE.updateSelection(notes);
         assertTrue(AppRepository.deselectedPackages.containsKey("com.example.notes"));
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
+        // chosen again, it is no longer saved as left out
+        notes.setSelected(true);
+        AppRepository.INSTANCE.updateSelection(notes);
+        assertFalse(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
     }
 }

@@ -38,6 +38,8 @@ public class FlashlightJobTest {
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         ShadowContextImpl context = Shadow.extract(app.getBaseContext());
         context.setSystemService(key(4), cameras);
+        // with no camera to answer yet, the camera service refuses the torch: the app goes on
+        TorchController.instance.turnOn();
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(cameras).addCamera(key(144), back);
         shadowOf(cameras).addCamera(key(39), ShadowCameraCharacteristics.newCameraCharacteristics());

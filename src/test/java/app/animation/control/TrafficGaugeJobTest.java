@@ -76,6 +76,7 @@ public class TrafficGaugeJobTest {
         assertTrue(ProgramStartTest.declares(Manifest.permission.PACKAGE_USAGE_STATS));
         assertEquals("700" + key(123), net.formatBytes(700L));
         assertEquals(key(200), net.formatBytes(0L));
+        assertEquals(net.formatFloat(2.0f) + key(205), net.formatBytes(2048L));
         assertEquals(net.formatFloat(2.0f) + key(187), net.formatBytes(2L * 1024 * 1024 + 1));
     }
 

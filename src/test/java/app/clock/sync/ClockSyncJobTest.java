@@ -58,6 +58,8 @@ public class ClockSyncJobTest {
 
         CooldownManager manager = CooldownManager.Companion.getInstance();
         assertTrue(manager.startSync());
+        // the sync keeps its first sample
+        assertNotNull(SampleStore.instance.parse(StringDecoder.decode(new byte[]{}, 92)));
         List<WorkInfo> work = WorkManager.getInstance(app)
                 .getWorkInfosForUniqueWork(StringDecoder.decode(new byte[]{}, 248)).get();
         assertEquals(1, work.size());

@@ -27,7 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Job 7.14: the battery listeners, started with the app (PowerSaveModule), pick up level and charging from system
- * broadcasts and tell the level listeners.
+ * broadcasts (plugged in, then out) and tell the level listeners.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryChargingJobTest {
@@ -63,6 +63,11 @@ public class BatteryChargingJobTest {
         waitFor(() -> !heard.isEmpty());
         assertEquals(1, controller.getState().getCharging());
         assertEquals(List.of(1), heard);
+
+        // unplugged, charging goes off again and the listeners hear it
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        waitFor(() -> heard.size() > 1);
+        assertEquals(List.of(1, 0), heard);
     }
 
     /**

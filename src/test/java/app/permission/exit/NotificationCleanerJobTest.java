@@ -41,6 +41,11 @@ public class NotificationCleanerJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, page.getSelectionAdapter().getSelectedItems().size());
         assertEquals(View.GONE, page.getBinding().headerRow.getVisibility());
+        // the select-all control chooses none, then all again
+        page.getBinding().contentColumn.performClick();
+        assertEquals(0, page.getSelectionAdapter().getSelectedItems().size());
+        page.getBinding().contentColumn.performClick();
+        assertEquals(2, page.getSelectionAdapter().getSelectedItems().size());
 
         page.getBinding().titleText.performClick();
         shadowOf(Looper.getMainLooper()).idle();

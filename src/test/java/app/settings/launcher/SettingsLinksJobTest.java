@@ -61,14 +61,18 @@ public class SettingsLinksJobTest {
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         AppCompatActivity activity = controller.setup().get();
         PromptRunnable entry = new PromptRunnable(activity);
-        entry.markShown();
         String tag = StringDecoder.decode(new byte[]{}, 83);
         for (int i = 0; i < 7; i++) {
             entry.run();
         }
         ShadowLooper.idleMainLooper();
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(tag));
+        // before its key was accepted, the eighth tick asks for the key instead
+        entry.run();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(tag));
 
+        entry.markShown();
         entry.run();
         ShadowLooper.idleMainLooper();
         Fragment panel = activity.getSupportFragmentManager().findFragmentByTag(tag);

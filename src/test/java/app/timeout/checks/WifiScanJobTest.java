@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import java.util.Arrays;
@@ -24,13 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.content.repository.SessionInfo;
+import app.core.data.model.network.ConnectionDetails;
 import app.context.AppContext;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.18: nearby Wi-Fi networks come from the scan, strongest first, each name once and unnamed ones left out.
+ * Job 7.18: nearby Wi-Fi networks come from the scan, strongest first, each name once and unnamed ones left out; the
+ * current connection's details name the network.
  * The Wi-Fi service name the code hides is given here as the placeholder it asks for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +74,20 @@ public class WifiScanJobTest {
         assertTrue(networks.get(0).capabilities.contains("WPA2"));
         // a device hands the scan only to an app that asks for the Wi-Fi state
         assertTrue(ProgramStartTest.declares(Manifest.permission.ACCESS_WIFI_STATE));
+
+        // on Wi-Fi, the current connection's details name it without the quotes the system gives its name
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext()))
+                .setSystemService(StringDecoder.decode(new byte[]{}, 124), connectivity);
+        NetworkCapabilities onWifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(onWifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), onWifi);
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setSSID("home");
+        shadowOf(wifi).setConnectionInfo(connected);
+        ConnectionDetails details = (ConnectionDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new WifiScanRepository().getCurrentWifi(continuation));
+        assertEquals(ConnectionDetails.ConnectionType.WIFI, details.type);
+        assertEquals("home", details.ssid);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.progress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -47,5 +48,9 @@ public class VolumeAdjusterJobTest {
         activity.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("100%", page.getBinding().titleView.getText().toString());
+
+        // once the page is gone it no longer listens to the settings
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertTrue(shadowOf(activity.getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).isEmpty());
     }
 }

@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * Job 7.13: the two-mode switch page's countdown: its start button vibrates and counts the run up in percent, a second
- * press pauses it and the vibration stops. The page asks for the vibrator by a hidden name: the test's device answers
- * that name (its placeholder) with its vibrator. (Choosing a mode restyles the two buttons in hidden colours, which
- * Color.parseColor refuses, so the mode buttons are not pressed here.)
+ * press pauses it and the vibration stops; run on to the end, it shows its done state. The page asks for the vibrator
+ * by a hidden name: the test's device answers that name (its placeholder) with its vibrator. (Choosing a mode restyles
+ * the two buttons in hidden colours, which Color.parseColor refuses, so the mode buttons are not pressed here.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwoModeSwitchJobTest {
@@ -57,5 +57,10 @@ public class TwoModeSwitchJobTest {
         assertFalse(shadowOf(vibrator).isVibrating());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(counted, binding.countView.getText().toString());
+
+        // a third press runs on, and at the end of the run the page shows its done state (the start button hidden)
+        binding.actionText.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+        assertEquals(android.view.View.INVISIBLE, binding.actionText.getVisibility());
     }
 }

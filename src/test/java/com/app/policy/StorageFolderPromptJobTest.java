@@ -70,5 +70,8 @@ public class StorageFolderPromptJobTest {
         prompt.findViewById(R.id.hgr).performClick();
         assertTrue(prompt.isFinishing());
         assertEquals(List.of(false), answers);
+        // a picker left without a folder answers "not granted" too
+        prompt().onActivityResult(200, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(false, false), answers);
     }
 }
