@@ -1,5 +1,5 @@
 package lib.platform.plugin.callback;
 
-/** Stand-in for the outside platform SDK's plugin callbacks: a mapper the event bus holds; its callers call no member. */
+/** Stand-in for the outside platform SDK's plugin callbacks: a mapper handed to the event bus; its callers call no member. */
 public interface ValueCallback2Mapper<T, R> {
 }
