@@ -37,10 +37,6 @@ public final class PhotoPickerItem {
         this.selected = selected;
     }
 
-    public final boolean isSaved() {
-        return saved;
-    }
-
     public final void setSaved(boolean saved) {
         this.saved = saved;
     }

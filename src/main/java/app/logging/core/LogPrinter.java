@@ -3,10 +3,6 @@ package app.logging.core;
 /** A Logger3 with one call a level; each goes to println with its Android log priority. */
 public interface LogPrinter extends Logger3 {
 
-    default void verbose(String tag, String message, Throwable throwable) {
-        println(2, tag, message, throwable);
-    }
-
     default void debug(String tag, String message, Throwable throwable) {
         println(3, tag, message, throwable);
     }

@@ -1,18 +1,13 @@
 package app.ui.binding7;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.android.cctsdvn.kfctsguava.R;
 
 /** Binding of layout c38 (ActionBarBinding binds it): its views in the order ActionBarBinding passes them. */
 public abstract class BaseActionBinding extends ViewDataBinding {
@@ -32,10 +27,5 @@ public abstract class BaseActionBinding extends ViewDataBinding {
         this.labelText = labelText;
         this.mediaFrame = mediaFrame;
         this.tagLayout = tagLayout;
-    }
-
-    public static BaseActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.c38, parent, attachToParent,
-                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,18 +1,13 @@
 package app.ui.binding7;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.android.cctsdvn.kfctsguava.R;
 
 /** Binding of layout v8y (RecyclerConstraintBinding binds it): its views in the order that binding passes them. */
 public abstract class ItemBinding extends ViewDataBinding {
@@ -33,10 +28,5 @@ public abstract class ItemBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.contentLayout = contentLayout;
-    }
-
-    public static ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.v8y, parent, attachToParent,
-                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.binding9;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import app.databinding2.PlainBinding;
 import com.android.cctsdvn.kfctsguava.R;
@@ -18,9 +16,5 @@ public class WithdrawItemBinding extends PlainBinding {
         super(bindingComponent, root);
         this.dateView = root.findViewById(R.id.date_view);
         this.amountView = root.findViewById(R.id.amount_view);
-    }
-
-    public static WithdrawItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new WithdrawItemBinding(null, inflateRoot(inflater, R.layout.h5_, parent, attachToParent));
     }
 }

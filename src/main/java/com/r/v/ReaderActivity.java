@@ -53,10 +53,6 @@ public class ReaderActivity extends FragmentActivity {
             return url;
         }
 
-        public int getPosition() {
-            return position;
-        }
-
         public void setPosition(int position) {
             this.position = position;
         }

@@ -43,13 +43,6 @@ public final class TimeEventManager {
         }
     }
 
-    public synchronized void removeListener(TimeListener listener) {
-        listeners.remove(listener);
-        if (listeners.isEmpty() && handler != null) {
-            handler.removeCallbacks(tick);
-        }
-    }
-
     public void dispatch(long msNow) {
         for (TimeListener listener : listeners) {
             listener.onTimeEvent(msNow);

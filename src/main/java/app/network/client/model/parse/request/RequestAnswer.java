@@ -21,10 +21,6 @@ public abstract class RequestAnswer extends BaseResult {
         return data;
     }
 
-    public String getRequestId() {
-        return requestId;
-    }
-
     @Override
     public void putParams(HashMap<String, String> hashMap, String apiName) {
         putParam(hashMap, apiName + "RequestId", requestId);
