@@ -57,7 +57,7 @@ public class BookkeepingJobTest {
         RecordRepository repository = RecordRepository.INSTANCE;
         PriceEntry older = entry("12.30", 1000L, "meal");
         repository.addRecord(older);
-        // the input page saves the amount typed under the picked icon's name (the first by default), then closes
+        // the input page saves the amount typed under the picked icon's name, then closes
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the page asks for the input method service by a hidden name: the device answers it (its placeholder)
         Shadow.<ShadowContextImpl>extract(activity.getBaseContext()).setSystemService(
@@ -73,10 +73,12 @@ public class BookkeepingJobTest {
         ItemSearchBindingBase form = ItemSearchBindingBase.inflate(activity.getLayoutInflater(), null, false);
         CustomViewsJobTest.layoutOnScreen(form.getRoot());
         assertTrue(form.hintText.getWidth() > 0);
+        // the second icon picked (its grid item binds under a hidden tag, so the tap goes to the grid's listener)
+        page.getAdapter().getOnItemClickListener().onItemClick(page.getAdapter(), amount, 1);
         page.getBinding().hintText.performClick();
         assertTrue(activity.isFinishing());
         PriceEntry newer = saved = repository.getStorageHolder().getValue().get(0);
-        assertEquals(String.valueOf(repository.getIcons().get(0).getText()), newer.getSymbol());
+        assertEquals(String.valueOf(repository.getIcons().get(1).getText()), newer.getSymbol());
         assertEquals(new BigDecimal("0.2"), newer.getPrice());
         // The store's write and read keys are hidden strings (two placeholders): look under the key it is written by.
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 66)).contains("12.30"));

@@ -50,6 +50,10 @@ public class PlaylistSelectionJobTest {
         assertEquals(List.of(clip), PlaylistStore.getInstance().getItemsLiveData().getValue());
         page.getBinding().selectAllIcon.performClick();
         assertTrue(PlaylistStore.getInstance().getItemsLiveData().getValue().isEmpty());
+        // put in the playlist elsewhere, the grid counts as all selected: a tap takes it out
+        PlaylistStore.getInstance().updateSelection(List.of(clip), false);
+        page.getBinding().selectAllIcon.performClick();
+        assertTrue(PlaylistStore.getInstance().getItemsLiveData().getValue().isEmpty());
     }
 
     @Test

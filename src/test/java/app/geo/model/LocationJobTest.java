@@ -50,7 +50,7 @@ public class LocationJobTest {
         IBinder binder = controller.get().onBind(new Intent(context, LocationService.class));
         Bundle[] answer = new Bundle[1];
         Message request = Message.obtain(null, ServiceCore.MSG_REQUEST);
-        request.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
+        Messenger reply = request.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 answer[0] = msg.getData();
@@ -64,6 +64,18 @@ public class LocationJobTest {
         assertNotNull(fix);
         assertEquals(31.2304, fix.getLatitude(), 1e-6);
         assertEquals(121.4737, fix.getLongitude(), 1e-6);
+        // a newer but poor network fix does not take the good GPS fix's place at once
+        Location poor = new Location(LocationManager.NETWORK_PROVIDER);
+        poor.setLatitude(30.0);
+        poor.setLongitude(120.0);
+        poor.setAccuracy(305f);
+        poor.setTime(gps.getTime() + 1_000L);
+        shadowOf(manager).simulateLocation(poor);
+        Message again = Message.obtain(null, ServiceCore.MSG_REQUEST);
+        again.replyTo = reply;
+        new Messenger(binder).send(again);
+        ShadowLooper.idleMainLooper();
+        assertEquals(31.2304, ((Location) answer[0].getParcelable(ServiceCore.KEY_LOCATION)).getLatitude(), 1e-6);
         controller.destroy();
     }
 }

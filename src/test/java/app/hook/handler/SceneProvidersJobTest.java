@@ -55,5 +55,9 @@ public class SceneProvidersJobTest {
         assertEquals("", StatusTracker.INSTANCE.selectName());
         // the splash provider shows a splash only for a selected placement that has a popup: none here
         assertNull(new PageLoader().resolve(new AnimationRequest(rule, "splash", "", false, false)));
+        // the splash, where there is one, plays on its own
+        AnimationSpec splash = new AnimationSpec("splash", "", new PageLoader(), rule);
+        new PageLoader().apply(splash);
+        assertTrue(splash.isAutoPlay());
     }
 }

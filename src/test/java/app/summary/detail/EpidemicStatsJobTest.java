@@ -83,9 +83,11 @@ public class EpidemicStatsJobTest {
 
     @Test
     public void aFetchedRegionWithoutItsPageShowsTheCachedPagesAndIsNotSaved() throws InterruptedException {
-        // yesterday's region, stale, under the key the cache is read by
+        // yesterday's region, saved a minute before midnight and stale since, under the key the cache is read by
+        long now = System.currentTimeMillis();
+        long midnight = now - (now + java.util.TimeZone.getDefault().getRawOffset()) % 86400000L;
         PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222), new Gson().toJson(
-                new TimedEntry(new Gson().fromJson(REGION, RegionInfo.class), System.currentTimeMillis() - 172800000L)));
+                new TimedEntry(new Gson().fromJson(REGION, RegionInfo.class), midnight - 60_000L)));
         PrefsStore.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 207));
         EpidemicBackend.answer("/wx/windSariWeb/v1", REGION.replace(PAGE, "other"));
 

@@ -2,6 +2,7 @@ package app.ui.cover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cleaner.scan.result.Outcome;
 import app.share.model.info.ShareInfo;
+import app.share.model.info.ViewBundle;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -43,10 +45,14 @@ public class RecommendationDialogJobTest {
 
         ShareInfo first = new ShareInfo();
         first.label = "first";
+        ViewBundle[] handed = new ViewBundle[1];
+        first.callback = bundle -> handed[0] = bundle;
         ShareInfo second = new ShareInfo();
         second.label = "second";
         dialog.getViewModel().getPagesState().setValue(Outcome.EMPTY_FACTORY.createValue(List.of(first, second)));
         assertEquals("first", dialog.getBinding().subtitleText.getText().toString());
+        // the content plugin gets the large item's views (its clicks and impressions)
+        assertSame(dialog.getBinding().cardModel, handed[0].anchor);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.getBinding().iconImage.getWidth() > 0);
 

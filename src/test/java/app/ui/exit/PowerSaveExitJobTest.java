@@ -42,6 +42,10 @@ public class PowerSaveExitJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40%", exit.getBinding().titleText.getText().toString());
         assertEquals(40 * 58 / 100, exit.getBinding().animationView.getFrame());
+        // a state without a percent leaves the page as it was
+        PowerSaveController.instance.applyPercent(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40%", exit.getBinding().titleText.getText().toString());
         // the tip shows on the page and its tooltip button can be tapped
         assertTrue(exit.getBinding().statusText.getGlobalVisibleRect(new Rect()));
         assertTrue(exit.getBinding().artworkImage.getWidth() > 0);

@@ -35,6 +35,7 @@ public class WeatherDataModelJobTest {
         assertEquals(5, PathValidator.INSTANCE.getBeaufortScale(wind.getAvg().getSpeed()));
         assertEquals(R.drawable.x7p, WeatherIconMapper.getIconResId(data.getSkycon().get(0).getValue()));
         assertEquals(3, PathValidator.INSTANCE.getAqiLevel(160));
+        assertEquals(1, PathValidator.INSTANCE.getAqiLevel(75));
         // fields whose JSON name differs from the field's own name
         assertEquals("CLOUDY", data.getSkyconDaytime().get(0).getValue());
         assertEquals("RAIN", data.getSkyconNight().get(0).getValue());

@@ -50,6 +50,12 @@ public class HomeScreenWidgetsJobTest {
         assertEquals("4321", ((TextView) counter.findViewById(R.id.second_count_text)).getText().toString());
         counter.findViewById(R.id.widget_root).performClick();
         assertOpensLanding(app);
+        // the second count too shows in ten-thousands above 99,999
+        country.addProperty(StringDecoder.decode(new byte[]{}, 37), "4321000");
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
+                new Gson().toJson(new TimedEntry(new Gson().fromJson(json, RegionInfo.class), System.currentTimeMillis())));
+        View again = host.getViewFor(host.createWidgets(CounterWidgetProvider.class, R.layout.widget_counter, 1)[0]);
+        assertEquals("432", ((TextView) again.findViewById(R.id.second_count_text)).getText().toString());
 
         View launcher = host.getViewFor(host.createWidgets(AppWidgetLauncher.class, R.layout.kye, 1)[0]);
         launcher.findViewById(R.id.w8_).performClick();

@@ -40,6 +40,9 @@ public class PhrasePuzzleJobTest {
                 (scope, continuation) -> loader.loadSnapshot(continuation));
         assertEquals(new Progress(1000L, 10, 3, 2, 40), saved.getHead());
         assertEquals(new Version(1, 2, 5L), saved.getTail());
+        // a round saved on another day starts afresh
+        loader.getPieceLazy().refreshCache();
+        assertEquals(0, loader.getPieceLazy().getCachedSession().getCount());
 
         ItemInfo piece = new ItemInfo(1L, "p", "p0", "p1", "p2", "p3", null);
         ItemInfo slot = new ItemInfo(2L, "s", "s0", "s1", "s2", "s3", null);

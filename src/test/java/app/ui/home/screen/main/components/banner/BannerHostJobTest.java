@@ -77,9 +77,12 @@ public class BannerHostJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         BannerHostFragment home = homePage(activity);
 
-        swipe(home, 400f, 100f);
-        swipe(home, 400f, 100f);
-        swipe(home, 100f, 400f);
+        for (int i = 0; i < 13; i++) {
+            swipe(home, 400f, 100f); // counted up to twelve
+        }
+        for (int i = 0; i < 11; i++) {
+            swipe(home, 100f, 400f);
+        }
         assertUnlocked(activity, false);
 
         swipe(home, 100f, 400f);
