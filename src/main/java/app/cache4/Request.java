@@ -8,7 +8,7 @@ import java.util.Map;
 public abstract class Request {
     public enum Mode { SINGLE }
 
-    public enum Protocol { HTTP, HTTPS }
+    public enum Protocol { HTTPS }
 
     public Mode mode;
     public Protocol protocol;
