@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.battery.monitor.HelpMenuProvider;
 import app.battery.monitor.SectionCatalog;
+import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,10 +29,12 @@ public class FeatureRegistryJobTest {
         assertEquals(1, cooler.getDelegate().getIndex());
         TaskGroup steps = cooler.getParent();
         assertEquals(3, steps.tasks.size());
-        long start = System.currentTimeMillis();
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> steps.tasks.get(0).action.invoke(continuation)));
-        assertTrue(System.currentTimeMillis() - start >= 700);
+        for (Task step : steps.tasks) {
+            long start = System.currentTimeMillis();
+            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> step.action.invoke(continuation)));
+            assertTrue(System.currentTimeMillis() - start >= 700);
+        }
         assertEquals("#220#51", cooler.getDelegate().getLabel().toString());
 
         HelpMenuProvider help = new HelpMenuProvider();

@@ -60,5 +60,6 @@ public class TryAnotherToolJobTest {
         closed.binding.iconImage.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         closeResults.assertValue(-2);
+        assertNull(manager.findFragmentByTag("tool"));
     }
 }

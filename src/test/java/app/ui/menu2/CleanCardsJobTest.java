@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.cache.entry.PageCache;
+import app.files.util.FileUtils;
 import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
 
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Jobs 7.1-7.3: each clean card scans the app-cache junk (one 300-byte file), keeps its total and marks itself done at
- * 1 MB or less; the cache card sums every group its scan chain finds (a recording besides). (Its card text then takes
- * a hidden colour that Color.parseColor refuses, so the count summary and the card's callback are not reached.)
+ * Jobs 7.1-7.3: each clean card scans the app-cache junk (one 300-byte file), keeps its total and size label and marks
+ * itself done at 1 MB or less; the cache card sums every group its scan chain finds (a recording besides). (Its card
+ * text then takes a hidden colour that Color.parseColor refuses, so the count summary and the card's callback are not
+ * reached; the consent's route path is hidden, so its route is not taken here.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanCardsJobTest {
@@ -31,6 +33,7 @@ public class CleanCardsJobTest {
         CacheClearItem card = new CacheClearItem();
         scan(card);
         assertEquals(300L, card.cacheSize);
+        assertEquals(FileUtils.INSTANCE.formatByteSize(300L) + FileUtils.INSTANCE.getSizeUnit(300L), card.sizeText);
     }
 
     @Test
@@ -52,6 +55,7 @@ public class CleanCardsJobTest {
         StatusPage card = new StatusPage();
         scan(card);
         assertEquals(300L, card.totalSize);
+        assertEquals(FileUtils.INSTANCE.formatByteSize(300L) + FileUtils.INSTANCE.getSizeUnit(300L), card.sizeLabel);
     }
 
     /** Puts one 300-byte junk file in the app-cache folder and runs the card's action until it is done. */

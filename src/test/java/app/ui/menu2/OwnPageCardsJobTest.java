@@ -39,13 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 7.6: the module home card (28) is registered; opening it finds the module home by its route and opens the
  * module's screen, and closes the card's flow (the routes' paths are hidden strings: ARouter's path-replace service
- * hands them real ones here). Card 2 shows its page in the card page's slot, which hands the flow on as it resumes;
- * card 14 puts the receipt list there and its selected list in the footer slot. (Card 10's status page can't bind
- * under the placeholder strings.)
+ * hands them real ones here). Card 2 shows its page in the card page's slot, which hands the flow on once, as it
+ * resumes; card 14 puts the receipt list there and its selected list in the footer slot. (Card 10's status page can't
+ * bind under the placeholder strings.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnPageCardsJobTest {
@@ -104,7 +105,8 @@ public class OwnPageCardsJobTest {
 
     @Test
     public void cardTwoShowsItsPageInTheSlot() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
         FrameLayout slot = new FrameLayout(activity);
         slot.setId(android.R.id.custom);
         activity.setContentView(slot);
@@ -113,6 +115,8 @@ public class OwnPageCardsJobTest {
         new PageOneProvider().showInFragment(activity, slot, done::add);
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(slot.getId()) instanceof SplashFragment);
+        assertEquals(List.of(Boolean.TRUE), done);
+        screen.pause().resume(); // resumed again, the page has handed the flow on already
         assertEquals(List.of(Boolean.TRUE), done);
     }
 

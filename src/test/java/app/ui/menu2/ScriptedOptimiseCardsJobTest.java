@@ -28,7 +28,7 @@ public class ScriptedOptimiseCardsJobTest {
         assertTrue(cards[1] instanceof FeedSourceSpec);
         for (AdPanel card : cards) {
             NamedItems steps = card.getDefaultFilter();
-            assertTrue(steps.items.size() >= 1);
+            assertEquals(3, steps.items.size());
             for (PendingAction step : steps.items) {
                 long start = System.currentTimeMillis();
                 Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -37,6 +37,5 @@ public class ScriptedOptimiseCardsJobTest {
                 assertTrue(System.currentTimeMillis() - start >= 700);
             }
         }
-        assertEquals(3, cards[0].getDefaultFilter().items.size());
     }
 }

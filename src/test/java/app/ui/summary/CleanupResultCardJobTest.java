@@ -1,6 +1,7 @@
 package app.ui.summary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -53,6 +54,7 @@ public class CleanupResultCardJobTest {
 
         ItemBinding binding = ((SummaryFragment) card).getBinding();
         assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
+        assertTrue(binding.rootLayout.indexOfChild(((SummaryFragment) card).view) >= 0); // the hint over the button
         binding.actionButton.performClick();
         assertEquals(List.of(Boolean.TRUE), results);
         int views = binding.rootLayout.getChildCount();

@@ -48,6 +48,8 @@ public class CleanScanPagesJobTest {
         assertEquals(R.raw.lo7, controller.getAnimationEntry().getAnimationRes());
         assertEquals(3, controller.getResultFlow().getValue().getActions().size());
         assertNull(controller.getFinishEvent().getValue());
+        controller.setSource(new SessionSnapshot(99, Collections.<Integer>emptyList(), "", null, ""));
+        assertEquals(Boolean.TRUE, controller.getFinishEvent().getValue()); // no panel has that id: the pages end
     }
 
     @Test
