@@ -50,7 +50,11 @@ public class AppSingletonsJobTest {
             @Override public void onBackground() { seen.add("background"); }
         });
         ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        // a second screen still up: the first one stopping is no move to the background
+        ActivityController<BaseActivity> next = Robolectric.buildActivity(BaseActivity.class).setup();
         screen.pause().stop();
+        assertEquals(Arrays.asList("foreground"), seen);
+        next.pause().stop();
         assertEquals(Arrays.asList("foreground", "background"), seen);
     }
 }

@@ -49,7 +49,9 @@ public class PluginModuleBootstrapJobTest {
         }
         manager.dispatchOnCreate(app);
         manager.dispatchOnConfigChanged(app);
-        manager.dispatchOnTrimMemory(app, 20);
+        // the Application hands its trim-memory call on to the modules of the app's manager
+        PluginManager.accessor.getInstance().modules = manager.modules;
+        app.onTrimMemory(20);
         manager.dispatchOnTerminate(app);
 
         assertEquals(Arrays.asList("high attach true", "low attach true", "high create", "low create",

@@ -65,5 +65,8 @@ public class SdkStartJobTest {
         assertEquals(2, seen.size());
         assertFalse(seen.get(0).containsValue("8"));
         assertTrue(seen.get(1).containsValue("8"));
+        // a finding leaves the app no longer active; none keeps it active
+        assertTrue(seen.get(0).containsValue(StringDecoder.decode(new byte[]{}, 145)));
+        assertTrue(seen.get(1).containsValue(StringDecoder.decode(new byte[]{}, 16)));
     }
 }

@@ -35,10 +35,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchGateJobTest {
 
-    /** The router's delegate: off, and it keeps the contexts it is started with. */
+    /** The router's delegate: off unless the test turns it on, and it keeps the contexts it is started with. */
     public static class Delegate implements NavigationListener {
         static final List<Context> started = new CopyOnWriteArrayList<>();
-        @Override public boolean isEnabled() { return false; }
+        static volatile boolean enabled;
+        @Override public boolean isEnabled() { return enabled; }
         @Override public void initialize(Context context) { started.add(context); }
         @Override public void addStartupHooks(StartupHooks hooks) { }
         @Override public boolean canHandle(Activity activity) { return false; }
@@ -57,6 +58,7 @@ public class LaunchGateJobTest {
     @After
     public void dropThePath() throws Exception {
         HiddenPaths.clear();
+        Delegate.enabled = false;
     }
 
     @Test
@@ -81,5 +83,17 @@ public class LaunchGateJobTest {
 
         results.assertValue(-2);
         assertNull(manager.findFragmentByTag("gate"));
+
+        // the delegate on: a new gate removes itself with -2 without starting it
+        Delegate.enabled = true;
+        TestObserver<Integer> onResults = new LaunchFragment().requestResult(manager, "gate").test();
+        manager.executePendingTransactions();
+        for (int i = 0; i < 100 && onResults.values().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        onResults.assertValue(-2);
+        assertNull(manager.findFragmentByTag("gate"));
+        assertEquals(1, Delegate.started.size());
     }
 }

@@ -55,5 +55,8 @@ public class LaunchScreenJobTest {
         assertSame(launcher.getBinding().frameLayout, panelView.getParent());
         assertEquals(Boolean.FALSE, launcher.getViewModel().getLoadingFlow().getValue());
         assertTrue(launcher.isFinishing());
+        // a source whose panel is not there closes the launch screen at once
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 178), new SessionSnapshot(-7, Collections.<Integer>emptyList(), "", null, ""));
+        assertTrue(Robolectric.buildActivity(LaunchActivity.class, intent).setup().get().isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.fendarel.entry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.Outcome;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.CacheManager;
+import app.config.ConfigBuilder;
+import app.config.PopupManager;
 import app.feature.shared.launch.type.LaunchType;
+import app.prefs.api.Filter;
+import app.prefs.api.Preference2;
+import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
 
 /**
@@ -61,6 +75,37 @@ public class RoutedLaunchJobTest {
 
         assertTrue(shadowOf(page).getNextStartedActivity().getAction().endsWith("REQUEST_PERMISSIONS"));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aDialogLaunchShowsItsAdAndOpensItsRouteOnceTheAdIsClosed() {
+        List<ValueCallback2<TaggedValue<CacheEntry>>> shown = new ArrayList<>();
+        // the ad config has loaded with no slot filled (after the value the start posts): the gate shows its ad
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(new Outcome<>(Outcome.KIND_EMPTY, "", null));
+        PopupManager.companion.getInstance().setValue(new CacheManager() {
+            @Override public void show(String str) { }
+            @Override public int getCount(String str) { return 1; }
+            @Override public boolean isVisible(String str) { return false; }
+            @Override public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+                shown.add(callback);
+                return null;
+            }
+            @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) { return false; }
+            @Override public void hide() { }
+            @Override public void destroy() { }
+        });
+        try {
+            RouterActivity page = launch(LaunchType.DIALOG.getValue());
+            assertEquals(1, shown.size());
+            assertNull(shadowOf(page).getNextStartedActivity());
+
+            shown.get(0).accept(new TaggedValue<>(new CacheEntry("", null, null, 0L, 0), ActionType.CLOSED, ""));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Activity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            PopupManager.companion.getInstance().setValue(null);
+        }
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.prirario.xtc;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.ValueCallback2;
@@ -11,10 +13,16 @@ import app.config.PopupManager;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
 import app.store.model.TaggedValue;
+import app.strings.StringDecoder;
 import app.ui.binding.layout.CardLayoutBinding;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.mainapp.application.HiddenPaths;
 import com.r.v.ReaderActivity;
 
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,9 +69,19 @@ public class WidgetLandingJobTest {
         assertTrue(landing.isFinishing());
     }
 
+    @After
+    public void dropThePath() throws Exception {
+        HiddenPaths.clear();
+    }
+
     @Test
-    public void aTapOnTheImageOpensTheTipPage() {
+    public void theLandingShowsItsPageAndATapOnTheImageOpensTheTipPage() throws Exception {
+        // the landing's tagged page, routed under its hidden path, shows in its frame shortly after it opens
+        String tag = StringDecoder.decode(new byte[]{}, 95);
+        HiddenPaths.route(tag, "/landing/page", RouteType.FRAGMENT, Fragment.class);
         EntryActivity landing = Robolectric.buildActivity(EntryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(landing.getSupportFragmentManager().findFragmentByTag(tag));
         ((CardLayoutBinding) landing.getBinding()).imageView.performClick();
         Intent next = shadowOf(landing).getNextStartedActivity();
         assertNotNull(next);
