@@ -76,6 +76,12 @@ public class WalletJobTest {
         MenuAdapter tasks = (MenuAdapter) binding.primaryList.getAdapter();
         assertEquals(2, tasks.getItemCount());
 
+        // offline, a tapped task says so and asks for nothing
+        tasks.listener.onItemClick(binding.primaryList, 1, pick);
+        assertEquals(activity.getString(com.android.cctsdvn.kfctsguava.R.string.network_unavailable),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, session.getQueryKey().getValue());
+
         // The page asks for the network under the hidden service name NetworkUtils passes ("#124" here).
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         ShadowContextImpl context = Shadow.extract(((Application) AppContext.getContext()).getBaseContext());

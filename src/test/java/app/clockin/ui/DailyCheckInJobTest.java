@@ -53,6 +53,7 @@ public class DailyCheckInJobTest {
     @After
     public void dropSink() {
         controller.destroy();
+        app.session.api.ApiSession.INSTANCE.setUserInfo(null);
         SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
     }
 
@@ -66,6 +67,8 @@ public class DailyCheckInJobTest {
                 "{\"code\":200,\"data\":{\"signNum\":3,\"packList\":[{\"packId\":\"p1\",\"isOpen\":\"0\"}]}}")));
         List<String> events = new ArrayList<>();
         SdkHolder.paramsSink = (name, params) -> events.add(name);
+        // today's reward videos, as the backend last reported them: two of five
+        app.session.api.ApiSession.INSTANCE.setUserInfo(new app.model.entity.UserEntity(2, "0"));
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         ClockInFragment fragment = new ClockInFragment();
@@ -79,6 +82,7 @@ public class DailyCheckInJobTest {
         list.layout(0, 0, 1080, 1920);
 
         assertEquals("3天", binding.clockInCountTv.getText().toString());
+        assertEquals("(2/5)", binding.clockInTodayPressTv.getText().toString());
         ProgressBarBindingBase done = row(list, 0);
         ProgressBarBindingBase open = row(list, 1);
         assertEquals("Three days", done.itemClockInTitleTv.getText().toString());

@@ -38,6 +38,8 @@ public class RedPacketHomeJobTest extends RedPacketHomeHost {
         assertTrue(events.toString(), events.contains("app_home"));
 
         shadowOf(Looper.getMainLooper()).idle();
+        // a user the backend says is not new (isNew 1) gets no new-user benefit
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("NewUserBenefitDialog"));
         assertTrue(binding.ProgressRedHub.getRewardStatus());
         // the ready animation it shows has something to show (Lottie parses it off the main thread: wait, bounded)
         await(() -> binding.ProgressRedHub.binding.animationView.getComposition() != null);

@@ -14,9 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.reward.dialog2.WxLoginDialog;
 import app.sdk.core2.SdkHolder;
 import app.util.crypto.AesUtils;
+import app.ui.viewholder.BindingViewHolder;
 import app.util.crypto.LocalBackend;
 
 import com.lc.main.databinding.ItemBinding;
+import com.lc.main.databinding.WithdrawAmountItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +82,10 @@ public class WithdrawCashJobTest {
         return binding;
     }
 
+    private static WithdrawAmountItemBinding amount(RecyclerView list, int position) {
+        return (WithdrawAmountItemBinding) ((BindingViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position)).getBinding();
+    }
+
     private static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
@@ -92,6 +98,12 @@ public class WithdrawCashJobTest {
         assertEquals("2", binding.mineUserLevelTv.getText().toString());
         assertEquals("1.50", binding.mineWithdrawTv.getText().toString());
         assertEquals(2, binding.mineSelectWithdrawRv.getAdapter().getItemCount());
+        // the first amount shows the withdrawals it has left (two); the second, with none, shows no count
+        RecyclerView list = binding.mineSelectWithdrawRv;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("剩余2次", amount(list, 0).withdrawCountTv.getText().toString());
+        assertEquals("", amount(list, 1).withdrawCountTv.getText().toString());
         binding.mineWithdrawBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("wx") instanceof WxLoginDialog);
@@ -109,6 +121,8 @@ public class WithdrawCashJobTest {
         ShadowToast.reset();
         login.binding.confirmView.performClick();
         assertEquals("登录失败 null", lastToast());
+        // the agreed confirm closes the login dialog
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("wx"));
     }
 
     @Test

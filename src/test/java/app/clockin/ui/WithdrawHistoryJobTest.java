@@ -38,6 +38,9 @@ public class WithdrawHistoryJobTest {
         RecyclerView list = fragment.getBinding().listView;
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, fragment.getBinding().iconView.getVisibility());
+        // the white page asks for dark status-bar icons
+        assertTrue((fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility()
+                & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         WithdrawItemBinding row = ((BindingViewHolder<?, WithdrawItemBinding>) list.getChildViewHolder(list.getChildAt(0))).getBinding();

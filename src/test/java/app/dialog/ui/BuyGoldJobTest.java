@@ -58,6 +58,8 @@ public class BuyGoldJobTest {
         clock.advanceTimeBy(2, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.imageView.getVisibility());
+        // the four-second countdown reads 1 after two seconds
+        assertEquals("1", binding.titleText.getText().toString());
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.imageView.getVisibility());

@@ -1,6 +1,7 @@
 package app.reward.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentManager;
@@ -41,5 +42,13 @@ public class RewardPopupsJobTest extends RedPacketHomeHost {
                 .getRequestUrl().queryParameter("value");
         assertTrue(AesUtils.decodeAES(modify).contains("10.3"));
         assertTrue(events.toString(), events.contains("home_reward_new_pop") && events.contains("home_reward_new_pop_go_button_click"));
+
+        // the home's treasure box opens the timed box, whose close icon closes it
+        home.SmallTimingBoxView.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        TimingBoxFragment box = (TimingBoxFragment) popups.findFragmentByTag("TimingBoxDialog");
+        box.binding.tbCloseImg.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(popups.findFragmentByTag("TimingBoxDialog"));
     }
 }

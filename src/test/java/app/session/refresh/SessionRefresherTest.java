@@ -76,6 +76,11 @@ public class SessionRefresherTest {
 
         assertEquals(0, queued(RefreshPolicy.class));
         assertEquals(0, queued(AccountTracker.class));
+
+        // a config answer that is an error is not held: the config refresh is scheduled
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(ApiResponse.ERROR_CODE, "", "", null, ""));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> refresher.execute(cont));
+        assertEquals(1, queued(RefreshPolicy.class));
     }
 
     @Test

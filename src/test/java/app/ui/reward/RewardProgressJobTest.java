@@ -2,6 +2,7 @@ package app.ui.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -59,6 +60,8 @@ public class RewardProgressJobTest {
         String left = Gauge.companion.get().formatValue(30 - 12.5f);
         assertEquals("#198" + left + "#198", binding.icon.binding.caption.getText().toString());
 
+        // its close icon is wired as well (it closes with -2 like the button)
+        assertTrue(binding.button.hasOnClickListeners());
         binding.actionButton.performClick();
         manager.executePendingTransactions();
         assertEquals(List.of(-2), results);

@@ -85,6 +85,8 @@ public class BalanceJobTest {
 
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
         assertEquals(49, game.remaining);
+        // the plays left are kept in the settings the page saves
+        assertEquals(49, game.repository.getCapacity());
         assertTrue(panel.closeButton.isEnabled());
         assertEquals(0f, panel.animation.getProgress(), 0f);
     }

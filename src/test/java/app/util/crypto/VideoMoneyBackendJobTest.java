@@ -81,6 +81,14 @@ public class VideoMoneyBackendJobTest {
         String sent = AesUtils.decodeAES(server.takeRequest().getRequestUrl().queryParameter("value"));
         assertTrue(sent, sent.contains("\"lsn\":\"" + RuntimeEnvironment.getApplication().getPackageName() + "\""));
         server.takeRequest();
+
+        // a reward's update keeps the user info it answers (the check-in page reads today's videos from it)
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"video\":5,\"amount\":\"2.00\"}}")));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.updateUserInfo(app.databinding2.RewardType.AMOUNT, "0.5", "", continuation));
+        server.takeRequest();
+        assertEquals(5, app.session.api.ApiSession.INSTANCE.getUserInfo().getVideo());
+        app.session.api.ApiSession.INSTANCE.setUserInfo(null);
     }
 
     @Test

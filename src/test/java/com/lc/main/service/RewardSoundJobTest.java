@@ -1,6 +1,7 @@
 package com.lc.main.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -41,6 +42,8 @@ public class RewardSoundJobTest {
         ShadowLooper.idleMainLooper();
         assertEquals(ShadowMediaPlayer.State.STARTED, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
         assertEquals(BgmService.Companion.getSoundType1(), ((ShadowMediaPlayer) Shadow.extract(player)).getSourceResId());
+        // a reward sound plays once
+        assertFalse(player.isLooping());
 
         service.onStartCommand(command("action_stop"), 0, 2);
         assertNull(service.mediaPlayer);

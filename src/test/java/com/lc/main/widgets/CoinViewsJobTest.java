@@ -61,6 +61,10 @@ public class CoinViewsJobTest {
         assertEquals("00:58", box.binding.tbTimeTv.getText().toString());
         box.pauseTiming();
         assertEquals(View.GONE, box.binding.tbRootView.getVisibility());
+        // a countdown that runs out hides the box too
+        box.resumeTiming();
+        ShadowLooper.idleMainLooper(121, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(View.GONE, box.binding.tbRootView.getVisibility());
     }
 
     @Test
