@@ -78,9 +78,14 @@ public class DashboardJobTest {
         assertEquals(View.VISIBLE, page.getBinding().menuIcon.getVisibility());
         assertNotNull(ViewRegistry.sHolder.getInstance().getView(4));
         assertNotNull(ViewRegistry.sHolder.getInstance().getView(5));
-        // its tap opens the select dialog
+        // its tap opens the select dialog and takes away the long-press popup
+        ViewGroup content = page.requireActivity().findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        ViewRegistry.sHolder.getInstance().getView(5).action.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
         page.getBinding().menuIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(children, content.getChildCount());
         assertTrue(page.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReminderDialogFragment));
     }
 

@@ -2,6 +2,7 @@ package app.home.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.login.ViewClicks;
 import com.callatia.jb.LaunchActivity;
 
 /**
@@ -29,10 +31,15 @@ public class TabbedHomeJobTest {
     @Test
     public void titleTapOpensTheLaunchEntry() {
         Application app = RuntimeEnvironment.getApplication();
-        ViewClickAction.INSTANCE.invoke(new View(app));
+        // the page sets the action on its title as a throttled click: a second tap at once opens nothing more
+        View title = new View(app);
+        ViewClicks.setThrottledClickAction(title, ViewClickAction.INSTANCE);
+        title.performClick();
+        title.performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.legal.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,8 @@ public class PrivacyAgreementJobTest {
     @Test
     public void acceptingStoresTheTimeAndReportsMinusOne() throws InterruptedException {
         assertTrue(dialog.binding.titleText.getMovementMethod() instanceof LinkMovementMethod);
+        // back does not close it: only agreeing or declining does
+        assertFalse(dialog.isCancelable());
         assertEquals(2, dialog.binding.primaryList.getAdapter().getItemCount());
         // both rows and the agree row show (a row filled the list; the agree row was empty, so 0 wide)
         assertEquals(2, dialog.binding.primaryList.getChildCount());

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.android.DensityUtils;
 import app.book.model.parcel.BookRecord;
 import app.cache5.TimedCache;
 import com.sollevex.vertical.CustomViewsJobTest;
@@ -55,6 +56,8 @@ public class OnboardingJobTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(3, page.getBinding().pager.getAdapter().getItemCount());
+        // the cards beside the current one peek in at its sides
+        assertEquals(DensityUtils.instance.dpToPx(40), page.getBinding().pager.getChildAt(0).getPaddingLeft());
         assertEquals(2, page.getBinding().pager.getCurrentItem());
         assertEquals("third", page.getBinding().primaryText.getText().toString());
 

@@ -50,6 +50,24 @@ public class PermissionAccessJobTest {
     }
 
     @Test
+    public void aPermissionDeniedThatCanBeAskedAgainIsReportedNotGranted() {
+        FragmentActivity activity = start();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSION, true);
+        List<Boolean> results = new ArrayList<>();
+
+        PermissionRequester.INSTANCE.requestPermissionFromActivity(activity, granted -> {
+            results.add(granted);
+            return Unit.INSTANCE;
+        });
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(Boolean.FALSE), results);
+    }
+
+    @Test
     public void aPermissionDeniedForGoodOpensTheSettingsDialog() {
         FragmentActivity activity = start();
         List<Boolean> results = new ArrayList<>();

@@ -74,5 +74,13 @@ public class EntryMenuJobTest {
         MenuActionHandler filtered = new MenuActionHandler(stored);
         filtered.filterItems(activity);
         assertEquals(2, filtered.getListState().getValue().size());
+        // switched on, a stored shortcut's label goes once it is tapped, in the store too
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "",
+                new Gson().fromJson("{\"a\":{\"google\":\"1\"}}", ResponseConfig.class), ""));
+        assertTrue(stored.saveItems(java.util.Collections.singletonList(new TokenEntry(1, "u", "t", "new", 0))));
+        MenuActionHandler labelled = new MenuActionHandler(stored);
+        labelled.filterItems(activity);
+        labelled.onItemClick(activity, new View(activity), 0, (TokenEntry) labelled.getListState().getValue().get(0));
+        assertEquals("", new ItemRepository().getStoredItems().get(0).getLabel());
     }
 }

@@ -33,5 +33,10 @@ public class UpdatePromptJobTest {
                 (RouteNavigator.RouteRequest) TimedCache.Companion.getInstance().take(StringDecoder.decode(new byte[]{}, 66));
         assertEquals(StringDecoder.decode(new byte[]{}, 165) + PagePaths.upgradePath(), request.getPath());
         assertFalse(PromptFlags.shouldShowUpgrade("1.0"));
+
+        // a pending notice page likewise opens once
+        PromptFlags.setNoticeState(1);
+        assertThrows(HandlerException.class, () -> new UpdateChecker().isEnabled());
+        assertFalse(PromptFlags.shouldShowNotice());
     }
 }

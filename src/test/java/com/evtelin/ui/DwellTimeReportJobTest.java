@@ -1,5 +1,7 @@
 package com.evtelin.ui;
 
+import app.broadcast.registry.ActivityNavigator;
+import app.cache5.TimedCache;
 import app.logging.core.LogManager;
 
 import com.pelvono.ui.MainActivity;
@@ -20,10 +22,12 @@ public class DwellTimeReportJobTest {
     public void shortStayIsReportedInTheTenSecondBucket() {
         ShadowLog.clear();
         LogManager.getInstance().setEnabled(true);
+        // the route that opened the page, which the navigator leaves in the timed cache, is reported with the stay
+        TimedCache.obtain().put(ActivityNavigator.getRouteKey(), "/shell/page");
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
         LogManager.getInstance().setEnabled(false);
         String logs = ShadowLog.getLogs().toString();
         assertTrue(logs, logs.contains("#159"));
-        assertTrue(logs, logs.contains("#248") && logs.contains("#208=10"));
+        assertTrue(logs, logs.contains("#248") && logs.contains("#208=10") && logs.contains("#245=/shell/page"));
     }
 }

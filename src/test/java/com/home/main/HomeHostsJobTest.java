@@ -1,5 +1,7 @@
 package com.home.main;
 
+import android.graphics.Color;
+
 import androidx.fragment.app.Fragment;
 
 import app.strings.StringDecoder;
@@ -42,5 +44,7 @@ public class HomeHostsJobTest {
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.spe) instanceof HomePage);
         // edge to edge: laid out behind the status bar, with dark status-bar icons
         assertEquals(9216, host.getWindow().getDecorView().getSystemUiVisibility() & 9216);
+        // under a see-through status bar
+        assertEquals(Color.TRANSPARENT, host.getWindow().getStatusBarColor());
     }
 }

@@ -1,6 +1,7 @@
 package com.pages.host;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.strings.StringDecoder;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +33,8 @@ public class RoutedFragmentHostJobTest {
         Fragment shown = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertNotNull(shown);
         assertTrue(shown.isAdded());
+        // full screen: under a see-through status bar
+        assertEquals(Color.TRANSPARENT, host.getWindow().getStatusBarColor());
     }
 
     @Test

@@ -56,5 +56,9 @@ public class FindAppHintTest {
         page.findViewById(R.id.content_layout).performClick();
 
         assertEquals(true, page.isFinishing());
+        // and so does its close button
+        page = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        page.findViewById(R.id.close_button).performClick();
+        assertEquals(true, page.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ui.pager.badge.BadgeView;
 import app.ui.pager.item.PageItem;
 
 /**
@@ -33,6 +34,8 @@ public class MainTabShellJobTest {
 
         assertEquals(1, shell.getTabLayout().getTabCount());
         assertEquals(first.getTitle(), shell.getTabLayout().getTabAt(0).getText().toString());
+        // the tab's view shows the item's icon
+        assertEquals(first.getIconRes(), ((BadgeView) shell.getTabLayout().getTabAt(0).getCustomView()).getMResId());
         assertSame(shell, page.getActivity());
     }
 }
