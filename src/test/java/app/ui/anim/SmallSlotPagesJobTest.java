@@ -60,6 +60,7 @@ public class SmallSlotPagesJobTest {
         Animation iconAnimation = binding.icon.getAnimation();
         assertNotNull(iconAnimation);
         assertNull(binding.title.getAnimation());
+        assertEquals(View.INVISIBLE, binding.title.getVisibility());
 
         // The icon's animation starting (its first frame) brings in the title with the other animation.
         iconAnimation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
