@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3.1: a screen reads its arguments, sets its layout, sets up its views, and shows or hides its loading dialog. */
+/** Job 3.1: a screen reads its arguments, sets its layout, sets up its views, loads its data, and shows or hides its loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBasesJobTest {
     public static final class Screen extends BaseActivity {
@@ -41,6 +41,11 @@ public class ScreenBasesJobTest {
             // its layout (a single text view) is in place by now
             steps.add("views:" + (((ViewGroup) findViewById(android.R.id.content)).getChildAt(0) instanceof TextView));
         }
+
+        @Override
+        public void initData() {
+            steps.add("load");
+        }
     }
 
     @Test
@@ -48,7 +53,7 @@ public class ScreenBasesJobTest {
         Intent intent = new Intent().putExtra("page", "home");
         ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class, intent).setup();
         Screen screen = controller.get();
-        assertEquals(List.of("data:home", "views:true"), screen.steps);
+        assertEquals(List.of("data:home", "views:true", "load"), screen.steps);
 
         screen.showLoading("wait");
         assertTrue(screen.getLoadingDialog().isShowing());

@@ -3,10 +3,12 @@ package app.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.WindowManager;
@@ -14,7 +16,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.context.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.statusbar.util.StatusBarUtils;
+import app.toast3.ToastUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3.13: toasts in the app's own centred text view, from any thread; status-bar mode checks. */
+/** Job 3.13: toasts in the app's own centred text view, from any thread, on the screen under its wrappers; status-bar mode checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastsAndStatusBarJobTest {
     @Before
@@ -60,6 +65,16 @@ public class ToastsAndStatusBarJobTest {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertTrue(StatusBarUtils.isFullScreen(activity));
         assertFalse(StatusBarUtils.isTranslucentStatus(activity));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void toastFindsItsScreenUnderAContextWrapper() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        AppCompatActivity activity = controller.setup().get();
+        // as the flying coins and the info pages find their screen from a view's context
+        assertSame(activity, ToastUtils.findHostOrDefault(new ContextWrapper(activity), null, 1, null));
         controller.pause().stop().destroy();
     }
 }

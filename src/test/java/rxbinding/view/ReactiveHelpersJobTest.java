@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
 import org.robolectric.RuntimeEnvironment;
 
+import app.livedata.observer.DedupLiveData;
 import app.livedata.observer.OnceObserver;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3.14: view clicks as an Rx stream that lets the view go on dispose; an observer that skips the first value. */
+/** Job 3.14: view clicks as an Rx stream that lets the view go on dispose; an observer that skips the first value; a live value that drops repeats. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactiveHelpersJobTest {
     @Test
@@ -50,9 +50,12 @@ public class ReactiveHelpersJobTest {
 
     @Test
     public void onceObserverSkipsTheFirstValue() {
-        MutableLiveData<String> data = new MutableLiveData<>("cached");
+        DedupLiveData<String> data = new DedupLiveData<>();
+        data.setValue("cached");
         List<String> seen = new ArrayList<>();
         data.observeForever(new OnceObserver<>(seen::add));
+        data.setValue("fresh");
+        // the same value again is not handed on
         data.setValue("fresh");
         assertEquals(1, seen.size());
         assertEquals("fresh", seen.get(0));

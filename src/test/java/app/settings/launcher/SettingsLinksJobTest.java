@@ -52,6 +52,9 @@ public class SettingsLinksJobTest {
         assertFalse(launcher.openAutoStartSettings(activity));
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // its button closes it (3.5's DialogHelper)
+        ShadowDialog.getLatestDialog().findViewById(com.android.cctsdvn.kfctsguava.R.id.kpv).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3.3: a generated binding takes its layout's views by id, keeps itself on the root and binds once. */
+/** Job 3.3: a generated binding takes its layout's views by id, keeps itself on the root and binds once, on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedBindingsJobTest {
     @Test
@@ -31,7 +33,8 @@ public class GeneratedBindingsJobTest {
         assertNull(root.getTag());
         assertSame(binding, DataBindingUtil.getBinding(root));
         assertTrue(binding.hasPendingBindings());
-        binding.executePendingBindings();
+        // the rebind it asked for runs on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
     }
 }

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.bea.ActionRowView;
 import com.beldatec.SizeAwareFrameLayout;
 import com.jaldenor.DimmingImageView;
 
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3.11: custom views: a vertical seek bar read bottom to top, a frame that reports its size, a dimming icon. */
+/** Job 3.11: custom views: a vertical seek bar read bottom to top, a frame that reports its size, a dimming icon, a title row's back icon. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsJobTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -86,5 +87,15 @@ public class CustomViewsJobTest {
         assertEquals(0.8f, icon.getAlpha(), 0.001f);
         icon.setPressed(false);
         assertEquals(1.0f, icon.getAlpha(), 0.001f);
+    }
+
+    @Test
+    public void actionRowBackIconRunsItsAction() {
+        ActionRowView row = new ActionRowView(context);
+        List<String> taps = new ArrayList<>();
+        // as the pages with this title row set their back step
+        ActionRowView.setActionsWithDefaults(row, () -> taps.add("back"), null, 2, null);
+        row.binding.leadingImage.performClick();
+        assertEquals(List.of("back"), taps);
     }
 }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3.9: the header-footer adapter lays rows out as headers, items, footers and reports taps by item index. */
+/** Job 3.9: the header-footer adapter lays rows out as headers, items, footers, binds each item to its row and reports taps by item index. */
 @RunWith(RobolectricTestRunner.class)
 public class ListAdaptersJobTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -32,7 +32,12 @@ public class ListAdaptersJobTest {
         HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<String>(context) {
             @Override
             public RecyclerView.ViewHolder onCreateDataViewHolder(ViewGroup parent, int viewType) {
-                return new BaseViewHolder2<String>(new TextView(context));
+                return new BaseViewHolder2<String>(new TextView(context)) {
+                    @Override
+                    public void bind(String item, int position) {
+                        ((TextView) itemView).setText(item);
+                    }
+                };
             }
         };
         View header1 = new View(context);
@@ -58,6 +63,7 @@ public class ListAdaptersJobTest {
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(row, 4);
         assertTrue(adapter.isLastItem());
+        assertEquals("c", ((TextView) row.itemView).getText().toString());
         row.itemView.performClick();
         assertEquals(Arrays.asList("c2"), taps);
     }

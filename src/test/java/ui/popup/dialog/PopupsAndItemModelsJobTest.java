@@ -87,5 +87,8 @@ public class PopupsAndItemModelsJobTest {
         assertTrue(icon.getGlobalVisibleRect(new Rect()));
         icon.performClick();
         assertEquals(List.of("shown", "icon"), events);
+        // a tap beside the view is handed on and closes it
+        tap(mask(activity), 300, 300);
+        assertEquals(List.of("shown", "icon", "beside", "closed"), events);
     }
 }

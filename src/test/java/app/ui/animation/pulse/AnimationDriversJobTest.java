@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,6 +18,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.animation.lifecycle.AnimationFactory;
 import app.animation.lifecycle.PathValidator;
 import app.animation.lifecycle.ValueAnimatorDriver;
+
+import java.time.Duration;
 
 import kotlin.Unit;
 
@@ -28,7 +32,7 @@ import org.robolectric.shadows.ShadowValueAnimator;
 
 /**
  * Job 3.12: a pulse on a view runs while its screen is resumed, stops on pause and after stop(); a driven value
- * animation pauses with its screen and goes on when the screen is resumed again.
+ * animation pauses with its screen, goes on when the screen is resumed again and hands on its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationDriversJobTest {
@@ -81,5 +85,8 @@ public class AnimationDriversJobTest {
         screen.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         assertFalse(driver.animator.isPaused());
         assertTrue(driver.animator.isRunning());
+        // its end is handed on (the flying coin is taken away then)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(driver.getState().getValue().isEnded());
     }
 }

@@ -40,10 +40,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PromptAndWaitDialogTest {
     /** The popup layer behind PopupManager: says whether a placement is ready and records what is asked of it. */
-    private static final class PopupLayer implements CacheManager {
+    public static final class PopupLayer implements CacheManager {
         int ready;
         final List<String> prepared = new ArrayList<>();
-        final List<CacheEntry> displayed = new ArrayList<>();
+        public final List<CacheEntry> displayed = new ArrayList<>();
 
         @Override public void show(String str) { }
         @Override public int getCount(String str) { return ready; }
