@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,7 @@ public class ProgressFragmentTest {
         assertNotNull(manager.findFragmentByTag("progress"));
         result.assertNoValues();
         assertTrue(dialog.dataReady);
+        assertEquals("99%", ProgressFragment.getBinding(dialog).titleText.getText().toString());
 
         pictureLoads();
         result.assertValue(-3);

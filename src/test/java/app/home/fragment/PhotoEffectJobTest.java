@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.binding3.CacheManager;
+import app.home.model.PhotoPickerItem;
 import app.photo.PhotoCategory;
 import app.photo.dialog.ErrorDialog;
 import app.photo.model.PhotoSelection;
@@ -46,5 +47,8 @@ public class PhotoEffectJobTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(host.getSupportFragmentManager().findFragmentByTag(tag) instanceof ErrorDialog);
+        // a tapped effect is the one marked
+        PhotoPickerFragment.getAdapter(sheet).getOnItemClickListener().onItemClick(PhotoPickerFragment.getAdapter(sheet), null, 1);
+        assertTrue(((PhotoPickerItem) PhotoPickerFragment.getItems(sheet).get(1)).isSelected());
     }
 }

@@ -44,11 +44,12 @@ public class GallerySaveJobTest {
     /** The device's media store, as far as this test needs it: an insert makes image row 7. */
     public static class FakeMediaStore extends ContentProvider {
         static Uri insertedInto;
+        static boolean full;
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
         @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { insertedInto = uri; return ContentUris.withAppendedId(uri, 7); }
+        @Override public Uri insert(Uri uri, ContentValues values) { insertedInto = uri; return full ? null : ContentUris.withAppendedId(uri, 7); }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
@@ -68,6 +69,10 @@ public class GallerySaveJobTest {
         assertEquals(Boolean.TRUE, saved);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, FakeMediaStore.insertedInto);
         assertTrue(written.size() > 0);
+        FakeMediaStore.full = true; // a store that takes no new image: the save reports failure
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ImageUtils.instance.saveBitmap(app, bitmap, cont)));
+        FakeMediaStore.full = false;
     }
 
     @Test

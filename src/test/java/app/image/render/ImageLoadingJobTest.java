@@ -1,10 +1,14 @@
 package app.image.render;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
+
+import com.android.cctsdvn.kfctsguava.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,5 +38,8 @@ public class ImageLoadingJobTest {
         assertTrue(ImageLoaderImpl.getInstance().loadImage(view, "https://example.com/a.jpg", 0, 0, 300, 200));
         assertNotNull(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         assertNotNull(view.getDrawable()); // given none, the default placeholder shows while it loads
+        ImageView other = new ImageView(RuntimeEnvironment.getApplication());
+        ImageLoaderImpl.getInstance().loadImage(other, "https://example.com/b.jpg", R.drawable.tab_divider, 0, 300, 200);
+        assertEquals(R.drawable.tab_divider, shadowOf(other.getDrawable()).getCreatedFromResId()); // given one, it shows
     }
 }

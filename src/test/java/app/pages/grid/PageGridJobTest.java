@@ -82,11 +82,12 @@ public class PageGridJobTest {
         assertTrue(page.getBinding().recyclerView.isAttachedToWindow());
         assertTrue(page.getBinding().recyclerView.getAdapter() instanceof PictureAdapter);
         assertEquals(2, ((StaggeredGridLayoutManager) page.getBinding().recyclerView.getLayoutManager()).getSpanCount());
-        // the activity's picture list reaches the grid: the category's pictures only
+        // the activity's picture list reaches the grid: the category's pictures only, in their order
         new ViewModelProvider(activity).get(PageCache.class).getImageListData().setValue(new Gson().fromJson(
-                "{\"imgArr\":[" + image("sky", "1") + "," + image("sea", "1") + "]}", ImageList.class));
+                "{\"imgArr\":[" + image("sky", "2") + "," + image("sea", "1") + "," + image("sky", "1") + "]}", ImageList.class));
         ShadowLooper.idleMainLooper();
-        assertEquals(1, page.getBinding().recyclerView.getAdapter().getItemCount());
+        assertEquals(2, page.getBinding().recyclerView.getAdapter().getItemCount());
+        assertEquals("sky1", ((PictureAdapter) page.getBinding().recyclerView.getAdapter()).getData().get(0).getLanguage());
     }
 
     @Test

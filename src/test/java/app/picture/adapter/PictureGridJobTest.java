@@ -18,6 +18,7 @@ import app.photo.adapter.PhotoAdapter;
 import app.picker.events.TabsFragment;
 
 import com.android.cctsdvn.kfctsguava.R;
+import com.bumptech.glide.load.DataSource;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -57,7 +58,8 @@ public class PictureGridJobTest {
         assertEquals(View.VISIBLE, cell.findViewById(R.id.x6a).getVisibility());
         assertTrue(cell.findViewById(R.id.x6a).getWidth() > 0);
         // a finished load hides the mark; the cell bound again for the next picture shows it again
-        cell.findViewById(R.id.x6a).setVisibility(View.INVISIBLE);
+        new PictureLoadListener((BaseViewHolder) list.getChildViewHolder(cell)).onResourceReady(null, null, null, DataSource.REMOTE, false);
+        assertEquals(View.INVISIBLE, cell.findViewById(R.id.x6a).getVisibility());
         adapter.convert((BaseViewHolder) list.getChildViewHolder(cell), adapter.getData().get(0));
         assertEquals(View.VISIBLE, cell.findViewById(R.id.x6a).getVisibility());
 

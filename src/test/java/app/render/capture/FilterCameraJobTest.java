@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -77,6 +78,10 @@ public class FilterCameraJobTest {
         assertSame(page, RenderState.getInstance().listener);
         page.getBinding().seekBar.setProgress(30);
         assertEquals(0.3f, RenderState.getInstance().points.xCoord, 1e-6f);
+        page.getBinding().shuffleButton.performClick(); // the slider's button shows it and hides it again
+        boolean shown = page.getBinding().seekBar.getVisibility() == View.VISIBLE;
+        page.getBinding().shuffleButton.performClick();
+        assertTrue(shown != (page.getBinding().seekBar.getVisibility() == View.VISIBLE));
 
         // the full-size preview lies under the controls: the capture button is on the page, not pushed below it
         int[] at = new int[2];

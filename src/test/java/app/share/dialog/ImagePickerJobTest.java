@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.cache.image2.MediaImageViewModel;
 import app.sticker.model.StickerGroup;
@@ -55,10 +56,13 @@ public class ImagePickerJobTest {
         List<StickerItem> images = new ArrayList<>();
         images.add(image("/sdcard/DCIM/a.jpg"));
         images.add(image("/sdcard/Pictures/b.jpg"));
-        model.getImages().setValue(images);
+        List<StickerItem> rows = new ArrayList<>(images);
+        rows.add(new StickerItem(2)); // a separator row
+        model.getImages().setValue(rows);
         model.buildFolders(images);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, picker.adapter.getItemCount());
+        assertEquals(3, picker.adapter.getItemCount());
+        assertEquals(3, ((GridLayoutManager) picker.binding.recyclerView.getLayoutManager()).getSpanSizeLookup().getSpanSize(2)); // fills its row
 
         assertNotNull(picker.binding.avatarImage.getDrawable()); // the arrow that turns while the chooser is open
         picker.binding.contentLayout.performClick();

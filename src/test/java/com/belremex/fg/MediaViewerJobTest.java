@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.gallery.entity.GalleryItem;
+import app.gallery.ui.StatusFragment;
 import app.strings.StringDecoder;
 
 import org.junit.Test;
@@ -61,6 +62,9 @@ public class MediaViewerJobTest {
         viewer.getBinding().viewPager.setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();
         assertEquals("2/2", viewer.getBinding().c1Text.getText().toString());
+        viewer.getBinding().removeButton.performClick(); // remove asks first, in the options sheet
+        viewer.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(viewer.getSupportFragmentManager().findFragmentByTag(StringDecoder.decode(new byte[]{}, 134)) instanceof StatusFragment);
         viewer.getBinding().closeButton.performClick();
         assertTrue(viewer.isFinishing());
     }

@@ -65,5 +65,7 @@ public class SelectionTabsJobTest {
         assertTrue(pageView.isShown() && pageView.getHeight() > 0);
         TabLayout tabs = host.findViewById(R.id.gh6);
         assertEquals(host.getString(R.string.tab_title_second), String.valueOf(tabs.getTabAt(1).getText()));
+        host.findViewById(R.id.u94).performClick(); // its back button closes it
+        assertTrue(host.isFinishing());
     }
 }

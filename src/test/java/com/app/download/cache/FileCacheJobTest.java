@@ -30,5 +30,8 @@ public class FileCacheJobTest {
         assertEquals(List.of(3), codes);
         assertEquals(10, saved.length());
         assertTrue(FileCache.INSTANCE.listCachedFiles().contains(saved.getAbsolutePath()));
+        // downloaded again, the file is replaced, not added to
+        FileCache.INSTANCE.saveFile("clip.mp4", ResponseBody.create("clip-bytes", MediaType.parse("video/mp4")), code -> Unit.INSTANCE);
+        assertEquals(10, saved.length());
     }
 }
