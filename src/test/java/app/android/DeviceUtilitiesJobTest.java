@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import app.files.util.FileUtils;
 import app.files.util.PackageUtils;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,18 @@ public class DeviceUtilitiesJobTest {
         assertEquals("", ProcessHelper.INSTANCE.getProcessSuffix(app.getPackageName()));
         assertEquals(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName,
                 PackageUtils.INSTANCE.getCurrentVersionName(app));
+        // the installed apps leave out this app and system apps
+        for (int flags : new int[]{ApplicationInfo.FLAG_SYSTEM, 0}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = flags == 0 ? "com.example.user" : "com.example.system";
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.flags = flags;
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        List<PackageInfo> installed = PackageUtils.INSTANCE.getInstalledPackages(app, false, false);
+        assertEquals(1, installed.size());
+        assertEquals("com.example.user", installed.get(0).packageName);
     }
 
     @Test

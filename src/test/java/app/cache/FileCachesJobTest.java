@@ -51,6 +51,9 @@ public class FileCachesJobTest {
     public void fullCacheEvictsTheOldestFileFromDisk() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File dir = CacheFiles.INSTANCE.getDiskCacheFile(context, "videos");
+        // a file already in the folder counts from the start
+        dir.mkdirs();
+        File old = write(dir, "old.mp4", 6);
         VideoCache cache = new VideoCache(dir.getAbsolutePath());
         CacheConfig.Builder builder = new CacheConfig.Builder();
         builder.config.caches.add(cache);
@@ -59,6 +62,7 @@ public class FileCachesJobTest {
 
         File first = write(dir, "a.mp4", 6);
         cache.put("a.mp4", first);
+        assertFalse(old.exists());
         File second = write(dir, "b.mp4", 6);
         cache.put("b.mp4", second);
 

@@ -29,6 +29,9 @@ public class TimedStartupTasksJobTest {
         cache.put("list", "files");
         assertEquals("files", cache.take("list"));
         assertNull(cache.take("list"));
+        // the page that puts and the one that takes share one cache
+        TimedCache.Companion.get().put("list", "files");
+        assertEquals("files", TimedCache.companion.getServiceLocator().take("list"));
     }
 
     @Test

@@ -18,6 +18,8 @@ public class EnvironmentRiskJobTest {
     public void foreignSignatureFailsTheCheck() {
         AppContext.application = RuntimeEnvironment.getApplication();
         assertFalse(SignatureVerifier.instance.verifySignature());
+        // a device without root or a listed app is not risky
+        assertFalse(app.detect.probe.RiskAppCheck.instance.tryInit(new app.cache.prefs.RuleConfig()));
     }
 
     @Test

@@ -48,5 +48,7 @@ public class DaosJobTest {
         assertEquals("v2", dao.findByKey("feed").getValue());
         assertEquals(first.getUpdatedAt(), second.getUpdatedAt());
         assertEquals(99L, second.getExpiresAt());
+        // a new key keeps the update time it comes with
+        assertEquals(5L, dao.upsert(new CacheEntry("other", "v", 0, before, 5L, 0L)).getUpdatedAt());
     }
 }

@@ -71,6 +71,10 @@ public class ConfigRepositoryJobTest {
         ConfigRepository repository = ConfigRepository.INSTANCE;
         repository.prefetchConfig();
         assertEquals("on", repository.getCachedConfig().getK1Text());
+        for (int i = 0; i < 20; i++) {
+            // a rule weighted 0 is never picked
+            assertEquals("on", repository.loadCachedConfig().getK1Text());
+        }
         assertEquals(70L, repository.getRemainingDelaySeconds());
 
         final int[] runs = {0};

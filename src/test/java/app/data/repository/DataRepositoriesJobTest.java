@@ -41,5 +41,13 @@ public class DataRepositoriesJobTest {
         repository.getStore().save(new TokenBatch(
                 Collections.singletonList(new TokenEntry(1, "https://example.invalid/y", "Y", "y", 0)), twoDaysAgo));
         assertTrue(repository.getStoredItems().isEmpty());
+        // a calendar day, not 24 hours: a minute before today's midnight is an older day
+        java.util.Calendar midnight = java.util.Calendar.getInstance();
+        midnight.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        midnight.set(java.util.Calendar.MINUTE, 0);
+        repository.getStore().save(new TokenBatch(
+                Collections.singletonList(new TokenEntry(1, "https://example.invalid/y", "Y", "y", 0)),
+                midnight.getTimeInMillis() - 60_000L));
+        assertTrue(repository.getStoredItems().isEmpty());
     }
 }

@@ -25,13 +25,17 @@ public class EventTrackingJobTest {
     public void defaultTrackerLogsTheEventWhenLoggingIsOn() {
         LogManager.getInstance().setEnabled(true);
         new EventTrackerImpl().logEvent("open_home", Collections.singletonMap("from", "launcher"));
+        new EventTrackerImpl().logError("disk full");
         boolean found = false;
+        boolean error = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.type == Log.DEBUG && item.msg.contains("open_home") && item.msg.contains("from=launcher")) {
                 found = true;
             }
+            error |= item.type == Log.DEBUG && item.msg.contains("disk full");
         }
         assertTrue(found);
+        assertTrue(error);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.idle.timeout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,6 +24,7 @@ public class IdleTimeoutJobTest {
     public void suspendedScreenFinishesAfterTheIdleTimeoutWhenInFront() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         int[] finished = {0};
+        long[] lastTick = {-1};
         LifecycleOwner owner = new LifecycleOwner() {
             final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
             { registry.setCurrentState(Lifecycle.State.RESUMED); }
@@ -35,7 +37,7 @@ public class IdleTimeoutJobTest {
         TimeoutManager.TimeoutListener listener = new TimeoutManager.TimeoutListener() {
             @Override public Lifecycle getTimeoutLifecycle() { return owner.getLifecycle(); }
             @Override public void onFinish() { finished[0]++; }
-            @Override public void onTick(long seconds) { }
+            @Override public void onTick(long seconds) { lastTick[0] = seconds; }
         };
         // a screen in the background is not finished
         int[] hidden = {0};
@@ -53,6 +55,8 @@ public class IdleTimeoutJobTest {
         assertEquals(0, finished[0]);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, finished[0]);
+        // then the next countdown ticks in seconds
+        assertTrue(lastTick[0] > 0 && lastTick[0] <= 61);
         assertEquals(0, hidden[0]);
         TimeoutManager.INSTANCE.removeListener(listener);
         TimeoutManager.INSTANCE.removeListener(behind);

@@ -35,7 +35,7 @@ public class LogUploadJobTest {
         SenderRegistry.registerSender("7", (name, body) -> {
             sent.add(new String(body, StandardCharsets.UTF_8));
             LogPacket packet = new LogPacket();
-            packet.code = 200;
+            packet.code = sent.size() == 1 ? 500 : 200;
             return packet;
         });
         LogUploader uploader = new LogUploader(app, "7");
@@ -43,9 +43,13 @@ public class LogUploadJobTest {
         uploader.start();
 
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
-
+        // a refused batch stays stored for the next upload
         assertEquals(1, sent.size());
-        JSONObject payload = new JSONObject(sent.get(0));
+        assertEquals(2, uploader.getLogCount());
+        assertTrue(uploader.tryUpload(true));
+
+        assertEquals(2, sent.size());
+        JSONObject payload = new JSONObject(sent.get(1));
         assertEquals(1, payload.getJSONArray("data").length());
         assertEquals("click", payload.getJSONArray("data").getJSONObject(0).getString("log_type"));
         assertEquals(0, uploader.getLogCount());

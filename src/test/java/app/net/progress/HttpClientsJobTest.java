@@ -40,9 +40,12 @@ public class HttpClientsJobTest {
             assertEquals(payload, response.body().string());
         }
         // every read reports the body's full length
+        long chunks = 0;
         for (long[] step : progress) {
             assertEquals(payload.length(), step[2]);
+            chunks += step[0];
         }
+        assertEquals(payload.length(), chunks);
         long[] last = progress.get(progress.size() - 1);
         assertEquals(payload.length(), last[1]);
         assertEquals(payload.length(), last[2]);

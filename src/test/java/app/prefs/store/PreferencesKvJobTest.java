@@ -34,6 +34,7 @@ public class PreferencesKvJobTest {
         prefs.putLong2("last_run", 42L);
         prefs.putString2("channel", "beta");
         assertEquals(42L, prefs.getLong("last_run", 0L));
+        assertEquals(7L, prefs.getLong("never_run", 7L));
         assertEquals("beta", prefs.getString("channel", ""));
         assertEquals(42L, new MmkvStore().getLong("last_run", 0L));
     }

@@ -99,6 +99,8 @@ public class ConfigSourcesJobTest {
         ConfigRepository.INSTANCE.prefetchConfig();
         dispatcher.execute("event", new Object(), null);
         assertEquals("f", ActivityNavigator.launched.get("event").getRequest().getKey());
+        // the provider's settings reach the launched spec
+        assertTrue(ActivityNavigator.launched.get("event").isAutoPlay());
         openLaunchedPage();
         assertEquals("f", provider.requests.get(0).getSource().getKey());
         assertFalse(provider.requests.get(0).isMemoryCache());

@@ -127,6 +127,9 @@ public class WorkManagerJobsJobTest {
                 .getWorkInfosForUniqueWork(FailingPeriodicTask.class.getName()).get();
         assertEquals(1, infos.size());
         assertFalse(infos.get(0).getState().isFinished());
+        // it waits out its backoff first
+        assertEquals(3_600_001L, (long) Executors.newSingleThreadExecutor().submit(() -> androidx.work.impl.WorkManagerImpl
+                .getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(infos.get(0).getId().toString()).initialDelay).get());
     }
 
     @Test

@@ -41,5 +41,8 @@ public class TokenStoreJobTest {
     public void emptyStoredValueLoadsNull() {
         KeyValueStore.getInstance().saveValue("");
         assertNull(new TokenStoreImpl().load());
+        // a damaged one too
+        KeyValueStore.getInstance().saveValue("{\"entries\":");
+        assertNull(new TokenStoreImpl().load());
     }
 }

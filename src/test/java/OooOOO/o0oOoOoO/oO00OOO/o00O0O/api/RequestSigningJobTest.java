@@ -39,6 +39,7 @@ public class RequestSigningJobTest {
         assertEquals(signed, signer.computeSignature(params("city", "sh", "page", "2")));
         assertEquals(signed, signer.computeSignature(params("city", "sh", "empty", "", "page", "2")));
         assertNotEquals(signed, signer.computeSignature(params("city", "bj", "page", "2")));
+        assertNotEquals(signed, signer.computeSignature(params("cite", "sh", "page", "2")));
         // the same params under another channel sign otherwise
         AppInfo identity = AppInfoHolder.ref.get();
         AppInfoHolder.ref.set((AppInfo) Proxy.newProxyInstance(AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
