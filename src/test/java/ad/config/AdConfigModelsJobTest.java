@@ -32,5 +32,9 @@ public class AdConfigModelsJobTest {
         assertEquals("code2", codes.getCodeAt(2));
         assertEquals("", codes.getKeyAt(0));
         assertEquals("", codes.getCodeAt(3));
+        // the extras handed on with the placement name it by name, type and its codes
+        String field = app.strings.StringDecoder.decode(new byte[]{}, 98);
+        assertEquals("home" + field + "banner" + field + "/k1" + sep + "code1" + app.strings.StringDecoder.decode(new byte[]{}, 60)
+                + "k2" + sep + "code2", codes.toMap().values().iterator().next());
     }
 }

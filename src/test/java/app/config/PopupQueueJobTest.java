@@ -34,6 +34,11 @@ public class PopupQueueJobTest {
             manager.displayInGroup("home_banner", new FrameLayout(activity), activity, t -> seen.add("caller:" + t.getSource() + ":" + t.getKey()));
             assertEquals(List.of("caller:FAILED:home_banner", "handler:FAILED"), seen);
             assertFalse(manager.hasPopup("home_banner"));
+            // a placement shown at its default size asks for 320 wide
+            List<Integer> widths = new ArrayList<>();
+            PopupManager.displayWithSizeDefaults(manager, "cover", new app.prefs.ui.GroupWrapper(new FrameLayout(activity)), activity,
+                    null, 0, 0, t -> widths.add(t.getValue().flags), 56, null);
+            assertEquals(List.of(320), widths);
         } finally {
             ConfigBuilder.adSlots.getInstance().removeHandler(handler);
         }

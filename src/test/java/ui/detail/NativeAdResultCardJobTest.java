@@ -1,6 +1,7 @@
 package ui.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,7 @@ public class NativeAdResultCardJobTest {
         DetailFragmentBinding binding = (DetailFragmentBinding) card.getBinding3();
         assertEquals("#199", binding.title.getText().toString());
         assertEquals("#62", binding.subtitle.getText().toString());
+        assertNotNull(binding.iconImage.getDrawable());
         assertTrue(((android.widget.TextView) binding.actionButton).length() > 0);
         binding.actionButton.performClick();
         binding.actionButton.performClick();

@@ -52,6 +52,7 @@ public class ShopPageJobTest {
         List<Object> top = ((MultiTypeAdapter) shop.getBinding().full.getAdapter()).getItems();
         List<Object> pages = ((MultiTypeAdapter) shop.getBinding().admodel.getAdapter()).getItems();
         assertEquals(2, top.size());
+        assertEquals(2, ((androidx.recyclerview.widget.GridLayoutManager) shop.getBinding().full.getLayoutManager()).getSpanCount());
         assertEquals(36, ((ParcelConfig) top.get(0)).getTimeout());
         assertTrue(top.get(1) instanceof ListItem);
         assertEquals(3, pages.size());

@@ -19,12 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentRepositoryTest {
     @Test
     public void stateTakesTheCurrentConnection() throws Exception {
+        // the source's scan (Wi-Fi service under the name the code hides) finds no network: the items are an empty list
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) application.getSystemService(android.content.Context.WIFI_SERVICE);
+        ((org.robolectric.shadows.ShadowContextImpl) org.robolectric.shadow.api.Shadow.extract(application.getBaseContext()))
+                .setSystemService(app.strings.StringDecoder.decode(new byte[]{}, 217), wifi);
+        shadowOf(wifi).setScanResults(Collections.emptyList());
         ContentRepository repository = new ContentRepository();
-        for (int i = 0; i < 250 && repository.getState().getValue() == null; i++) {
+        for (int i = 0; i < 250 && (repository.getState().getValue() == null || repository.getItems().getValue() == null); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(repository.getState().getValue());
+        assertNotNull(repository.getItems().getValue());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.feed.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -45,6 +46,12 @@ public class HotWordSearchJobTest {
         // with no page to go back to, the toolbar's navigation button (its first child) leaves the search
         Toolbar toolbar = page.requireView().findViewById(R.id.q6);
         assertTrue(toolbar.getChildAt(0) instanceof ImageButton);
+        // with a result page behind, the button goes back to it and the search stays
+        Shadows.shadowOf(webView).pushEntryToHistory("weather");
+        Shadows.shadowOf(webView).pushEntryToHistory("weather-next");
+        toolbar.getChildAt(0).performClick();
+        assertFalse(host.isFinishing());
+        assertEquals(1, Shadows.shadowOf(webView).getGoBackInvocations());
         toolbar.getChildAt(0).performClick();
         assertTrue(host.isFinishing());
     }

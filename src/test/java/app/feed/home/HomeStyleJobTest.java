@@ -1,6 +1,7 @@
 package app.feed.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 
 import android.widget.FrameLayout;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeStyleJobTest {
     @Test
-    public void styleModeSetsScaleAndMenuItemsAnimate() {
+    public void styleModeSetsScaleAndMenuItemsAnimate() throws InterruptedException {
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         HomeStyleManager manager = HomeStyleManager.companion.get();
         assertEquals(2, manager.getHomeStyleMode());
@@ -47,5 +48,11 @@ public class HomeStyleJobTest {
         adapter.onBindViewHolder(holder, 0);
         LottieAnimationView view = holder.getView(R.id.z6b);
         assertNotEquals(0, view.getRepeatCount());
+        // the item plays its own animation
+        for (int i = 0; i < 100 && view.getComposition() == null; i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(view.getComposition());
     }
 }

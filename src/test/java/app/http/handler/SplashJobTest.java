@@ -166,6 +166,14 @@ public class SplashJobTest {
         layer.report(ActionType.FAILED);
         assertEquals(List.of("loaded", "shown", "failed"), reports);
         assertTrue(host.isFinishing());
+
+        // a tap on the splash's image closes it too
+        FragmentActivity tapped = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SplashFragment skipped = SplashFragment.Companion.newInstance("splash",
+                new PlacementCodes("primary", "", Collections.emptyList(), ""), listener);
+        tapped.getSupportFragmentManager().beginTransaction().add(android.R.id.content, skipped).commitNow();
+        skipped.getBinding().imageView.performClick();
+        assertTrue(tapped.isFinishing());
     }
 
     @Test

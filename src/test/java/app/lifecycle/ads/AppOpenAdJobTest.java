@@ -1,6 +1,7 @@
 package app.lifecycle.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
@@ -25,6 +26,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Job 5.7: the tracker that the Application registers shows the cached app-open ad when an app screen comes back. */
@@ -35,7 +38,8 @@ public class AppOpenAdJobTest {
 
     /** A placement engine holding one cached ad for every placement. */
     static class CachedAd implements CacheManager {
-        public void show(String str) { }
+        final List<String> loads = new ArrayList<>();
+        public void show(String str) { loads.add(str); }
         public int getCount(String str) { return 1; }
         public boolean isVisible(String str) { return true; }
         public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) { return null; }
@@ -49,13 +53,16 @@ public class AppOpenAdJobTest {
         AppLifecycleTracker tracker = AppLifecycleTracker.companion.getInstance();
         PopupManager engine = PopupManager.companion.getInstance();
         CacheManager before = engine.value;
-        engine.setValueRaw(new CachedAd());
+        CachedAd ad = new CachedAd();
+        engine.setValueRaw(ad);
         try {
             // The system creates the manifest's start provider, which starts the process lifecycle (Robolectric doesn't).
             Robolectric.setupContentProvider(InitializationProvider.class);
             ActivityController<AppScreen> screen = Robolectric.buildActivity(AppScreen.class).setup();
             screen.pause().stop();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // leaving the app asks for the app-open ad to be loaded
+            assertTrue(ad.loads.contains(StringDecoder.decode(new byte[]{}, 182)));
             Thread.sleep(tracker.getMinIntervalMillis() + 5);
             screen.start().resume();
             android.content.Intent shown = Shadows.shadowOf(screen.get()).getNextStartedActivity();

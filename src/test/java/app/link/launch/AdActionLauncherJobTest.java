@@ -60,5 +60,12 @@ public class AdActionLauncherJobTest {
         ConfirmDialogFragment dialog = (ConfirmDialogFragment) caller.getSupportFragmentManager().getFragments().get(0);
         // the full-page touch area lies under the frames and the progress, not above them
         assertTrue(dialog.requireView().findViewById(R.id.eb0).getGlobalVisibleRect(new Rect()));
+
+        // a flow that must show its placement, with none ready, closes and tells the caller it ended
+        List<TaggedValue<CacheEntry>> ended = new ArrayList<>();
+        FlagStore.INSTANCE.startFlow("interstitial", caller.getSupportFragmentManager(), false, ended::add);
+        caller.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActionType.queryKey, ended.get(ended.size() - 1).getSource());
     }
 }

@@ -64,10 +64,14 @@ public class InAppBrowserJobTest {
     public void cancelledFileChoiceAnswersNothingAndErrorMarksLoadFailed() {
         WebBrowser browser = new WebBrowser();
         List<Uri[]> answers = new ArrayList<>();
+        Uri picked = Uri.parse("content://files/1");
+        browser.fileCallback = answers::add;
+        browser.handleFileResult(browser.requestCode, Activity.RESULT_OK, new android.content.Intent().setData(picked));
         browser.fileCallback = answers::add;
         browser.handleFileResult(browser.requestCode, Activity.RESULT_CANCELED, null);
-        assertEquals(1, answers.size());
-        assertNull(answers.get(0));
+        assertEquals(2, answers.size());
+        assertEquals(picked, answers.get(0)[0]);
+        assertNull(answers.get(1));
         assertNull(browser.fileCallback);
 
         WebView webView = new WebView(RuntimeEnvironment.getApplication());

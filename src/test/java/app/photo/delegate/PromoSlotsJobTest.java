@@ -31,5 +31,13 @@ public class PromoSlotsJobTest {
         Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(page instanceof PermissionExitFragment);
         assertEquals(container.getId(), page.getId());
+
+        // its footer shows the working animation
+        FrameLayout footer = new FrameLayout(activity);
+        footer.setId(View.generateViewId());
+        container.addView(footer);
+        new ImageBrowseDelegate().showAdIfAvailable(activity, footer, app.cache.model.Holder.DEFAULT);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(footer.getId()) instanceof app.ui.anim.AnimatedFragment);
     }
 }

@@ -51,5 +51,14 @@ public class AdGateJobTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         codes.assertValues(-3);
         assertFalse(overlay.isAdded());
+
+        // with any other ad config answer the overlay reports -3 and closes at once
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(Outcome.EMPTY_FACTORY.createWithCode(Outcome.KIND_FILLED, ""));
+        LoadingFragment refused = LoadingFragment.Companion.newInstance();
+        TestObserver<Integer> refusedCodes = refused.showInContent(activity.getSupportFragmentManager()).test();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        refusedCodes.assertValues(-3);
+        assertFalse(refused.isAdded());
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(Outcome.EMPTY_FACTORY.createWithCode(Outcome.KIND_EMPTY, ""));
     }
 }

@@ -27,6 +27,7 @@ public class NewsChannelsJobTest {
         PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "",
                 new Gson().fromJson("{\"a\":{\"csy\":\"1\"}}", ResponseConfig.class), ""));
         assertTrue(tab.isEnabled());
+        assertFalse(new LiveChannelTab().isEnabled());
         PageCache.getInstance().getLoadingPagesFlow().setValue(null);
         tab.trackTitle();
         assertEquals(StringDecoder.decode(new byte[]{}, 32), PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 221)));

@@ -91,6 +91,10 @@ public class DpSdkGlueJobTest {
         View adView = new View(app);
         assertSame(bindAdCard(app, new CachedAd(adView), handedBack), adView.getParent());
         assertEquals(1, handedBack.size());
+        // an ad view still in a recycled card moves to the new one
+        View recycled = new View(app);
+        new FrameLayout(app).addView(recycled);
+        assertSame(bindAdCard(app, new CachedAd(recycled), handedBack), recycled.getParent());
 
         View followItem = LayoutInflater.from(app).inflate(R.layout.ttdp_item_live_follow_list, null);
         new LiveCardFollowHolder(new com.bytedance.sdk.dp.core.bulivecard.c()).a(new b(followItem));
