@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 8.1: the swipe-to-unlock content home shows the day's weather; a right swipe unlocks it and opens the recommendation dialog. */
@@ -45,9 +46,19 @@ public class BannerHostJobTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
+    private ActivityController<MainActivity> controller;
+
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        // the home page's refresh timers run on the wall clock; pausing the page stops them, so their idle state
+        // doesn't open the recommendations in a later test
+        controller.pause();
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     @Test
@@ -56,7 +67,7 @@ public class BannerHostJobTest {
         WeatherBackend.answerWeather(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":{\"status\":\"#161\","
                 + "\"skycon\":[{\"date\":\"2026-12-17\",\"value\":\"CLEAR_DAY\"}],"
                 + "\"temperature\":[{\"date\":\"2026-12-17\",\"min\":3.0,\"max\":12.0,\"avg\":8.0}]}}}"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         BannerHostFragment home = homePage(activity);
         for (int i = 0; i < 50 && home.getBinding().weatherGroup.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
@@ -73,7 +84,7 @@ public class BannerHostJobTest {
 
     @Test
     public void leftSwipesMustBeTakenBackBeforeARightSwipeUnlocks() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         shadowOf(Looper.getMainLooper()).idle();
         BannerHostFragment home = homePage(activity);
 
@@ -91,7 +102,7 @@ public class BannerHostJobTest {
 
     @Test
     public void theFirstBackOffersTheRecommendationsTheSecondLeaves() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -105,7 +116,7 @@ public class BannerHostJobTest {
 
     @Test
     public void theMenuButtonShowsAndItsTurnOffItemAsksFirst() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         shadowOf(Looper.getMainLooper()).idle();
         ImageView menu = homePage(activity).getBinding().menuButton;
         assertTrue(menu.getWidth() > 0 && menu.getHeight() > 0);
