@@ -10,6 +10,9 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.permission.exit.PageListFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import com.mainapp.application.ProgramStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,9 +70,13 @@ public class AppListJobTest {
         AppRepository.INSTANCE.updateSelection(notes);
         assertTrue(AppRepository.deselectedPackages.containsKey("com.example.notes"));
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
-        // chosen again, it is no longer saved as left out
-        notes.setSelected(true);
-        AppRepository.INSTANCE.updateSelection(notes);
+        // chosen again by a tap on the app list page, it is no longer saved as left out
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageListFragment page = new PageListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.getAdapter().setList(new ArrayList<>(List.of(notes)));
+        page.getAdapter().getOnItemClickListener().onItemClick(page.getAdapter(), null, 0);
+        assertTrue(notes.isSelected());
         assertFalse(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
     }
 }

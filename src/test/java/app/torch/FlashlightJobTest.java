@@ -53,5 +53,9 @@ public class FlashlightJobTest {
         torch.turnOff();
         assertFalse(torch.isEnabled());
         assertFalse(shadowOf(cameras).getTorchMode(key(39)));
+        // turning off a torch this app did not turn on leaves the camera alone
+        cameras.setTorchMode(key(39), true);
+        torch.turnOff();
+        assertTrue(shadowOf(cameras).getTorchMode(key(39)));
     }
 }

@@ -1,6 +1,7 @@
 package app.autostart.vendor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,8 @@ public class AutoStartJobTest {
     public void opensVendorPageOrFallsBackToGenericSettings() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getApplication()).checkActivities(true);
+        // with neither page on the device, the request answers that nothing opened
+        assertFalse(new FallbackSettingsLauncher().openAutoStartSettings(activity));
         Intent generic = new Intent(StringDecoder.decode(new byte[]{}, 229));
         ComponentName settings = new ComponentName("settings", "settings.AutoStart");
         IntentFilter filter = new IntentFilter(generic.getAction());

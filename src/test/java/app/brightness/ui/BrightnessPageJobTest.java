@@ -49,6 +49,10 @@ public class BrightnessPageJobTest {
         assertEquals(page.getPresets().get(2), Settings.System.getFloat(activity.getContentResolver(), "#6"), 0f);
         // a device lets the user grant the system-settings write only to an app that asks for it
         assertTrue(ProgramStartTest.declares(Manifest.permission.WRITE_SETTINGS));
+        // a value picked on the slider hides it and writes that percent
+        first.footerView.callback.invoke(50);
+        assertEquals(View.GONE, first.footerView.getVisibility());
+        assertEquals(0.5f, Settings.System.getFloat(activity.getContentResolver(), "#6"), 0f);
 
         RecyclerListBinding again = (RecyclerListBinding) show(activity).getBinding();
         assertEquals(View.VISIBLE, again.emptyView.getVisibility());

@@ -63,5 +63,9 @@ public class ClockSyncJobTest {
         List<WorkInfo> work = WorkManager.getInstance(app)
                 .getWorkInfosForUniqueWork(StringDecoder.decode(new byte[]{}, 248)).get();
         assertEquals(1, work.size());
+        // the network time runs on from the last sync by the time elapsed since
+        sample.setElapsedAtSync(android.os.SystemClock.elapsedRealtime() - 1_000L);
+        manager.getStampStore().saveSample(sample);
+        assertEquals(1_700_000_001_000L, manager.getRemainingMillis());
     }
 }

@@ -68,6 +68,13 @@ public class BatteryChargingJobTest {
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         waitFor(() -> heard.size() > 1);
         assertEquals(List.of(1, 0), heard);
+
+        // a full battery on the charger counts as charging
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.getState().getCharging());
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.permission.exit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ public class NotificationCleanerJobTest {
         // the select-all control chooses none, then all again
         page.getBinding().contentColumn.performClick();
         assertEquals(0, page.getSelectionAdapter().getSelectedItems().size());
+        assertFalse(page.getBinding().titleText.isClickable());
         page.getBinding().contentColumn.performClick();
         assertEquals(2, page.getSelectionAdapter().getSelectedItems().size());
 

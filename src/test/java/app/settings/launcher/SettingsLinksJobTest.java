@@ -58,7 +58,7 @@ public class SettingsLinksJobTest {
     }
 
     @Test
-    public void hiddenEntryOpensTheDebugPanel() throws InterruptedException {
+    public void hiddenEntryOpensTheDebugPanel() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
@@ -89,6 +89,10 @@ public class SettingsLinksJobTest {
         }
         assertEquals(19, rows.getAdapter().getItemCount());
         assertEquals(android.os.Build.MANUFACTURER, String.valueOf(info.getAdapter().getItem(3).getSubtitle()));
+        // the version row names the installed version and its code
+        android.content.pm.PackageInfo installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+        assertEquals(installed.versionName + StringDecoder.decode(new byte[]{}, 18) + installed.versionCode + ")",
+                String.valueOf(info.getAdapter().getItem(2).getSubtitle()));
         ShadowLooper.idleMainLooper();
         assertTrue(rows.getChildCount() > 1); // a row is one line high, it does not fill the panel
         // the list ends within the panel, so its last rows (the log row) scroll into sight

@@ -84,10 +84,12 @@ public class WifiScanJobTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), onWifi);
         WifiInfo connected = ShadowWifiInfo.newInstance();
         shadowOf(connected).setSSID("home");
+        shadowOf(connected).setRssi(-50);
         shadowOf(wifi).setConnectionInfo(connected);
         ConnectionDetails details = (ConnectionDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new WifiScanRepository().getCurrentWifi(continuation));
         assertEquals(ConnectionDetails.ConnectionType.WIFI, details.type);
         assertEquals("home", details.ssid);
+        assertEquals(4, details.signalLevel);
     }
 }

@@ -35,6 +35,7 @@ public class VolumeAdjusterJobTest {
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         Shadow.<ShadowContextImpl>extract(activity.getBaseContext())
                 .setSystemService(StringDecoder.decode(new byte[]{}, 92), audio);
+        shadowOf(audio).setStreamMaxVolume(100);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, max / 3, 0);
 
@@ -48,6 +49,11 @@ public class VolumeAdjusterJobTest {
         activity.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("100%", page.getBinding().titleView.getText().toString());
+        // a level near one of the dial's stops shows that stop
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 61, 0);
+        activity.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("60%", page.getBinding().titleView.getText().toString());
 
         // once the page is gone it no longer listens to the settings
         activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();

@@ -47,6 +47,8 @@ public class TwoModeSwitchJobTest {
 
         binding.actionText.performClick();
         assertTrue(shadowOf(vibrator).isVibrating());
+        // while it counts, the mode buttons are hidden
+        assertEquals(android.view.View.GONE, binding.footerLayout.getVisibility());
         // a device lets only an app that asks for it vibrate
         assertTrue(ProgramStartTest.declares(Manifest.permission.VIBRATE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -73,5 +73,8 @@ public class StorageFolderPromptJobTest {
         // a picker left without a folder answers "not granted" too
         prompt().onActivityResult(200, Activity.RESULT_CANCELED, null);
         assertEquals(List.of(false, false), answers);
+        // a tap beside the prompt closes it the same way
+        prompt().findViewById(R.id.igb).performClick();
+        assertEquals(List.of(false, false, false), answers);
     }
 }
