@@ -50,6 +50,7 @@ public class ScanEngineJobTest {
         File cacheDir = new File(external.getPath() + key(251), key(218) + "/" + key(209));
         write(new File(cacheDir, "a" + key(139)), 300);
         write(new File(cacheDir, "b" + key(46)), 200);
+        write(new File(cacheDir, "d" + key(212)), 100);
         write(new File(cacheDir, "notes.txt"), 999);
         write(new File(external.getPath() + key(251), "other/" + key(209) + "/c" + key(139)), 999);
 
@@ -57,8 +58,8 @@ public class ScanEngineJobTest {
         new CacheScanner().loadPages(groups::add);
 
         assertEquals(1, groups.size());
-        assertEquals(500L, groups.get(0).getTimestamp());
-        assertEquals(2, groups.get(0).getItems().size());
+        assertEquals(600L, groups.get(0).getTimestamp());
+        assertEquals(3, groups.get(0).getItems().size());
     }
 
     @Test

@@ -39,6 +39,7 @@ public class FeatureRegistryJobTest {
 
         HelpMenuProvider help = new HelpMenuProvider();
         assertEquals("", help.getDelegate().getHint().toString());
+        assertEquals(13, help.getDelegate().getPosition());
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> help.getParent().tasks.get(1).action.invoke(continuation)));
         assertEquals("#56", help.getDelegate().getLabel().toString());

@@ -1,6 +1,7 @@
 package app.ui.dialog5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,7 @@ public class TryAnotherToolJobTest {
 
         ResultDialogFragment closed = ResultDialogFragment.Companion.newInstance(BannerMode.bannerSlots.getKey());
         TestObserver<Integer> closeResults = show(closed);
+        assertFalse(shadowOf(closed.getDialog()).isCancelableOnTouchOutside()); // only its close icon closes it
         closed.binding.iconImage.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         closeResults.assertValue(-2);

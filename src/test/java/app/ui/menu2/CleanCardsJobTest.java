@@ -1,6 +1,7 @@
 package app.ui.menu2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 import app.cache.entry.PageCache;
 import app.files.util.FileUtils;
@@ -34,6 +36,10 @@ public class CleanCardsJobTest {
         scan(card);
         assertEquals(300L, card.cacheSize);
         assertEquals(FileUtils.INSTANCE.formatByteSize(300L) + FileUtils.INSTANCE.getSizeUnit(300L), card.sizeText);
+
+        CacheClearItem large = new CacheClearItem();
+        scan(large, 1_100_000, () -> large.cacheSize > 0);
+        assertFalse(large.isFinished()); // over 1 MB of junk the card is still to be done
     }
 
     @Test
@@ -48,6 +54,7 @@ public class CleanCardsJobTest {
         }
         scan(card);
         assertEquals(420L, card.cacheSize);
+        assertEquals(FileUtils.INSTANCE.formatByteSize(420L) + FileUtils.INSTANCE.getSizeUnit(420L), card.sizeLabel);
     }
 
     @Test
@@ -56,22 +63,30 @@ public class CleanCardsJobTest {
         scan(card);
         assertEquals(300L, card.totalSize);
         assertEquals(FileUtils.INSTANCE.formatByteSize(300L) + FileUtils.INSTANCE.getSizeUnit(300L), card.sizeLabel);
+
+        StatusPage large = new StatusPage();
+        scan(large, 1_100_000, () -> large.totalSize > 0);
+        assertFalse(large.isFinished());
     }
 
     /** Puts one 300-byte junk file in the app-cache folder and runs the card's action until it is done. */
     private static void scan(AdPanel card) throws Exception {
+        scan(card, 300, card::isFinished);
+    }
+
+    private static void scan(AdPanel card, int junkBytes, BooleanSupplier done) throws Exception {
         ShadowEnvironment.setExternalStorageState(StringDecoder.decode(new byte[0], 193));
         File junk = new File(Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode(new byte[0], 251),
                 StringDecoder.decode(new byte[0], 218) + "/" + StringDecoder.decode(new byte[0], 209) + "/a"
                         + StringDecoder.decode(new byte[0], 139));
         junk.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(junk)) {
-            out.write(new byte[300]);
+            out.write(new byte[junkBytes]);
         }
 
         PageCache.Companion.getInstance().getEntries().clear(); // the scan an earlier test left is not this one's
         card.onAction(null);
-        for (int i = 0; i < 500 && !card.isFinished(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             try {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -79,6 +94,6 @@ public class CleanCardsJobTest {
                 // Color.parseColor refuses the card text's hidden colour
             }
         }
-        assertTrue(card.isFinished());
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.menu2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -59,8 +60,9 @@ public class OwnPageCardsJobTest {
 
     /** ARouter's own path-replace service: hands the card's two hidden route paths (placeholders here) real ones. */
     public static class RealPaths implements PathReplaceService {
+        static String home = HOME;
         @Override public String forString(String path) {
-            return path.equals(StringDecoder.decode(new byte[]{}, 178)) ? HOME
+            return path.equals(StringDecoder.decode(new byte[]{}, 178)) ? home
                     : path.equals(StringDecoder.decode(new byte[]{}, 73)) ? PAGE : path;
         }
         @Override public Uri forUri(Uri uri) { return uri; }
@@ -69,6 +71,7 @@ public class OwnPageCardsJobTest {
 
     @After
     public void dropThePathService() {
+        RealPaths.home = HOME;
         if (providers != null) {
             providers.remove(PathReplaceService.class.getName());
         }
@@ -101,6 +104,10 @@ public class OwnPageCardsJobTest {
         assertEquals(FragmentActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(StringDecoder.decode(new byte[]{}, 75),
                 opened.getStringExtra(StringDecoder.decode(new byte[]{}, 192)));
+
+        RealPaths.home = "/modulehome/absent"; // no module home: the card opens nothing
+        assertTrue(new PanelRegistry().findByTimeout(28).open(app));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -23,9 +23,10 @@ public class ScriptedOptimiseCardsJobTest {
     @Test
     public void cardsAreRegisteredAndTheirStepsGoThrough() throws Exception {
         PanelRegistry registry = new PanelRegistry();
-        AdPanel[] cards = {registry.findByTimeout(4), registry.findByTimeout(26)};
+        AdPanel[] cards = {registry.findByTimeout(4), registry.findByTimeout(26), registry.findByTimeout(27)};
         assertTrue(cards[0] instanceof SettingsProvider);
         assertTrue(cards[1] instanceof FeedSourceSpec);
+        assertTrue(cards[2] instanceof MenuSection);
         for (AdPanel card : cards) {
             NamedItems steps = card.getDefaultFilter();
             assertEquals(3, steps.items.size());
@@ -34,7 +35,8 @@ public class ScriptedOptimiseCardsJobTest {
                 Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> step.getAction().invoke(continuation));
                 assertSame(Boolean.TRUE, done);
-                assertTrue(System.currentTimeMillis() - start >= 700);
+                boolean cleans = (Object) step.getAction() instanceof DelayedReadyCheck; // card 27 cleans at once, then waits
+                assertTrue(cleans || System.currentTimeMillis() - start >= 700);
             }
         }
     }

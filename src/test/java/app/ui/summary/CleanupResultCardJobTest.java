@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.battery.monitor.CacheCleanupWorker;
+import app.battery.monitor.SectionCatalog;
 import app.main.ui.binding.ItemBinding;
 import app.main.viewmodel.MainViewModel;
 import app.main.viewmodel.PageSession;
@@ -61,6 +62,13 @@ public class CleanupResultCardJobTest {
         screen.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(views, binding.rootLayout.getChildCount());
+
+        model.feature = new SectionCatalog(); // the page shown for another card: the flow goes on, the app not kept
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, worker.find((Fragment page, Boolean keep, Boolean access) -> results.add(keep)))
+                .commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(Boolean.TRUE, Boolean.FALSE), results);
         screen.pause().stop().destroy();
     }
 }

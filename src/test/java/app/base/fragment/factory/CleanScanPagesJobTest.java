@@ -71,6 +71,8 @@ public class CleanScanPagesJobTest {
         assertEquals("#71" + size + "#104", binding.sizeText.getText().toString());
         assertEquals(size + "#15", binding.g1Text.getText().toString());
         assertEquals("#229" + "10" + "#40", binding.e1Text.getText().toString());
+        String estimate = FileUtils.INSTANCE.formatByteSize(2000000L) + FileUtils.INSTANCE.getSizeUnit(2000000L);
+        assertEquals(estimate + "#143", binding.a3Text.getText().toString()); // the size over 4 to 5: 2 MB's band
         assertEquals("#132" + page.getViewModel2().formatLowLimit(), binding.primaryInfoText.getText().toString());
         assertEquals(View.VISIBLE, binding.rootLayout.getVisibility());
         assertEquals("4", binding.PageDetailBinding.getText().toString());
