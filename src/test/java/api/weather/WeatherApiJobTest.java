@@ -70,6 +70,7 @@ public class WeatherApiJobTest {
         assertTrue(loaded.isLoaded());
         assertEquals("Shanghai", loaded.getValue().getCity());
         assertEquals(31.23, loaded.getValue().getCoordinate().getLatitude(), 1e-9);
+        assertEquals(121.47, loaded.getValue().getCoordinate().getLongitude(), 1e-9);
         WeatherBackend.answerLocation(new MockResponse().setResponseCode(500));
         assertTrue(LocationService.instance.createLocationObservable().blockingFirst().isFailed());
     }

@@ -48,6 +48,7 @@ public class PlaylistSelectionJobTest {
 
         page.getBinding().selectAllIcon.performClick();
         assertEquals(List.of(clip), PlaylistStore.getInstance().getItemsLiveData().getValue());
+        assertEquals(StringDecoder.decode(new byte[]{}, 104) + 1, page.getBinding().countText.getText().toString());
         page.getBinding().selectAllIcon.performClick();
         assertTrue(PlaylistStore.getInstance().getItemsLiveData().getValue().isEmpty());
         // put in the playlist elsewhere, the grid counts as all selected: a tap takes it out

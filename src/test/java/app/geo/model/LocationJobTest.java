@@ -33,6 +33,21 @@ public class LocationJobTest {
     public void boundClientGetsTheDevicesFix() throws RemoteException {
         Context context = RuntimeEnvironment.getApplication();
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        ServiceController<LocationService> controller = Robolectric.buildService(LocationService.class).create();
+        IBinder binder = controller.get().onBind(new Intent(context, LocationService.class));
+        Bundle[] answer = new Bundle[1];
+        Messenger reply = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                answer[0] = msg.getData();
+            }
+        });
+        // the device holds no fix yet: the client is told so
+        Message first = Message.obtain(null, ServiceCore.MSG_REQUEST);
+        first.replyTo = reply;
+        new Messenger(binder).send(first);
+        ShadowLooper.idleMainLooper();
+        assertEquals(12, answer[0].getInt(ServiceCore.KEY_ERROR));
         Location gps = new Location(LocationManager.GPS_PROVIDER);
         gps.setLatitude(31.2304);
         gps.setLongitude(121.4737);
@@ -46,16 +61,8 @@ public class LocationJobTest {
         older.setTime(gps.getTime() - 60_000L);
         shadowOf(manager).simulateLocation(older);
 
-        ServiceController<LocationService> controller = Robolectric.buildService(LocationService.class).create();
-        IBinder binder = controller.get().onBind(new Intent(context, LocationService.class));
-        Bundle[] answer = new Bundle[1];
         Message request = Message.obtain(null, ServiceCore.MSG_REQUEST);
-        Messenger reply = request.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message msg) {
-                answer[0] = msg.getData();
-            }
-        });
+        request.replyTo = reply;
         new Messenger(binder).send(request);
         ShadowLooper.idleMainLooper();
 

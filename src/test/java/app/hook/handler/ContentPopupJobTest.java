@@ -35,6 +35,8 @@ public class ContentPopupJobTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
+        // this provider's popup hides its link section
+        assertEquals(View.GONE, ((BannerFragment) page).getBinding().root.getVisibility());
         View close = ((BannerFragment) page).getBinding().closeButton;
         close.performClick();
         assertTrue(activity.isFinishing());

@@ -3,6 +3,7 @@ package app.hook.handler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -18,6 +19,8 @@ import app.security.permission.StatusTracker;
 import app.ui.web.render.PageLoader;
 import app.ui.banner.BannerFragment;
 import app.ui.exit.ExitFragment;
+import app.router.CodedException;
+import app.ui.web.render.fallback.FallbackLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +62,8 @@ public class SceneProvidersJobTest {
         AnimationSpec splash = new AnimationSpec("splash", "", new PageLoader(), rule);
         new PageLoader().apply(splash);
         assertTrue(splash.isAutoPlay());
+        // the fallback provider refuses with its code
+        assertEquals(63, assertThrows(CodedException.class,
+                () -> new FallbackLoader().resolve(new AnimationRequest(rule, "fallback", "", false, false))).getCode());
     }
 }

@@ -38,11 +38,13 @@ public class ReadingPagesJobTest {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         boolean[] enabled = new boolean[3];
         String[] labels = new String[3];
+        String[] ranges = new String[3];
         for (int i = 0; i < 3; i++) {
             BaseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
             enabled[i] = holder.getView(R.id.xvw).isEnabled();
             labels[i] = ((TextView) holder.getView(R.id.xvw)).getText().toString();
+            ranges[i] = ((TextView) holder.getView(R.id.j2q)).getText().toString();
         }
         assertTrue(enabled[0]);
         assertFalse(enabled[1]);
@@ -50,5 +52,6 @@ public class ReadingPagesJobTest {
         // the full range and the unfinished one say different things (hidden texts: their placeholders)
         assertEquals("#150", labels[1]);
         assertEquals("#93", labels[2]);
+        assertTrue(ranges[2].startsWith("61") && ranges[2].endsWith("70/90"));
     }
 }

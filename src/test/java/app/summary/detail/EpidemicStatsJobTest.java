@@ -79,6 +79,9 @@ public class EpidemicStatsJobTest {
         assertEquals("/wx/windSariWeb/v1", server.takeRequest().getPath());
         // saved under the cache's write key (its read key is another hidden string)
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 207)).contains("Yichang"));
+        // saved as of now, so it serves until midnight
+        assertTrue(new Gson().fromJson(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 207)), TimedEntry.class)
+                .getTimestamp() > System.currentTimeMillis() - 60_000L);
     }
 
     @Test

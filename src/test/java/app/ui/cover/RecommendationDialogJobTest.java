@@ -62,4 +62,17 @@ public class RecommendationDialogJobTest {
         assertTrue(closed.get());
         assertNull(manager.findFragmentByTag("cover"));
     }
+
+    @Test
+    public void itsSwitchButtonClosesTheDialog() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        new CoverDialogFragment("news", "home").attachPresenter(manager, "cover").test();
+        manager.executePendingTransactions();
+
+        ((CoverDialogFragment) manager.findFragmentByTag("cover")).getBinding().actionButton.performClick();
+        manager.executePendingTransactions();
+        assertNull(manager.findFragmentByTag("cover"));
+    }
 }

@@ -1,11 +1,13 @@
 package app.ui.exit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -51,9 +53,11 @@ public class PowerSaveExitJobTest {
         assertTrue(exit.getBinding().artworkImage.getWidth() > 0);
 
         exit.getBinding().artworkImage.performClick();
-        TextView exitButton = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_exit);
+        PopupWindow tooltip = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        TextView exitButton = tooltip.getContentView().findViewById(R.id.btn_exit);
         assertTrue(exitButton.getText().length() > 0);
         exitButton.performClick();
+        assertFalse(tooltip.isShowing());
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

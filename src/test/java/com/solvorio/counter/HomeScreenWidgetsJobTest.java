@@ -54,7 +54,7 @@ public class HomeScreenWidgetsJobTest {
         country.addProperty(StringDecoder.decode(new byte[]{}, 37), "4321000");
         PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
                 new Gson().toJson(new TimedEntry(new Gson().fromJson(json, RegionInfo.class), System.currentTimeMillis())));
-        View again = host.getViewFor(host.createWidgets(CounterWidgetProvider.class, R.layout.widget_counter, 1)[0]);
+        View again = host.getViewFor(host.createWidgets(CounterWidgetProvider.class, R.layout.widget_counter, 2)[1]); // each placed widget
         assertEquals("432", ((TextView) again.findViewById(R.id.second_count_text)).getText().toString());
 
         View launcher = host.getViewFor(host.createWidgets(AppWidgetLauncher.class, R.layout.kye, 1)[0]);

@@ -100,6 +100,7 @@ public class CityPickerJobTest {
         picker.selectedCity = hangzhou;
         CustomViewsJobTest.layout(picker.createHeader(), 720, 1280);
         assertTrue(picker.locationLabel.getWidth() > 0);
+        assertEquals("Hangzhou", picker.currentCityView.getText().toString());
         assertTrue(picker.hotCitiesTitle.getWidth() > 0);
         assertTrue(picker.recentTitle.getWidth() > 0);
         assertEquals("Hangzhou", ((android.widget.Button) picker.topCityGrid.getChildAt(0)).getText().toString());

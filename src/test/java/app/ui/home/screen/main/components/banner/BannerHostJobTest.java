@@ -1,5 +1,7 @@
 package app.ui.home.screen.main.components.banner;
 
+import app.weather.format.WeatherIconMapper;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -75,6 +77,7 @@ public class BannerHostJobTest {
         }
         assertEquals(View.VISIBLE, home.getBinding().weatherGroup.getVisibility());
         assertTrue(home.getBinding().weatherText.getText().toString().startsWith("3.0~12.0"));
+        assertEquals(WeatherIconMapper.getIconResId("CLEAR_DAY"), shadowOf(home.getBinding().weatherIcon.getDrawable()).getCreatedFromResId());
         assertUnlocked(activity, false);
 
         swipe(home, 100f, 400f);
