@@ -1,6 +1,7 @@
 package app.ui.menu2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,14 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.cache.model.PendingAction;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
 import app.ui.dialog2.PanelRegistry;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,11 @@ public class MediaGroupSummaryJobTest {
         assertTrue(card instanceof IntroPage);
         assertTrue(card.needsConsent());
         assertEquals(3, card.getDefaultFilter().items.size());
+        PendingAction pause = card.getDefaultFilter().items.get(1);
+        long start = System.currentTimeMillis();
+        assertSame(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> pause.getAction().invoke(continuation)));
+        assertTrue(System.currentTimeMillis() - start >= 700); // the list's second step waits its 700 ms
         Navigator.getInstance().reset();
         AtomicBoolean done = new AtomicBoolean();
         card.onAction(() -> {
