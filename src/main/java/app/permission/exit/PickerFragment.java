@@ -190,7 +190,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 93));
         recyclerView2.setAdapter(getSelectionAdapter());
 
-        new ItemTouchHelper(getSwipeCallback());
+        new ItemTouchHelper(getSwipeCallback()).attachToRecyclerView(recyclerView2);
     }
 
     @Override

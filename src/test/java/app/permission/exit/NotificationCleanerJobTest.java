@@ -42,6 +42,8 @@ public class NotificationCleanerJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, page.getSelectionAdapter().getSelectedItems().size());
         assertEquals(View.GONE, page.getBinding().headerRow.getVisibility());
+        // a row swiped away goes: the swipe helper sits on the list
+        assertEquals(1, page.getBinding().recyclerView.getItemDecorationCount());
         // the select-all control chooses none, then all again
         page.getBinding().contentColumn.performClick();
         assertEquals(0, page.getSelectionAdapter().getSelectedItems().size());
