@@ -40,5 +40,7 @@ public class AutoSizeTextTest {
         styles.styleLiveData.setValue(3);
         assertEquals(10f * density, button.getTextSize(), 0.01f);
         assertEquals(TypedValue.COMPLEX_UNIT_SP, button.animator.unit);
+        // the style manager outlives the test: give it back its stored style for the tests after
+        styles.styleLiveData.setValue(styles.getHomeStyleMode());
     }
 }

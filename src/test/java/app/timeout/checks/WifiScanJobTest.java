@@ -91,5 +91,6 @@ public class WifiScanJobTest {
         assertEquals(ConnectionDetails.ConnectionType.WIFI, details.type);
         assertEquals("home", details.ssid);
         assertEquals(4, details.signalLevel);
+        AppContext.application = null; // the next test's application, not this one (on Wi-Fi), answers AppContext
     }
 }

@@ -21,5 +21,6 @@ public class WifiSourceTest {
         Object networks = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new WifiScanRepository().getNearbyNetworks(continuation));
         assertNull(networks);
+        AppContext.application = null; // the next test's application answers AppContext
     }
 }

@@ -37,5 +37,7 @@ public class MainTabShellJobTest {
         // the tab's view shows the item's icon
         assertEquals(first.getIconRes(), ((BadgeView) shell.getTabLayout().getTabAt(0).getCustomView()).getMResId());
         assertSame(shell, page.getActivity());
+        // the shell's tabs write flags into preferences that outlive the test (the hot tab's opened flag): clear them
+        app.cache.db.PrefsStore.INSTANCE.getPreferences().edit().clear().commit();
     }
 }
