@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -35,15 +36,18 @@ public class PowerSaveExitJobTest {
 
     @Test
     public void theExitPageShowsThePercentAndAsksBeforeExit() {
+        PowerSaveController.instance.applyPercent(0);
         Fragment page = new PrimaryHandler().resolve(new AnimationRequest(new AdConfig.AdRule(), "exit", "", false, false));
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ExitFragment exit = (ExitFragment) page;
-
+        // the animation shows only once a percent is in
+        assertEquals(View.GONE, exit.getBinding().animationView.getVisibility());
         PowerSaveController.instance.applyPercent(40);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40%", exit.getBinding().titleText.getText().toString());
         assertEquals(40 * 58 / 100, exit.getBinding().animationView.getFrame());
+        assertEquals(View.VISIBLE, exit.getBinding().animationView.getVisibility());
         // a state without a percent leaves the page as it was
         PowerSaveController.instance.applyPercent(0);
         shadowOf(Looper.getMainLooper()).idle();
