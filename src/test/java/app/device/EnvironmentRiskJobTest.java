@@ -20,6 +20,7 @@ public class EnvironmentRiskJobTest {
         assertFalse(SignatureVerifier.instance.verifySignature());
         // a device without root or a listed app is not risky
         assertFalse(app.detect.probe.RiskAppCheck.instance.tryInit(new app.cache.prefs.RuleConfig()));
+        AppContext.application = null; // the next test's application answers AppContext
     }
 
     @Test

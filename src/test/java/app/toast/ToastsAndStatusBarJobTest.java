@@ -38,6 +38,11 @@ public class ToastsAndStatusBarJobTest {
         AppContext.application = RuntimeEnvironment.getApplication();
     }
 
+    @org.junit.After
+    public void tearDown() {
+        AppContext.application = null; // the next test's application answers AppContext
+    }
+
     @Test
     public void toastShowsTheTextCentred() throws InterruptedException {
         // asked from a worker thread, the toast is made on the main thread

@@ -57,5 +57,6 @@ public class FlashlightJobTest {
         cameras.setTorchMode(key(39), true);
         torch.turnOff();
         assertTrue(shadowOf(cameras).getTorchMode(key(39)));
+        AppContext.application = null; // the next test's application answers AppContext
     }
 }
