@@ -51,8 +51,11 @@ public class DailyCheckInJobTest {
     private ActivityController<FragmentActivity> controller;
 
     @After
-    public void dropSink() {
+    public void dropSink() throws Exception {
         controller.destroy();
+        while (LocalBackend.get().takeRequest(100, TimeUnit.MILLISECONDS) != null) {
+            // leaves the shared local server's log empty for the next test
+        }
         app.session.api.ApiSession.INSTANCE.setUserInfo(null);
         SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
     }

@@ -51,8 +51,11 @@ public class WithdrawCashJobTest {
     private MockWebServer server;
 
     @After
-    public void restore() {
+    public void restore() throws InterruptedException {
         controller.destroy();
+        while (server.takeRequest(100, java.util.concurrent.TimeUnit.MILLISECONDS) != null) {
+            // leaves the shared local server's log empty for the next test
+        }
         SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
         server.setDispatcher(new QueueDispatcher());
     }

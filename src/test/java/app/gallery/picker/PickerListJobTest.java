@@ -39,7 +39,8 @@ public class PickerListJobTest {
 
     private FragmentActivity activity;
 
-    private ItemListFragment openPage() {
+    private ItemListFragment openPage() throws Exception {
+        app.epidemic.repository.EpidemicBackend.get(); // the page's news load builds the shared backend service: on its server
         activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         ItemListFragment page = ItemListFragment.Companion.newInstance(new LabeledFlag("", "", false));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -53,7 +54,7 @@ public class PickerListJobTest {
     }
 
     @Test
-    public void listsTheNewsRowsAndARowTapOpensTheShareLink() {
+    public void listsTheNewsRowsAndARowTapOpensTheShareLink() throws Exception {
         ItemListFragment page = openPage();
 
         NewsData news = new Gson().fromJson("{\"date\":[\"2024-03-15\"],\"title\":[\"Masks\"]}", NewsData.class);
@@ -71,7 +72,7 @@ public class PickerListJobTest {
     }
 
     @Test
-    public void aShareRowShowsItsNumberAndLabelAndATapOpensItsDetail() {
+    public void aShareRowShowsItsNumberAndLabelAndATapOpensItsDetail() throws Exception {
         ItemListFragment page = openPage();
         ShareInfo info = new ShareInfo();
         info.label = "Moments";
