@@ -53,9 +53,7 @@ public class DailyCheckInJobTest {
     @After
     public void dropSink() throws Exception {
         controller.destroy();
-        while (LocalBackend.get().takeRequest(100, TimeUnit.MILLISECONDS) != null) {
-            // leaves the shared local server's log empty for the next test
-        }
+        LocalBackend.clearRequests();
         app.session.api.ApiSession.INSTANCE.setUserInfo(null);
         SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
     }

@@ -13,7 +13,6 @@ import app.util.crypto.LocalBackend;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -61,11 +60,9 @@ public abstract class RedPacketHomeHost {
     }
 
     @After
-    public void restore() throws InterruptedException {
+    public void restore() throws Exception {
         controller.destroy();
-        while (server.takeRequest(100, TimeUnit.MILLISECONDS) != null) {
-            // leaves the shared local server's log empty for the next test
-        }
+        LocalBackend.clearRequests();
         SdkHolder.paramsSink = sink;
         server.setDispatcher(new QueueDispatcher());
     }

@@ -51,11 +51,9 @@ public class WithdrawCashJobTest {
     private MockWebServer server;
 
     @After
-    public void restore() throws InterruptedException {
+    public void restore() throws Exception {
         controller.destroy();
-        while (server.takeRequest(100, java.util.concurrent.TimeUnit.MILLISECONDS) != null) {
-            // leaves the shared local server's log empty for the next test
-        }
+        LocalBackend.clearRequests();
         SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
         server.setDispatcher(new QueueDispatcher());
     }

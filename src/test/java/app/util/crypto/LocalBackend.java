@@ -3,6 +3,7 @@ package app.util.crypto;
 import app.network.client.NetworkClient;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -23,5 +24,12 @@ public final class LocalBackend {
             RetrofitFactory.baseUrl = server.url("/").toString();
         }
         return server;
+    }
+
+    /** Reads off the requests a test left on the shared server, so the next test takes only its own. */
+    public static void clearRequests() throws IOException, InterruptedException {
+        while (get().takeRequest(100, TimeUnit.MILLISECONDS) != null) {
+            // leaves the shared local server's log empty for the next test
+        }
     }
 }
