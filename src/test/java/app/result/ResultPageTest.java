@@ -15,6 +15,7 @@ import app.strings.StringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultPageTest {
+
+    @After
+    public void clear() {
+        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+    }
 
     private static ResultFragment show(String config) {
         PageCache.getInstance().getLoadingPagesFlow().setValue(new Gson().fromJson(config,

@@ -16,6 +16,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The check-in list keeps the backend's pack order, with the packs already opened moved to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPackOrderTest {
+
+    @After
+    public void clearServer() throws Exception {
+        LocalBackend.clearRequests();
+    }
 
     @Test
     public void openedPacksFollowTheOthers() throws Exception {
