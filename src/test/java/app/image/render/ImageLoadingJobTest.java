@@ -29,17 +29,17 @@ public class ImageLoadingJobTest {
     @Test
     public void withoutRendererNothingLoads() {
         ImageLoaderImpl.getInstance().setLoader(null);
-        assertFalse(ImageLoaderImpl.getInstance().loadImage(view, "https://example.com/a.jpg", 1, 2, 0, 0));
+        assertFalse(ImageLoaderImpl.getInstance().loadImage(view, "http://localhost/a.jpg", 1, 2, 0, 0));
     }
 
     @Test
     public void loadGoesToTheGlideRendererTheStartPutInPlace() {
         // the app's start (StartupModule, a plugin module of the manifest) has run with the Application
-        assertTrue(ImageLoaderImpl.getInstance().loadImage(view, "https://example.com/a.jpg", 0, 0, 300, 200));
+        assertTrue(ImageLoaderImpl.getInstance().loadImage(view, "http://localhost/a.jpg", 0, 0, 300, 200));
         assertNotNull(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         assertNotNull(view.getDrawable()); // given none, the default placeholder shows while it loads
         ImageView other = new ImageView(RuntimeEnvironment.getApplication());
-        ImageLoaderImpl.getInstance().loadImage(other, "https://example.com/b.jpg", R.drawable.tab_divider, 0, 300, 200);
+        ImageLoaderImpl.getInstance().loadImage(other, "http://localhost/b.jpg", R.drawable.tab_divider, 0, 300, 200);
         assertEquals(R.drawable.tab_divider, shadowOf(other.getDrawable()).getCreatedFromResId()); // given one, it shows
     }
 }

@@ -92,7 +92,7 @@ public class BatteryChargingJobTest {
         db.execSQL("CREATE TABLE `ItemKey` (`key` INTEGER NOT NULL, `code` INTEGER NOT NULL, `tag` INTEGER PRIMARY KEY)");
         db.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)");
         db.execSQL("INSERT INTO room_master_table VALUES (42, '#51')");
-        db.execSQL("INSERT INTO `ItemKey` VALUES (" + System.currentTimeMillis() + ", 60, 1)");
+        db.execSQL("INSERT INTO `ItemKey` VALUES (?, 60, 1)", new Object[]{System.currentTimeMillis()});
         db.setVersion(2);
         db.close();
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40));

@@ -41,7 +41,7 @@ public class PageGridJobTest {
 
     private static String image(String type, String sort) {
         return "{\"type\":\"" + type + "\",\"imgSort\":\"" + sort + "\",\"typeSort\":\"1\",\"name\":\"" + type + sort
-                + "\",\"url\":\"https://example.com/" + type + sort + ".jpg\",\"preUrl\":\"p\",\"fileType\":\"jpg\","
+                + "\",\"url\":\"http://localhost/" + type + sort + ".jpg\",\"preUrl\":\"p\",\"fileType\":\"jpg\","
                 + "\"imgUseCount\":\"5\",\"imgLikeCount\":\"2\"}";
     }
 

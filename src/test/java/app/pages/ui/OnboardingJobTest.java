@@ -31,7 +31,7 @@ import com.sollevex.vertical.CustomViewsJobTest;
 public class OnboardingJobTest {
 
     private static BookRecord record(String name) {
-        return new BookRecord("1", "7", "https://example.invalid/" + name, name, "3", "4", 100, 120);
+        return new BookRecord("1", "7", "http://localhost/" + name, name, "3", "4", 100, 120);
     }
 
     @Test

@@ -39,7 +39,7 @@ public class PictureGridJobTest {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         PictureAdapter adapter = new PictureAdapter(new ArrayList<>(Arrays.asList(
-                new BookRecord("t", "a", "https://example.com/p.jpg", "Landscape", "12", "4K", 320, 480))));
+                new BookRecord("t", "a", "http://localhost/p.jpg", "Landscape", "12", "4K", 320, 480))));
         int[] clicked = {-1};
         adapter.setOnItemChildClickListener((a, view, position) -> clicked[0] = position);
         list.setAdapter(adapter);
