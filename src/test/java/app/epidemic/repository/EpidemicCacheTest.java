@@ -9,6 +9,8 @@ import app.strings.StringDecoder;
 import app.cache.db.PrefsStore;
 import com.tencent.mmkv.MMKV;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,9 @@ public class EpidemicCacheTest {
         EpidemicRepository repository = EpidemicRepository.INSTANCE;
         assertFalse(repository.isExpired(System.currentTimeMillis()));
         assertTrue(repository.isExpired(System.currentTimeMillis() - 86400000L));
+        // saved a minute before today's local midnight: stale since that midnight, though not yet a day old
+        long now = System.currentTimeMillis();
+        assertTrue(repository.isExpired(now - (now + TimeZone.getDefault().getRawOffset()) % 86400000L - 60_000L));
         assertTrue(repository.isExpired(System.currentTimeMillis() - 2 * 86400000L));
     }
 }
