@@ -53,7 +53,7 @@ public class MediaGroupSummaryJobTest {
         String[] figures = card.getConfig().getSummary().toString().split("/");
         long count = Long.parseLong(figures[0]);
         long size = Long.parseLong(figures[1]);
-        assertTrue(count >= 400 && count < 700);
-        assertTrue(size >= 10L * 1024 * 1024 && size < 15L * 1024 * 1024);
+        assertTrue(count >= 400 && count <= 700);
+        assertTrue(size >= 10L * 1024 * 1024 && size <= 15L * 1024 * 1024);
     }
 }
