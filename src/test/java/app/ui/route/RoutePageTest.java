@@ -2,6 +2,7 @@ package app.ui.route;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,7 +21,7 @@ import app.cleaner.scan.result.Outcome;
 
 /**
  * The route page (job 1.19, whose job test is RoutedFragmentHostJobTest): its model resolves a path to its fragment,
- * or hands on an error for a path nothing serves.
+ * or hands on an error naming a path nothing serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePageTest {
@@ -43,6 +44,6 @@ public class RoutePageTest {
         new RouteViewModel().navigate(RuntimeEnvironment.getApplication(), "/routepage/missing", result::set);
 
         assertNull(result.get().getValue());
-        assertNotNull(result.get().getLabel());
+        assertTrue(result.get().getLabel().contains("/routepage/missing"));
     }
 }
