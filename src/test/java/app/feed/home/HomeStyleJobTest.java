@@ -14,11 +14,13 @@ import app.cache.entry3.CacheKey;
 import app.feed.adapter3.LottieAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieTask;
 import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,14 +47,16 @@ public class HomeStyleJobTest {
         LottieAdapter adapter = new LottieAdapter(items);
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         BaseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
-        adapter.onBindViewHolder(holder, 0);
+        Executor parser = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run; // Lottie parses the item's animation as it binds, not on its own threads
+        try {
+            adapter.onBindViewHolder(holder, 0);
+        } finally {
+            LottieTask.EXECUTOR = parser;
+        }
         LottieAnimationView view = holder.getView(R.id.z6b);
         assertNotEquals(0, view.getRepeatCount());
         // the item plays its own animation
-        for (int i = 0; i < 100 && view.getComposition() == null; i++) {
-            Thread.sleep(20);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
         assertNotNull(view.getComposition());
     }
 }
