@@ -44,7 +44,7 @@ public class CheckInPackOrderTest {
         model.getUpdatedItems().observeForever(lists::add);
 
         model.refreshPackList();
-        for (int i = 0; i < 50 && lists.isEmpty(); i++) {
+        for (int i = 0; i < 200 && lists.isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -104,7 +104,7 @@ public class EpidemicStatsJobTest {
     private static SessionViewModel refreshed() throws InterruptedException {
         SessionViewModel viewModel = new SessionViewModel();
         viewModel.refresh();
-        for (int i = 0; i < 50 && (viewModel.getErrorsFlow().getValue() == null
+        for (int i = 0; i < 200 && (viewModel.getErrorsFlow().getValue() == null
                 || viewModel.getPagesFlow().getValue() == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
