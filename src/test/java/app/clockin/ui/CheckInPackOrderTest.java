@@ -1,9 +1,6 @@
 package app.clockin.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.model.entity.ClockInEntity;
 import app.redpacket.viewmodel.UserInfoViewModel;
@@ -44,10 +41,7 @@ public class CheckInPackOrderTest {
         model.getUpdatedItems().observeForever(lists::add);
 
         model.refreshPackList();
-        for (int i = 0; i < 200 && lists.isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RedPacketHomeHost.await(() -> !lists.isEmpty());
 
         List<String> order = new ArrayList<>();
         for (ClockInEntity pack : lists.get(0)) {
