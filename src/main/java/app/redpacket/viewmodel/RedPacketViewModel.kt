@@ -75,7 +75,7 @@ class RedPacketViewModel : ViewStateBase() {
         else if (userEntity.video in 1001..2000) level = 10
         else if (userEntity.video in 2001..5000) level = 11
         else if (userEntity.video in 5001..10000) level = 12
-        else if (userEntity.video in 10001..10000) level = 13
+        else if (userEntity.video in 10001..Int.MAX_VALUE) level = 13
         else level = 1
 
         amountText.postValue(userEntity.amount)

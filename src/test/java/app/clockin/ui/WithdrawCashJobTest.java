@@ -128,7 +128,9 @@ public class WithdrawCashJobTest {
 
     @Test
     public void anAmountAboveTheBalanceIsRefused() throws Exception {
-        ItemBinding binding = open("0", 1, "0.10");
+        ItemBinding binding = open("0", 10001, "0.10");
+        // past 10000 videos the user is at the top level
+        assertEquals("13", binding.mineUserLevelTv.getText().toString());
 
         binding.mineWithdrawBtn.performClick();
 
