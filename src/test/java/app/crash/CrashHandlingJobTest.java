@@ -53,6 +53,7 @@ public class CrashHandlingJobTest {
     @Test
     public void crashIsSavedToAReportFile() throws Exception {
         org.robolectric.shadows.ShadowBuild.setModel("Model-X1");
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Maker-Y1");
         assertTrue(CrashHandler.instance.saveCrashLog(Thread.currentThread(), new IllegalStateException("boom")));
         File[] dirs = app.getExternalFilesDir("").listFiles();
         assertNotNull(dirs);
@@ -62,6 +63,7 @@ public class CrashHandlingJobTest {
         String text = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("IllegalStateException: boom"));
         assertTrue(text.contains("Model-X1"));
+        assertTrue(text.contains("Maker-Y1"));
         assertTrue(text.contains(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName + ""));
     }
 

@@ -2,6 +2,7 @@ package app.config.repo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -96,5 +97,10 @@ public class ConfigRepositoryJobTest {
         EntryStore.Companion.getStore().entries.add(ready);
         repository.refreshConfig(block, noOp());
         assertEquals(1, runs[0]);
+
+        // a config without rules leaves no rule cached
+        loadAdConfig("{}");
+        repository.prefetchConfig();
+        assertNull(repository.getCachedConfig());
     }
 }

@@ -55,6 +55,14 @@ public class EventTrackingJobTest {
         });
         tracker.logEvent("share", Collections.singletonMap("to", "wechat"));
         tracker.logError("timeout");
-        assertEquals(List.of("share{to=wechat}", "error:timeout"), seen);
+        // the screens' track calls reach the shared tracker with their params
+        EventTrackerImpl shared = EventTrackerImpl.Companion.getInstance();
+        shared.setValue(tracker.getValue());
+        try {
+            app.bootstrap.EventTracker.track("open", Collections.singletonMap("from", "home"));
+        } finally {
+            shared.setValue(null);
+        }
+        assertEquals(List.of("share{to=wechat}", "error:timeout", "open{from=home}"), seen);
     }
 }

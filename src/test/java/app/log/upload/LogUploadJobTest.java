@@ -50,6 +50,7 @@ public class LogUploadJobTest {
 
         assertEquals(2, sent.size());
         JSONObject payload = new JSONObject(sent.get(1));
+        assertEquals("infra", payload.getJSONObject("header").getString("app"));
         assertEquals(1, payload.getJSONArray("data").length());
         assertEquals("click", payload.getJSONArray("data").getJSONObject(0).getString("log_type"));
         assertEquals(0, uploader.getLogCount());

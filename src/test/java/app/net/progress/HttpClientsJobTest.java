@@ -38,6 +38,7 @@ public class HttpClientsJobTest {
                 .build();
         try (Response response = client.newCall(new Request.Builder().url("http://localhost/items").build()).execute()) {
             assertEquals(payload, response.body().string());
+            assertEquals("json", response.body().contentType().subtype());
         }
         // every read reports the body's full length
         long chunks = 0;

@@ -37,6 +37,14 @@ public class PreferencesKvJobTest {
         assertEquals(7L, prefs.getLong("never_run", 7L));
         assertEquals("beta", prefs.getString("channel", ""));
         assertEquals(42L, new MmkvStore().getLong("last_run", 0L));
+        // the start's storage module hands the shared front the MMKV store
+        Store before = DefaultPrefs.Companion.getInstance().value;
+        DefaultPrefs.Companion.getInstance().setValue(null);
+        Application app = RuntimeEnvironment.getApplication();
+        new com.app.init.MmkvModuleInitializer().onAttach(app, app, true);
+        Prefs.putLong2("first_run", 9L);
+        DefaultPrefs.Companion.getInstance().setValue(before);
+        assertEquals(9L, new MmkvStore().getLong("first_run", 0L));
     }
 
     @Test

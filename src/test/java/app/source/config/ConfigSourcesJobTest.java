@@ -21,6 +21,7 @@ import app.request.pages.PageRequestsTest.PageProvider;
 import app.router.CodedException;
 import app.source.config.base.ConfigSource;
 import app.source.config.event.ConfigEventDispatcher;
+import app.source.config.resolve.ConfigResolver;
 import app.strings.StringDecoder;
 
 import com.google.gson.GsonBuilder;
@@ -65,7 +66,8 @@ public class ConfigSourcesJobTest {
     @Test
     public void theConfigSourceShowsItsFirstTakenRuleWithTheKeysMemoryFlag() {
         loadAdConfig("{\"sourceKey\":\"" + StringDecoder.decode(new byte[]{}, 1) + "\",\"sourceRules\":["
-                + "{\"key\":\"a\",\"label\":\"none\"},{\"key\":\"b\",\"label\":\"page\"}]}");
+                + "{\"key\":\"a\",\"label\":\"none\"},{\"key\":\"b\",\"label\":\"page\"}],"
+                + "\"resolveRules\":[{\"key\":\"c\",\"label\":\"page\"}]}");
         new ConfigSource().execute("start", new Object(), null);
 
         assertEquals("b", ActivityNavigator.launched.get("config").getRequest().getKey());
@@ -74,6 +76,9 @@ public class ConfigSourcesJobTest {
         AnimationRequest request = provider.requests.get(0);
         assertEquals("config", request.getName());
         assertTrue(request.isMemoryCache());
+        // the resolver launches from its own rules
+        new ConfigResolver().execute("resolve", new Object(), null);
+        assertEquals("c", ActivityNavigator.launched.get("resolve").getRequest().getKey());
     }
 
     @Test
