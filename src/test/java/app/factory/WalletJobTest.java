@@ -91,5 +91,10 @@ public class WalletJobTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         tasks.listener.onItemClick(binding.primaryList, 1, pick);
         assertEquals("pick", session.getQueryKey().getValue().getValue());
+
+        // a new snapshot's tasks replace the listed ones
+        session.getConfigLive().setValue(new Snapshot(0, 0, item, item, "pick", Collections.emptyList(), Collections.singletonList(pick)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tasks.getItemCount());
     }
 }

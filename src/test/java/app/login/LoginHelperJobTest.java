@@ -47,7 +47,10 @@ public class LoginHelperJobTest {
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(new app.cleaner.scan.result.Outcome<>(0, "", null));
         assertFalse(LoginHelper.performLogin$default(helper, "handlers", false, 2, null));
         PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
+        app.settings.PrefsStore.Companion.getInstance().setLastLoginTime(0L);
         assertTrue(LoginHelper.performLogin$default(helper, "pages", false, 2, null));
+        // the login's time is kept: the retry delay counts from it
+        assertTrue(app.settings.PrefsStore.Companion.getInstance().getElapsedMillis() < 1000L);
         assertTrue(LoginHelper.performLogin$default(helper, "pages", false, 2, null));
 
         assertEquals(java.util.Collections.singletonList(Boolean.TRUE), results);

@@ -93,6 +93,8 @@ public class DailyCheckInJobTest {
         assertTrue(done.itemRedPacketStyleLav.getComposition() != null);
         assertEquals(42, open.itemClockInProgressPb.getProgress());
         assertEquals("(3/7)", open.itemClockInTaskProgressTv.getText().toString());
+        // the pack not yet earned shows its award in yuan
+        assertEquals("3元", open.itemClockInTaskAmountTv.getText().toString());
         assertTrue(events.toString(), events.contains("app_check_in") && events.contains("check_in_reward_ready"));
 
         open.getRoot().performClick();

@@ -28,12 +28,15 @@ public class RedPacketHomeJobTest extends RedPacketHomeHost {
 
     @Test
     public void theRingPaysAfterThreeTurns() throws Exception {
+        app.home.store.AdVideoStore.INSTANCE.setLastLoginTime("");
         RedPacketFragment fragment = host();
         TopWithdrawalBinding binding = (TopWithdrawalBinding) fragment.getBinding();
         binding.ProgressRedHub.performClick();
         assertEquals("The red packet is not ready yet", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         await(() -> !binding.GetMoneyView.getMoney().isEmpty());
         assertEquals("1.500", binding.GetMoneyView.getMoney());
+        // the answer's sign date is kept: a later answer of another date starts the day's video count afresh
+        assertEquals("2026-12-16", app.home.store.AdVideoStore.INSTANCE.getLastLoginTime());
         assertTrue(fragment.getChildFragmentManager().findFragmentById(com.android.cctsdvn.kfctsguava.R.id.draw_container) != null);
         assertTrue(events.toString(), events.contains("app_home"));
 

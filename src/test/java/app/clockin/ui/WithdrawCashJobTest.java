@@ -1,6 +1,7 @@
 package app.clockin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,6 +147,8 @@ public class WithdrawCashJobTest {
         list.layout(0, 0, 1080, 1920);
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the tapped amount alone is selected: the first is no longer
+        assertFalse(((app.amount.AmountStateItemData) ((com.drakeet.multitype.MultiTypeAdapter) list.getAdapter()).getItems().get(0)).isSelect());
         binding.mineWithdrawBtn.performClick();
 
         assertEquals("当前等级不够~", lastToast());

@@ -38,6 +38,7 @@ public class WithdrawHistoryJobTest {
         RecyclerView list = fragment.getBinding().listView;
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, fragment.getBinding().iconView.getVisibility());
+        assertEquals(View.GONE, fragment.getBinding().titleView.getVisibility());
         // the white page asks for dark status-bar icons
         assertTrue((fragment.requireActivity().getWindow().getDecorView().getSystemUiVisibility()
                 & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);

@@ -55,6 +55,8 @@ public class BuyGoldJobTest {
         BuyGoldFragment dialog = (BuyGoldFragment) manager.findFragmentByTag("#129");
         float offset = dialog.requireArguments().getFloat("#56");
         DialogBuyGoldBinding binding = (DialogBuyGoldBinding) dialog.getBinding();
+        // it names the gauge's multiplier
+        assertEquals(String.valueOf(dialog.multiplier), binding.subtitleText.getText().toString());
         clock.advanceTimeBy(2, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.imageView.getVisibility());

@@ -47,6 +47,9 @@ public class RewardPopupsJobTest extends RedPacketHomeHost {
         home.SmallTimingBoxView.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         TimingBoxFragment box = (TimingBoxFragment) popups.findFragmentByTag("TimingBoxDialog");
+        // it says, from its first second on, when it goes by itself
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(box.binding.tbCountDownTv.getText().toString().endsWith("后自动消失"));
         box.binding.tbCloseImg.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(popups.findFragmentByTag("TimingBoxDialog"));

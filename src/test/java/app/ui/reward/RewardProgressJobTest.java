@@ -51,6 +51,9 @@ public class RewardProgressJobTest {
         });
         manager.executePendingTransactions();
         AbstractButtonListBinding binding = dialog.getBinding();
+        // it sits 37 dp in from each side of the screen
+        assertEquals(app.base.support.DisplayHelper.instance.getScreenWidth() - app.animation.control.DensityConverter.INSTANCE.dpToPx(activity, 74),
+                dialog.getDialog().getWindow().getAttributes().width);
         assertEquals("#83", binding.title.getText().toString());
         assertEquals("30#74", binding.subtitle.getText().toString());
         assertEquals(12.5f, binding.icon.getMMoney(), 0f);

@@ -89,5 +89,8 @@ public class BalanceJobTest {
         assertEquals(49, game.repository.getCapacity());
         assertTrue(panel.closeButton.isEnabled());
         assertEquals(0f, panel.animation.getProgress(), 0f);
+        // the toolbar's button leaves the game
+        toolbar.binding.toolbarButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

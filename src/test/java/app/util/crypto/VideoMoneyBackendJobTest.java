@@ -86,7 +86,8 @@ public class VideoMoneyBackendJobTest {
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"video\":5,\"amount\":\"2.00\"}}")));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 repository.updateUserInfo(app.databinding2.RewardType.AMOUNT, "0.5", "", continuation));
-        server.takeRequest();
+        String update = AesUtils.decodeAES(server.takeRequest().getRequestUrl().queryParameter("value"));
+        assertTrue(update, update.contains("\"handleType\":\"amount\""));
         assertEquals(5, app.session.api.ApiSession.INSTANCE.getUserInfo().getVideo());
         app.session.api.ApiSession.INSTANCE.setUserInfo(null);
     }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 4.6: the reward sound service plays the asked sound and stops it; a bare start changes nothing. */
+/** Job 4.6: the reward sound service plays the asked sound, pauses and stops it; a bare start changes nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardSoundJobTest {
     @Before
@@ -45,7 +45,9 @@ public class RewardSoundJobTest {
         // a reward sound plays once
         assertFalse(player.isLooping());
 
-        service.onStartCommand(command("action_stop"), 0, 2);
+        service.onStartCommand(command("action_pause"), 0, 2);
+        assertEquals(ShadowMediaPlayer.State.PAUSED, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
+        service.onStartCommand(command("action_stop"), 0, 3);
         assertNull(service.mediaPlayer);
     }
 

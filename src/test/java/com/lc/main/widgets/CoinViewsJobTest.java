@@ -121,6 +121,8 @@ public class CoinViewsJobTest {
         });
         assertEquals(View.VISIBLE, toolbar.getGoldView().getVisibility());
         assertEquals(View.GONE, toolbar.binding.toolbarButton.getVisibility());
+        // without a mode it shows no balance
+        assertEquals(View.GONE, new WalletToolbarLayout(context).getGoldView().getVisibility());
         toolbar.getGoldView().performClick();
         assertEquals(List.of("balance"), taps);
     }

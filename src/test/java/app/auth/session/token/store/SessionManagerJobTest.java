@@ -64,6 +64,9 @@ public class SessionManagerJobTest {
         config("{\"expirySeconds\":3600}");
         storedTime(System.currentTimeMillis() - 60_000L);
         assertFalse(SessionManager.INSTANCE.isExpired());
+        // a stored time as far ahead (the clock set back since) counts the same distance
+        storedTime(System.currentTimeMillis() + 7_200_000L);
+        assertTrue(SessionManager.INSTANCE.isExpired());
 
         config("{}");
         assertTrue(SessionManager.INSTANCE.isExpired());
