@@ -40,11 +40,13 @@ public class DeviceUtilitiesJobTest {
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = info.packageName;
             info.applicationInfo.flags = flags;
+            info.applicationInfo.nonLocalizedLabel = "Label of " + info.packageName;
             org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(info);
         }
         List<PackageInfo> installed = PackageUtils.INSTANCE.getInstalledPackages(app, false, false);
         assertEquals(1, installed.size());
         assertEquals("com.example.user", installed.get(0).packageName);
+        assertEquals("Label of com.example.user", PackageUtils.INSTANCE.getLabelByPackageName(app, "com.example.user").toString());
     }
 
     @Test

@@ -20,6 +20,13 @@ public class EnvironmentRiskJobTest {
         assertFalse(SignatureVerifier.instance.verifySignature());
         // a device without root or a listed app is not risky
         assertFalse(app.detect.probe.RiskAppCheck.instance.tryInit(new app.cache.prefs.RuleConfig()));
+        // USB debugging switched on is found
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Global.putInt(resolver, android.provider.Settings.Global.ADB_ENABLED, 1);
+        app.detect.probe.DeveloperSettingsWatcher.INSTANCE.register(RuntimeEnvironment.getApplication());
+        org.junit.Assert.assertTrue(app.detect.probe.DeveloperSettingsWatcher.INSTANCE.tryInit(new app.cache.prefs.RuleConfig()));
+        android.provider.Settings.Global.putInt(resolver, android.provider.Settings.Global.ADB_ENABLED, 0);
+        app.detect.probe.DeveloperSettingsWatcher.INSTANCE.register(RuntimeEnvironment.getApplication());
         AppContext.application = null; // the next test's application answers AppContext
     }
 

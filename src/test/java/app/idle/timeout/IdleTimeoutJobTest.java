@@ -59,6 +59,10 @@ public class IdleTimeoutJobTest {
         assertTrue(lastTick[0] > 0 && lastTick[0] <= 61);
         assertEquals(0, hidden[0]);
         TimeoutManager.INSTANCE.removeListener(listener);
+        TimeoutManager.pollTimer.cancel();
+        // the screen behind is finished once it comes to the front
+        stopped.setCurrentState(Lifecycle.State.RESUMED);
+        assertEquals(1, hidden[0]);
         TimeoutManager.INSTANCE.removeListener(behind);
         TimeoutManager.pollTimer.cancel();
     }

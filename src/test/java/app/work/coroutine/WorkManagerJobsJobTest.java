@@ -135,8 +135,12 @@ public class WorkManagerJobsJobTest {
     @Test
     public void schedulerEnqueuesTheTaskByClassName() throws Exception {
         TaskWorker.scheduler.schedule(SyncTask.class, 60_000L);
+        // scheduled again, the new delay replaces the pending one
+        TaskWorker.scheduler.schedule(SyncTask.class, 30_000L);
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncTask.class.getName()).get();
         assertEquals(1, infos.size());
         assertFalse(infos.get(0).getState().isFinished());
+        assertEquals(30_000L, (long) Executors.newSingleThreadExecutor().submit(() -> androidx.work.impl.WorkManagerImpl
+                .getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(infos.get(0).getId().toString()).initialDelay).get());
     }
 }
