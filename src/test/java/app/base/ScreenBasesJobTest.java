@@ -3,6 +3,7 @@ package app.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,6 +59,9 @@ public class ScreenBasesJobTest {
         screen.showLoading("wait");
         assertTrue(screen.getLoadingDialog().isShowing());
         assertEquals("wait", screen.getLoadingDialog().messageView.getText().toString());
+        // set not to close on a tap outside it, it does not
+        screen.setCancelableOnTouchOutside(false);
+        assertFalse(shadowOf(screen.getLoadingDialog()).isCancelableOnTouchOutside());
         screen.dismissLoading();
         assertFalse(screen.getLoadingDialog().isShowing());
 

@@ -66,6 +66,10 @@ public class DataPlanDaysTest {
             events.add(event);
             return Unit.INSTANCE;
         });
+        // with no name typed, OK takes nothing on (job 3.11's search field)
+        CustomViewsJobTest.tapInWindow(field.binding.yellow);
+        ShadowLooper.idleMainLooper();
+        assertTrue(events.isEmpty());
         field.binding.red.setText("plan");
         // one tap on the field's OK takes the typed name on (the page then opens its date picker)
         CustomViewsJobTest.tapInWindow(field.binding.yellow);

@@ -80,6 +80,9 @@ public class ToastsAndStatusBarJobTest {
         AppCompatActivity activity = controller.setup().get();
         // as the flying coins and the info pages find their screen from a view's context
         assertSame(activity, ToastUtils.findHostOrDefault(new ContextWrapper(activity), null, 1, null));
+        // with no screen behind its context, the toast goes through the application
+        ToastUtils.showToast(RuntimeEnvironment.getApplication(), "copied");
+        assertEquals("copied", ShadowToast.getTextOfLatestToast());
         controller.pause().stop().destroy();
     }
 }

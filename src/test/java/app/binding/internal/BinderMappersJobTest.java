@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.strings.StringDecoder;
+import app.ui.binding3.InfoRowBinding;
 import app.ui.binding5.ProgressLoadingBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -31,6 +32,8 @@ public class BinderMappersJobTest {
         assertSame(loading.getRoot(), loading.progressBinding);
         assertSame(loading.getRoot().findViewById(R.id.content_frame), loading.frameProgressBase);
         assertSame(loading.getRoot().findViewById(R.id.overlay_frame), loading.frameContentBase);
+        // a layout of the app mapper's second group of fifty (the summary's info row) binds as well
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.fragment_summary, null, false) instanceof InfoRowBinding);
     }
 
     @Test

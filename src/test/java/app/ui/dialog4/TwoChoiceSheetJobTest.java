@@ -63,5 +63,13 @@ public class TwoChoiceSheetJobTest {
         manager.executePendingTransactions();
         results.assertValue(-2).assertComplete();
         assertNull(manager.findFragmentByTag("sheet"));
+
+        // its second option answers -1
+        PopupManager.companion.getInstance().setValue(layer);
+        TestObserver<Integer> second = show();
+        PopupManager.companion.getInstance().setValue(null);
+        sheet.binding.textSecond.performClick();
+        manager.executePendingTransactions();
+        second.assertValue(-1).assertComplete();
     }
 }

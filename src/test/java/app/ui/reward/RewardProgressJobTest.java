@@ -50,6 +50,8 @@ public class RewardProgressJobTest {
             return Unit.INSTANCE;
         });
         manager.executePendingTransactions();
+        // the binding dialog base (job 3.2) darkens the screen behind it
+        assertEquals(0.8f, dialog.getDialog().getWindow().getAttributes().dimAmount, 0f);
         AbstractButtonListBinding binding = dialog.getBinding();
         // it sits 37 dp in from each side of the screen
         assertEquals(app.base.support.DisplayHelper.instance.getScreenWidth() - app.animation.control.DensityConverter.INSTANCE.dpToPx(activity, 74),

@@ -62,6 +62,8 @@ public class ListAdaptersJobTest {
         adapter.setItemClickListener((item, position) -> taps.add(item + position));
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(row, 4);
+        // a header's row is left as it came, not bound as an item
+        adapter.onBindViewHolder(adapter.onCreateViewHolder(parent, 10001), 1);
         assertTrue(adapter.isLastItem());
         assertEquals("c", ((TextView) row.itemView).getText().toString());
         row.itemView.performClick();

@@ -90,5 +90,9 @@ public class PopupsAndItemModelsJobTest {
         // a tap beside the view is handed on and closes it
         tap(mask(activity), 300, 300);
         assertEquals(List.of("shown", "icon", "beside", "closed"), events);
+        // its close button (the third item) closes it
+        PopupFactory.INSTANCE.createDialog(activity, target, null, null, null, shown -> { }, gone -> events.add("closed again"));
+        ((ViewGroup) ((ViewGroup) mask(activity)).getChildAt(2)).getChildAt(0).performClick();
+        assertEquals("closed again", events.get(events.size() - 1));
     }
 }

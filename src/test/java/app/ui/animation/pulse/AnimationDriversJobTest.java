@@ -15,11 +15,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import app.animation.lifecycle.AnimationEvent;
 import app.animation.lifecycle.AnimationFactory;
 import app.animation.lifecycle.PathValidator;
 import app.animation.lifecycle.ValueAnimatorDriver;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -78,6 +81,8 @@ public class AnimationDriversJobTest {
         screen.registry.setCurrentState(Lifecycle.State.RESUMED);
         ValueAnimatorDriver driver = (ValueAnimatorDriver) new AnimationFactory().createAnimation(screen,
                 PathValidator.animatorSet, state -> Unit.INSTANCE);
+        List<AnimationEvent> seen = new ArrayList<>();
+        driver.getState().observeForever(seen::add);
         driver.start(new View(RuntimeEnvironment.getApplication()), 10_000L, 0f, 1f);
 
         screen.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
@@ -88,5 +93,7 @@ public class AnimationDriversJobTest {
         // its end is handed on (the flying coin is taken away then)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(driver.getState().getValue().isEnded());
+        // on the way, each frame handed on the value it had reached
+        assertTrue(seen.stream().anyMatch(event -> event instanceof AnimationEvent.NamedEvent));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -112,6 +113,10 @@ public class PromptAndWaitDialogTest {
         assertTrue(layer.prepared.isEmpty());
         assertEquals(1, layer.displayed.size());
         assertEquals("#43", layer.displayed.get(0).getName());
+        assertTrue(dialog.getDialog().isShowing());
+        // the back key leaves it up
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(dialog.getDialog().isShowing());
 
         dialog.binding.image.performClick();
