@@ -78,6 +78,7 @@ public class TrafficGaugeJobTest {
         assertEquals(key(200), net.formatBytes(0L));
         assertEquals(net.formatFloat(2.0f) + key(205), net.formatBytes(2048L));
         assertEquals(net.formatFloat(2.0f) + key(187), net.formatBytes(2L * 1024 * 1024 + 1));
+        assertEquals(net.formatFloat(3.0f) + key(232), net.formatBytes(3L * 1024 * 1024 * 1024));
         // on mobile data the gauge names the mobile network
         NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);

@@ -59,6 +59,8 @@ public class BrightnessPageJobTest {
         again.emptyView.binding.text.performClick();
         assertEquals(View.GONE, again.emptyView.getVisibility());
         assertFalse(DisplayScaleHelper.INSTANCE.isSettingWritten());
+        again.headerView.binding.leftIcon.performClick(); // the title bar's back icon closes the page
+        assertTrue(activity.isFinishing());
     }
 
     private static BrightnessFragment show(FragmentActivity activity) {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.android.AppContextHolder;
@@ -103,5 +104,8 @@ public class BatteryChargingJobTest {
         assertTrue(Looper.getMainLooper().isCurrentThread());
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> check.run(null, c)));
         assertEquals("20", check.getDelegate().getNote().toString());
+        db = SQLiteDatabase.openDatabase(app.getDatabasePath("#155").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "ItemKey")); // the drop noted, the level records are cleared
+        db.close();
     }
 }

@@ -85,12 +85,14 @@ public class WifiScanJobTest {
         WifiInfo connected = ShadowWifiInfo.newInstance();
         shadowOf(connected).setSSID("home");
         shadowOf(connected).setRssi(-50);
+        shadowOf(connected).setLinkSpeed(72);
         shadowOf(wifi).setConnectionInfo(connected);
         ConnectionDetails details = (ConnectionDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new WifiScanRepository().getCurrentWifi(continuation));
         assertEquals(ConnectionDetails.ConnectionType.WIFI, details.type);
         assertEquals("home", details.ssid);
         assertEquals(4, details.signalLevel);
+        assertEquals(72 + StringDecoder.decode(new byte[]{}, 248), details.speed);
         AppContext.application = null; // the next test's application, not this one (on Wi-Fi), answers AppContext
     }
 }

@@ -23,7 +23,8 @@ public class ScriptedOptimiseCardsJobTest {
     @Test
     public void cardsAreRegisteredAndTheirStepsGoThrough() throws Exception {
         PanelRegistry registry = new PanelRegistry();
-        AdPanel[] cards = {registry.findByTimeout(4), registry.findByTimeout(26), registry.findByTimeout(27)};
+        AdPanel[] cards = {registry.findByTimeout(4), registry.findByTimeout(26), registry.findByTimeout(27),
+                new MenuConfig()}; // card 6 itself: its config parses a hidden colour, so the registry leaves it out
         assertTrue(cards[0] instanceof SettingsProvider);
         assertTrue(cards[1] instanceof FeedSourceSpec);
         assertTrue(cards[2] instanceof MenuSection);

@@ -55,6 +55,8 @@ public class VolumeAdjusterJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("60%", page.getBinding().titleView.getText().toString());
 
+        page.getBinding().contentView.binding.leadingImage.performClick(); // the title row's back icon closes the page
+        assertTrue(activity.isFinishing());
         // once the page is gone it no longer listens to the settings
         activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         assertTrue(shadowOf(activity.getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).isEmpty());

@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.battery.monitor.CacheCleanupWorker;
 import app.battery.monitor.SectionCatalog;
@@ -55,6 +56,7 @@ public class CleanupResultCardJobTest {
 
         ItemBinding binding = ((SummaryFragment) card).getBinding();
         assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(4, ((GridLayoutManager) binding.recyclerView.getLayoutManager()).getSpanCount()); // in one row
         assertTrue(binding.rootLayout.indexOfChild(((SummaryFragment) card).view) >= 0); // the hint over the button
         binding.actionButton.performClick();
         assertEquals(List.of(Boolean.TRUE), results);

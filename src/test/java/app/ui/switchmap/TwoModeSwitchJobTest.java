@@ -64,5 +64,6 @@ public class TwoModeSwitchJobTest {
         binding.actionText.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
         assertEquals(android.view.View.INVISIBLE, binding.actionText.getVisibility());
+        assertEquals(android.view.View.GONE, binding.rightAnimation.getVisibility());
     }
 }

@@ -74,6 +74,7 @@ public class CleanScanPagesJobTest {
         String estimate = FileUtils.INSTANCE.formatByteSize(2000000L) + FileUtils.INSTANCE.getSizeUnit(2000000L);
         assertEquals(estimate + "#143", binding.a3Text.getText().toString()); // the size over 4 to 5: 2 MB's band
         assertEquals("#132" + page.getViewModel2().formatLowLimit(), binding.primaryInfoText.getText().toString());
+        assertEquals("#169" + page.getViewModel2().formatMidLimit(), binding.secondaryInfoText.getText().toString());
         assertEquals(View.VISIBLE, binding.rootLayout.getVisibility());
         assertEquals("4", binding.PageDetailBinding.getText().toString());
 
