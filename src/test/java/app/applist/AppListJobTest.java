@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -71,9 +72,16 @@ public class AppListJobTest {
         assertTrue(AppRepository.deselectedPackages.containsKey("com.example.notes"));
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
         // chosen again by a tap on the app list page, it is no longer saved as left out
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // not made visible: its rows bind under a hidden tag (README, part 7), so the list lays out none
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         PageListFragment page = new PageListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the page loads the installed apps into its list
+        for (int i = 0; i < 200 && page.getAdapter().getData().isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(page.getAdapter().getData().isEmpty());
         page.getAdapter().setList(new ArrayList<>(List.of(notes)));
         page.getAdapter().getOnItemClickListener().onItemClick(page.getAdapter(), null, 0);
         assertTrue(notes.isSelected());

@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import app.context.AppContext;
+import app.feed.adapter.FeedDiagnostics;
+import app.presets.PresetSource;
 import app.strings.StringDecoder;
 
 /**
@@ -57,6 +59,12 @@ public class FlashlightJobTest {
         cameras.setTorchMode(key(39), true);
         torch.turnOff();
         assertTrue(shadowOf(cameras).getTorchMode(key(39)));
+        // the tool page's torch row turns it on, and a second tap off
+        FeedDiagnostics tools = new FeedDiagnostics(new PresetSource(), false);
+        tools.dispatchCode(app, 511);
+        assertTrue(torch.isEnabled());
+        tools.dispatchCode(app, 511);
+        assertFalse(torch.isEnabled());
         AppContext.application = null; // the next test's application answers AppContext
     }
 }

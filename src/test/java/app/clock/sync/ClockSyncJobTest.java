@@ -67,5 +67,11 @@ public class ClockSyncJobTest {
         sample.setElapsedAtSync(android.os.SystemClock.elapsedRealtime() - 1_000L);
         manager.getStampStore().saveSample(sample);
         assertEquals(1_700_000_001_000L, manager.getRemainingMillis());
+        // a sample without a server time whose clocks have drifted apart since gives no network time
+        ClockSample drifted = new ClockSample();
+        drifted.setWallClockAtSync(System.currentTimeMillis());
+        drifted.setElapsedAtSync(android.os.SystemClock.elapsedRealtime() - 5_000L);
+        manager.getStampStore().saveSample(drifted);
+        assertEquals(0L, manager.getRemainingMillis());
     }
 }

@@ -44,12 +44,15 @@ public class NotificationCleanerJobTest {
         assertEquals(View.GONE, page.getBinding().headerRow.getVisibility());
         // a row swiped away goes: the swipe helper sits on the list
         assertEquals(1, page.getBinding().recyclerView.getItemDecorationCount());
+        page.getSwipeCallback().listener.invoke(1); // swiped away, the row goes from the list and from the device
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, monitor.getActiveNotifications().length);
         // the select-all control chooses none, then all again
         page.getBinding().contentColumn.performClick();
         assertEquals(0, page.getSelectionAdapter().getSelectedItems().size());
         assertFalse(page.getBinding().titleText.isClickable());
         page.getBinding().contentColumn.performClick();
-        assertEquals(2, page.getSelectionAdapter().getSelectedItems().size());
+        assertEquals(1, page.getSelectionAdapter().getSelectedItems().size());
 
         page.getBinding().titleText.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -93,6 +93,9 @@ public class SettingsLinksJobTest {
         android.content.pm.PackageInfo installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
         assertEquals(installed.versionName + StringDecoder.decode(new byte[]{}, 18) + installed.versionCode + ")",
                 String.valueOf(info.getAdapter().getItem(2).getSubtitle()));
+        // the app row names the version and the app's label
+        assertEquals("#27" + installed.versionName + "#96" + activity.getPackageManager().getApplicationLabel(
+                activity.getApplicationInfo()), String.valueOf(info.getAdapter().getItem(1).getSubtitle()));
         ShadowLooper.idleMainLooper();
         assertTrue(rows.getChildCount() > 1); // a row is one line high, it does not fill the panel
         // the list ends within the panel, so its last rows (the log row) scroll into sight

@@ -57,11 +57,14 @@ public class StorageFolderPromptJobTest {
     public void pickedFolderIsKept() {
         PolicyActivity prompt = prompt();
         Uri folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload");
-        prompt.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(folder));
+        prompt.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(folder)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
         assertTrue(prompt.isFinishing());
         assertEquals(List.of(true), answers);
         assertEquals(folder.toString(), prompt.getSharedPreferences(StringDecoder.decode(new byte[0], 79), 0)
                 .getString(StringDecoder.decode(new byte[0], 224), ""));
+        // its access is kept past a restart
+        assertEquals(folder, prompt.getContentResolver().getPersistedUriPermissions().get(0).getUri());
     }
 
     @Test
