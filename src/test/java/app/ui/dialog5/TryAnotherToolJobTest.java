@@ -26,8 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class TryAnotherToolJobTest {
 
-    /** The hidden title keys of the four tools, by their index. */
+    /** The hidden title and subtitle keys of the four tools, by their index. */
     private static final int[] TITLES = {30, 109, 186, 221};
+    private static final int[] SUBTITLES = {190, 90, 152, 148};
 
     private FragmentManager manager;
 
@@ -53,6 +54,7 @@ public class TryAnotherToolJobTest {
             int picked = results.values().get(0);
             assertTrue(picked >= 0 && picked <= 3 && picked != BannerMode.bannerSlots.ordinal());
             assertEquals(StringDecoder.decode(new byte[0], TITLES[picked]), dialog.binding.titleText.getText().toString());
+            assertEquals(StringDecoder.decode(new byte[0], SUBTITLES[picked]), dialog.binding.subtitleText.getText().toString());
             assertNull(manager.findFragmentByTag("tool"));
         }
 

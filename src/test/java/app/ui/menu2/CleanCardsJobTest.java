@@ -55,6 +55,10 @@ public class CleanCardsJobTest {
         scan(card);
         assertEquals(420L, card.cacheSize);
         assertEquals(FileUtils.INSTANCE.formatByteSize(420L) + FileUtils.INSTANCE.getSizeUnit(420L), card.sizeLabel);
+
+        CacheCleanItem large = new CacheCleanItem();
+        scan(large, 1_100_000, () -> large.cacheSize > 0);
+        assertFalse(large.isFinished());
     }
 
     @Test

@@ -37,6 +37,10 @@ public class MediaGroupSummaryJobTest {
         assertSame(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> pause.getAction().invoke(continuation)));
         assertTrue(System.currentTimeMillis() - start >= 700); // the list's second step waits its 700 ms
+        PendingAction last = card.getDefaultFilter().items.get(2);
+        start = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> last.getAction().invoke(continuation));
+        assertTrue(System.currentTimeMillis() - start >= 700); // and so does its third
         Navigator.getInstance().reset();
         AtomicBoolean done = new AtomicBoolean();
         card.onAction(() -> {
