@@ -69,6 +69,7 @@ public class WeatherApiJobTest {
         ValueState<IpLocation> loaded = LocationService.instance.createLocationObservable().blockingFirst();
         assertTrue(loaded.isLoaded());
         assertEquals("Shanghai", loaded.getValue().getCity());
+        assertEquals("310000", loaded.getValue().getAdcode()); // the region code the weather is asked for by
         assertEquals(31.23, loaded.getValue().getCoordinate().getLatitude(), 1e-9);
         assertEquals(121.47, loaded.getValue().getCoordinate().getLongitude(), 1e-9);
         WeatherBackend.answerLocation(new MockResponse().setResponseCode(500));

@@ -75,6 +75,7 @@ public class BookkeepingJobTest {
         assertTrue(form.hintText.getWidth() > 0);
         // the second icon picked (its grid item binds under a hidden tag, so the tap goes to the grid's listener)
         page.getAdapter().getOnItemClickListener().onItemClick(page.getAdapter(), amount, 1);
+        assertEquals(String.valueOf(repository.getIcons().get(1).getText()), page.getBinding().titleText.getText().toString());
         page.getBinding().hintText.performClick();
         assertTrue(activity.isFinishing());
         PriceEntry newer = saved = repository.getStorageHolder().getValue().get(0);

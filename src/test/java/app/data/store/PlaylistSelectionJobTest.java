@@ -43,6 +43,7 @@ public class PlaylistSelectionJobTest {
         SelectionFragment page = open(List.of(clip));
         // the grid lays out its item (the gallery item binds by its tag), and the select-all icon shows before a tap
         assertEquals(1, page.getBinding().recyclerView.getChildCount());
+        assertEquals(3, ((androidx.recyclerview.widget.GridLayoutManager) page.getBinding().recyclerView.getLayoutManager()).getSpanCount());
         assertTrue(page.getBinding().selectAllIcon.getWidth() > 0);
         assertFalse(page.getBinding().d1Text.isShown()); // the empty block's title stays with the empty block
 

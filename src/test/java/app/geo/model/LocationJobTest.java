@@ -83,6 +83,18 @@ public class LocationJobTest {
         new Messenger(binder).send(again);
         ShadowLooper.idleMainLooper();
         assertEquals(31.2304, ((Location) answer[0].getParcelable(ServiceCore.KEY_LOCATION)).getLatitude(), 1e-6);
+        // a newer GPS fix takes its place at once, however poor
+        Location gpsAgain = new Location(LocationManager.GPS_PROVIDER);
+        gpsAgain.setLatitude(31.3);
+        gpsAgain.setLongitude(121.5);
+        gpsAgain.setAccuracy(500f);
+        gpsAgain.setTime(gps.getTime() + 2_000L);
+        shadowOf(manager).simulateLocation(gpsAgain);
+        Message last = Message.obtain(null, ServiceCore.MSG_REQUEST);
+        last.replyTo = reply;
+        new Messenger(binder).send(last);
+        ShadowLooper.idleMainLooper();
+        assertEquals(31.3, ((Location) answer[0].getParcelable(ServiceCore.KEY_LOCATION)).getLatitude(), 1e-6);
         controller.destroy();
     }
 }

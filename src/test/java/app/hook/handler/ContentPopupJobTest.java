@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
 import app.ui.banner.BannerFragment;
 import com.pelvono.ui.MainActivity;
 
@@ -37,6 +38,10 @@ public class ContentPopupJobTest {
 
         // this provider's popup hides its link section
         assertEquals(View.GONE, ((BannerFragment) page).getBinding().root.getVisibility());
+        // shown looping, as the other scene pages
+        AnimationSpec spec = new AnimationSpec("popup", "", new TertiaryHandler(), new AdConfig.AdRule());
+        new TertiaryHandler().apply(spec);
+        assertTrue(spec.isLooping());
         View close = ((BannerFragment) page).getBinding().closeButton;
         close.performClick();
         assertTrue(activity.isFinishing());

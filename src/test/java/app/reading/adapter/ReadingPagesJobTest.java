@@ -39,14 +39,17 @@ public class ReadingPagesJobTest {
         boolean[] enabled = new boolean[3];
         String[] labels = new String[3];
         String[] ranges = new String[3];
+        int[] icons = new int[3];
         for (int i = 0; i < 3; i++) {
             BaseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
             enabled[i] = holder.getView(R.id.xvw).isEnabled();
             labels[i] = ((TextView) holder.getView(R.id.xvw)).getText().toString();
             ranges[i] = ((TextView) holder.getView(R.id.j2q)).getText().toString();
+            icons[i] = org.robolectric.Shadows.shadowOf(((android.widget.ImageView) holder.getView(R.id.pjc)).getDrawable()).getCreatedFromResId();
         }
         assertTrue(enabled[0]);
+        assertEquals(R.drawable.ahh, icons[0]); // the first range has its own icon
         assertFalse(enabled[1]);
         assertFalse(enabled[2]);
         // the full range and the unfinished one say different things (hidden texts: their placeholders)

@@ -70,7 +70,8 @@ public class EpidemicStatsJobTest {
 
     @Test
     public void withNothingCachedTheRegionIsFetchedPostedAndSaved() throws InterruptedException {
-        PrefsStore.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 222));
+        // a damaged saved region counts as none
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222), "{damaged");
 
         SessionViewModel viewModel = refreshed();
 

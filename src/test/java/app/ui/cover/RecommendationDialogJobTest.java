@@ -1,6 +1,7 @@
 package app.ui.cover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,7 @@ public class RecommendationDialogJobTest {
         });
         dialog.attachPresenter(manager, "cover").test();
         manager.executePendingTransactions();
+        assertFalse(shadowOf(dialog.getDialog()).isCancelable()); // back and a tap beside it leave it open
 
         ShareInfo first = new ShareInfo();
         first.label = "first";

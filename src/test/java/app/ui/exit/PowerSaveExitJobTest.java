@@ -52,6 +52,10 @@ public class PowerSaveExitJobTest {
         PowerSaveController.instance.applyPercent(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40%", exit.getBinding().titleText.getText().toString());
+        // the lowest percent still moves the animation off its first frame
+        PowerSaveController.instance.applyPercent(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, exit.getBinding().animationView.getFrame());
         // the tip shows on the page and its tooltip button can be tapped
         assertTrue(exit.getBinding().statusText.getGlobalVisibleRect(new Rect()));
         assertTrue(exit.getBinding().artworkImage.getWidth() > 0);

@@ -53,6 +53,7 @@ public class PhrasePuzzleJobTest {
         assertEquals("p1", crossing.getName());
         assertEquals("s3", cells.get(1 * 4 + 3).getName());
         assertEquals("p3", cells.get(3 * 4 + 2).getName());
+        assertEquals("p2", cells.get(2 * 4 + 2).getName());
         assertEquals("p0", cells.get(2).getName());
         assertNull(cells.get(0).getName());
         assertFalse(cells.get(1 * 4).isEnabled());

@@ -104,6 +104,7 @@ public class CityPickerJobTest {
         assertTrue(picker.hotCitiesTitle.getWidth() > 0);
         assertTrue(picker.recentTitle.getWidth() > 0);
         assertEquals("Hangzhou", ((android.widget.Button) picker.topCityGrid.getChildAt(0)).getText().toString());
+        assertEquals("Hangzhou", ((android.widget.Button) picker.hotCityGrid.getChildAt(0)).getText().toString());
         List<String> picked = new ArrayList<>();
         new CityPickerBus().listener = city -> picked.add(city.getName());
 
