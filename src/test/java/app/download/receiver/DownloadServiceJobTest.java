@@ -37,6 +37,7 @@ public class DownloadServiceJobTest {
         service.download("https://example.com/wallpaper.jpg");
         DownloadService.DownloadStatus status = service.getStatusByUrl("https://example.com/wallpaper.jpg").blockingGet();
         assertEquals(DownloadManager.STATUS_PENDING, status.getCode());
+        assertEquals(-1, service.getStatusByUrl("http://localhost/other.jpg").blockingGet().getCode()); // never downloaded
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowVideoView;
 
 /**
  * Job 6.15 (splash video page): the page plays a video the download cache holds; its close icon closes the page. With
@@ -51,6 +52,9 @@ public class SplashVideoJobTest {
         // a cached video that fails to play gives way to the app's own
         Shadows.shadowOf(page.getBinding().content).getOnErrorListener().onError(null, 1, 0);
         assertEquals("#203" + activity.getPackageName(), Shadows.shadowOf(page.getBinding().content).getVideoURIString());
+        page.getBinding().content.pause(); // the video reaches its end: it starts again
+        Shadows.shadowOf(page.getBinding().content).getOnCompletionListener().onCompletion(null);
+        assertEquals(ShadowVideoView.START, Shadows.shadowOf(page.getBinding().content).getCurrentVideoState());
         page.getBinding().iconImage.performClick();
         assertTrue(activity.isFinishing());
     }

@@ -19,6 +19,7 @@ import app.resource.Resource;
 import app.strings.StringDecoder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +51,7 @@ public class PhotoEffectJobTest {
         // a tapped effect is the one marked
         PhotoPickerFragment.getAdapter(sheet).getOnItemClickListener().onItemClick(PhotoPickerFragment.getAdapter(sheet), null, 1);
         assertTrue(((PhotoPickerItem) PhotoPickerFragment.getItems(sheet).get(1)).isSelected());
+        PhotoPickerFragment.getAdapter(sheet).getOnItemClickListener().onItemClick(PhotoPickerFragment.getAdapter(sheet), null, 0);
+        assertFalse(((PhotoPickerItem) PhotoPickerFragment.getItems(sheet).get(1)).isSelected()); // the mark moves to the next tap
     }
 }

@@ -69,6 +69,7 @@ public class GallerySaveJobTest {
         assertEquals(Boolean.TRUE, saved);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, FakeMediaStore.insertedInto);
         assertTrue(written.size() > 0);
+        assertEquals(0xD8FF, (written.toByteArray()[1] & 0xFF) << 8 | (written.toByteArray()[0] & 0xFF)); // a JPEG
         FakeMediaStore.full = true; // a store that takes no new image: the save reports failure
         assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ImageUtils.instance.saveBitmap(app, bitmap, cont)));

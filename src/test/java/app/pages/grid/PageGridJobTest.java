@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.article.presenter.list.PageCache;
 import app.base.support.DisplayHelper;
 import app.book.model.parcel.BookEntry;
+import app.book.model.parcel.BookRecord;
 import app.config.model.ImageList;
 import app.config.model.ImageList2;
 import app.feed.ui.adapter.Size2;
@@ -87,7 +88,9 @@ public class PageGridJobTest {
                 "{\"imgArr\":[" + image("sky", "2") + "," + image("sea", "1") + "," + image("sky", "1") + "]}", ImageList.class));
         ShadowLooper.idleMainLooper();
         assertEquals(2, page.getBinding().recyclerView.getAdapter().getItemCount());
-        assertEquals("sky1", ((PictureAdapter) page.getBinding().recyclerView.getAdapter()).getData().get(0).getLanguage());
+        BookRecord first = ((PictureAdapter) page.getBinding().recyclerView.getAdapter()).getData().get(0);
+        assertEquals("sky1", first.getLanguage());
+        assertEquals(first.getPageCount() * 4 / 3, first.getRating()); // its cells stand 3:4
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.model.parcel.BookRecord;
 import app.config.model.ImageItem;
+import app.photo.adapter.LoadListener;
 import app.photo.adapter.PhotoAdapter;
 import app.picker.events.TabsFragment;
 
@@ -75,6 +76,8 @@ public class PictureGridJobTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.lun).getVisibility());
         assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.lun).getVisibility());
+        new LoadListener((BaseViewHolder) list.getChildViewHolder(list.getChildAt(1))).onResourceReady(null, null, null, DataSource.REMOTE, false);
+        assertEquals(View.INVISIBLE, list.getChildAt(1).findViewById(R.id.y3g).getVisibility()); // a loaded photo hides its mark
     }
 
     @Test

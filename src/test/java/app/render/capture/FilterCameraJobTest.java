@@ -78,6 +78,7 @@ public class FilterCameraJobTest {
         assertSame(page, RenderState.getInstance().listener);
         page.getBinding().seekBar.setProgress(30);
         assertEquals(0.3f, RenderState.getInstance().points.xCoord, 1e-6f);
+        assertEquals(0.3f, RenderState.getInstance().points.yCoord, 1e-6f); // the glow's strength too
         page.getBinding().shuffleButton.performClick(); // the slider's button shows it and hides it again
         boolean shown = page.getBinding().seekBar.getVisibility() == View.VISIBLE;
         page.getBinding().shuffleButton.performClick();

@@ -55,6 +55,15 @@ public class StickerJobTest {
 
         new TapTouchAdapter().onUp(view, event(MotionEvent.ACTION_UP, 0, 0));
         assertEquals(-1f, scaleX(sticker), 0.001f);
+        Matrix[] drawnWith = {null};
+        view.draw(new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void concat(Matrix matrix) {
+                drawnWith[0] = new Matrix(matrix);
+                super.concat(matrix);
+            }
+        });
+        assertTrue(sticker.getMatrix().equals(drawnWith[0])); // the board draws it flipped, through its matrix
 
         StickerTouchListener zoom = new StickerTouchListener();
         zoom.onMove(view, event(MotionEvent.ACTION_MOVE, 250, 200));

@@ -1,6 +1,7 @@
 package com.belremex.fg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
+import androidx.fragment.app.Fragment;
+
 import app.gallery.entity.GalleryItem;
 import app.gallery.ui.StatusFragment;
 import app.strings.StringDecoder;
+import app.video.playlist.PlaylistStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,9 +66,13 @@ public class MediaViewerJobTest {
         viewer.getBinding().viewPager.setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();
         assertEquals("2/2", viewer.getBinding().c1Text.getText().toString());
+        PlaylistStore.getInstance().toggleItem(viewer.getItems().get(1));
         viewer.getBinding().removeButton.performClick(); // remove asks first, in the options sheet
         viewer.getSupportFragmentManager().executePendingTransactions();
-        assertTrue(viewer.getSupportFragmentManager().findFragmentByTag(StringDecoder.decode(new byte[]{}, 134)) instanceof StatusFragment);
+        Fragment sheet = viewer.getSupportFragmentManager().findFragmentByTag(StringDecoder.decode(new byte[]{}, 134));
+        assertTrue(sheet instanceof StatusFragment);
+        ((StatusFragment) sheet).listener.onRetry(); // confirmed, the shown item leaves the playlist
+        assertFalse(PlaylistStore.getInstance().getItemsLiveData().getValue().contains(viewer.getItems().get(1)));
         viewer.getBinding().closeButton.performClick();
         assertTrue(viewer.isFinishing());
     }

@@ -1,6 +1,7 @@
 package com.calrotix.fg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,7 +10,9 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import app.gallery.entity.GalleryItem;
 import app.gallery.pages.RecordListFragment;
+import app.video.playlist.PlaylistStore;
 
 import app.data.store.SelectionFragment;
 import app.data.store.binding.HomeBinding;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import com.sollevex.vertical.CustomViewsJobTest;
 
@@ -36,7 +40,8 @@ public class SelectionTabsJobTest {
 
     @Test
     public void screenOpensWithTwoTabsOfSelectionLists() {
-        TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).create().get();
+        ActivityController<TabsActivity> controller = Robolectric.buildActivity(TabsActivity.class).create();
+        TabsActivity activity = controller.get();
 
         assertTrue(activity.getBinding() instanceof HomeBinding);
         assertEquals(2, activity.getBinding().tabLayout.getTabCount());
@@ -47,6 +52,13 @@ public class SelectionTabsJobTest {
         View root = activity.getBinding().getRoot();
         CustomViewsJobTest.layoutOnScreen(root);
         assertTrue(activity.getBinding().tabLayout.getHeight() > 0 && activity.getBinding().viewPager.getHeight() > 0);
+        // with the playlist empty the actions are off; an item in it turns them on
+        PlaylistStore.getInstance().clear();
+        controller.start();
+        assertFalse(activity.getBinding().processText.isClickable());
+        PlaylistStore.getInstance().toggleItem(new GalleryItem(7L, "clip", 1L, "/sdcard/clip.mp4", null));
+        assertTrue(activity.getBinding().processText.isClickable());
+        PlaylistStore.getInstance().clear();
         // the toolbar's navigation button (its first child once it has an icon) closes the screen
         View navigation = activity.getBinding().toolbar.toolbar.getChildAt(0);
         assertTrue(navigation instanceof ImageButton && navigation.getWidth() > 0);

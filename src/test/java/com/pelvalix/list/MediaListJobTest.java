@@ -32,6 +32,8 @@ public class MediaListJobTest {
         new EventHandler(screen, track).invoke(FileEventType.OPEN_SCREEN);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         assertEquals("Song", ListScreen.getHolder(screen).titleText.getText().toString());
+        new EventHandler(screen, new MediaTrack(2L, "Next", "Artist", 1000L, null, 0L, "Album", "Pop", null, null)).invoke(FileEventType.OPEN_SCREEN);
+        assertEquals("Next", ListScreen.getHolder(screen).titleText.getText().toString()); // a shown screen at once
 
         new EventHandler(screen, track).invoke(FileEventType.PLAY);
         Intent started = shadowOf(activity).getNextStartedActivity();
