@@ -36,5 +36,7 @@ public class AdConfigModelsJobTest {
         String field = app.strings.StringDecoder.decode(new byte[]{}, 98);
         assertEquals("home" + field + "banner" + field + "/k1" + sep + "code1" + app.strings.StringDecoder.decode(new byte[]{}, 60)
                 + "k2" + sep + "code2", codes.toMap().values().iterator().next());
+        // a placement's default value ends its name and type in that key
+        assertEquals("home" + field + "banner" + field + "d/", new PlacementCodes("home", "banner", Arrays.asList(), " d ").getSecond());
     }
 }

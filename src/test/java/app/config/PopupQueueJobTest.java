@@ -39,6 +39,11 @@ public class PopupQueueJobTest {
             PopupManager.displayWithSizeDefaults(manager, "cover", new app.prefs.ui.GroupWrapper(new FrameLayout(activity)), activity,
                     null, 0, 0, t -> widths.add(t.getValue().flags), 56, null);
             assertEquals(List.of(320), widths);
+            // a configured placement is displayed as its configurer leaves it
+            List<Integer> configured = new ArrayList<>();
+            manager.displayConfigured("cover", new app.prefs.ui.GroupWrapper(new FrameLayout(activity)), activity, e -> e.flags = 7,
+                    t -> configured.add(t.getValue().flags));
+            assertEquals(List.of(7), configured);
         } finally {
             ConfigBuilder.adSlots.getInstance().removeHandler(handler);
         }

@@ -33,6 +33,7 @@ public class ShopPageJobTest {
     @Test
     public void showsTheEntryListsBesideTheSliderPanel() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        app.camera.capture.SpanCountHolder.INSTANCE.setSpanCount(3);
         ContentFragment page = new ContentFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
@@ -47,7 +48,9 @@ public class ShopPageJobTest {
         FrameLayoutBinding frames = page.getBinding();
         assertSame(shop, page.getChildFragmentManager().findFragmentById(frames.leftFrame.getId()));
         assertSame(panel, page.getChildFragmentManager().findFragmentById(frames.rightFrame.getId()));
-        assertNotNull(panel.getBinding().volumeSeekBar);
+        // the slider stands at the grid's column count
+        assertEquals(3, panel.getBinding().volumeSeekBar.getProgress());
+        app.camera.capture.SpanCountHolder.INSTANCE.setSpanCount(0);
 
         List<Object> top = ((MultiTypeAdapter) shop.getBinding().full.getAdapter()).getItems();
         List<Object> pages = ((MultiTypeAdapter) shop.getBinding().admodel.getAdapter()).getItems();

@@ -129,6 +129,7 @@ public class SplashJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, layer.displayed.size());
         assertEquals("splash", layer.displayed.get(0).getName());
+        assertEquals(320, layer.displayed.get(0).flags); // asked at the default width
         layer.report(ActionType.SHOWN);
         assertFalse(host.isFinishing());
         layer.report(ActionType.CLOSED);

@@ -40,7 +40,8 @@ public class AppOpenAdJobTest {
     static class CachedAd implements CacheManager {
         final List<String> loads = new ArrayList<>();
         public void show(String str) { loads.add(str); }
-        public int getCount(String str) { return 1; }
+        int count = 1;
+        public int getCount(String str) { return count; }
         public boolean isVisible(String str) { return true; }
         public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) { return null; }
         public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) { return true; }
@@ -68,6 +69,10 @@ public class AppOpenAdJobTest {
             android.content.Intent shown = Shadows.shadowOf(screen.get()).getNextStartedActivity();
             assertEquals(ReaderActivity.class.getName(), shown.getComponent().getClassName());
             assertEquals(StringDecoder.decode(new byte[]{}, 111), shown.getStringExtra("url"));
+            // with no cached ad when the screen comes back, it asks for one to be loaded
+            ad.count = 0;
+            assertTrue(tracker.showOnResume());
+            assertTrue(ad.loads.contains(StringDecoder.decode(new byte[]{}, 111)));
             // Leave the process in the background, as the tests after this one find it.
             screen.pause().stop().destroy();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -60,6 +60,8 @@ public class AdActionLauncherJobTest {
         ConfirmDialogFragment dialog = (ConfirmDialogFragment) caller.getSupportFragmentManager().getFragments().get(0);
         // the full-page touch area lies under the frames and the progress, not above them
         assertTrue(dialog.requireView().findViewById(R.id.eb0).getGlobalVisibleRect(new Rect()));
+        // a flow that asks for confirmation shows the full page's bottom frame
+        assertEquals(android.view.View.VISIBLE, dialog.binding.bottomFrame.getVisibility());
 
         // a flow that must show its placement, with none ready, closes and tells the caller it ended
         List<TaggedValue<CacheEntry>> ended = new ArrayList<>();

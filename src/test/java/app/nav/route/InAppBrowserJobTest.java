@@ -40,6 +40,7 @@ public class InAppBrowserJobTest {
                 finished.add(url);
             }
         }, false);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
 
         String page = "data:text/html,<p>page</p>";
         browser.setCurrentUrl(page);

@@ -39,5 +39,9 @@ public class PromoSlotsJobTest {
         new ImageBrowseDelegate().showAdIfAvailable(activity, footer, app.cache.model.Holder.DEFAULT);
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(footer.getId()) instanceof app.ui.anim.AnimatedFragment);
+        // the full-screen slot's footer shows its action page
+        new FullscreenPromoSlot().showAdIfAvailable(activity, footer, app.cache.model.Holder.DEFAULT);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(footer.getId()) instanceof app.ui.anim.ActionFragment);
     }
 }

@@ -28,6 +28,8 @@ public class ContentPluginJobTest {
         assertNull(loaded.get(0).getValue());
         assertEquals(app.strings.StringDecoder.decode(new byte[]{}, 217), loaded.get(0).getLabel());
         assertNull(fetched.get(0).getValue());
+        proxy.updateItem(new ItemPair("a", "b"), 1, fetched::add);
+        assertEquals(2, fetched.size());
         assertNull(proxy.createQueryById(0, "banner"));
     }
 }

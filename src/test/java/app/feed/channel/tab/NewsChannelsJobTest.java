@@ -39,5 +39,8 @@ public class NewsChannelsJobTest {
         assertFalse(PrefsStore.INSTANCE.getBoolean(key, false));
         new HotChannelTab().getFragmentProvider();
         assertTrue(PrefsStore.INSTANCE.getBoolean(key, false));
+        // its title's tap stores that too
+        new HotChannelTab().trackTitle();
+        assertTrue(PrefsStore.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 52), false));
     }
 }

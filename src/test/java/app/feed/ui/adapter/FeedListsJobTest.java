@@ -50,6 +50,7 @@ public class FeedListsJobTest {
         CardHolder card = (CardHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("photo-1", card.getTitle().getText().toString());
         assertEquals("f", card.getPrice().getText().toString());
+        assertEquals("c", card.getSubtitle().getText().toString());
         assertEquals(90, card.getImage().getLayoutParams().height);
         card.card.performClick();
         assertEquals(List.of("0:photo-1"), clicks);

@@ -102,6 +102,9 @@ public class DpSdkGlueJobTest {
         assertEquals(1, frame.getChildCount());
         assertEquals(View.GONE, frame.getChildAt(0).getVisibility());
         assertEquals(0, frame.getPaddingTop());
+        // binding the recycled item again keeps its one card
+        new LiveCardFollowHolder(new com.bytedance.sdk.dp.core.bulivecard.c()).a(new b(followItem));
+        assertEquals(1, frame.getChildCount());
     }
 
     @Test
