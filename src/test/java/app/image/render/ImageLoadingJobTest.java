@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 6.16: the shared image loader hands each load to the renderer the start put in place. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class ImageLoadingJobTest {
     }
 
     @Test
-    public void loadGoesToTheGlideRendererTheStartPutInPlace() {
+    public void loadGoesToTheGlideRendererTheStartPutInPlace() throws Exception {
         // the app's start (StartupModule, a plugin module of the manifest) has run with the Application
         assertTrue(ImageLoaderImpl.getInstance().loadImage(view, "http://localhost/a.jpg", 0, 0, 300, 200));
         assertNotNull(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
@@ -41,5 +42,13 @@ public class ImageLoadingJobTest {
         ImageView other = new ImageView(RuntimeEnvironment.getApplication());
         ImageLoaderImpl.getInstance().loadImage(other, "http://localhost/b.jpg", R.drawable.tab_divider, 0, 300, 200);
         assertEquals(R.drawable.tab_divider, shadowOf(other.getDrawable()).getCreatedFromResId()); // given one, it shows
+        // a load that fails (nothing serves the picture) shows the error picture it was given, once Glide's thread reports
+        ImageView failing = new ImageView(RuntimeEnvironment.getApplication());
+        ImageLoaderImpl.getInstance().loadImage(failing, "http://localhost/c.jpg", 0, R.drawable.tab_divider, 300, 200);
+        for (int i = 0; i < 200 && shadowOf(failing.getDrawable()).getCreatedFromResId() != R.drawable.tab_divider; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(R.drawable.tab_divider, shadowOf(failing.getDrawable()).getCreatedFromResId());
     }
 }
