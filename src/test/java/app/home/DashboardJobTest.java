@@ -90,6 +90,23 @@ public class DashboardJobTest {
     }
 
     @Test
+    public void thePluginsPageTakesThePlaceholdersPlace() {
+        config("{\"msgCfg\":{}}");
+        androidx.fragment.app.Fragment plugged = new androidx.fragment.app.Fragment();
+        app.share.model.RpcServiceProxy proxy = app.share.model.RpcServiceProxy.COMPANION.getInstance();
+        proxy.setValueRaw((app.share.model.ShareService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{app.share.model.ShareService.class},
+                (self, method, args) -> method.getName().equals("createQueryById") ? plugged : null));
+        try {
+            HomeFragment page = open();
+            assertEquals(View.GONE, page.getBinding().placeholderView.getVisibility());
+            assertTrue(plugged.isAdded());
+        } finally {
+            proxy.setValueRaw(null);
+        }
+    }
+
+    @Test
     public void menuStaysHiddenWithoutMessageAdConfig() {
         config("{\"msgCfg\":{\"disabled\":true}}");
         HomeFragment page = open();

@@ -8,12 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.module.base.router.handler.HandlerProvider;
+
 import com.pelvono.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 1.12: an incoming intent is handed to the main screen with its data URI; one without data opens it plainly. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +27,8 @@ public class DeepLinkJobTest {
         Activity app = Robolectric.buildActivity(Activity.class).get();
         Uri link = Uri.parse("app://open/page?id=7");
 
-        new ActivityIntentHandler().resolve(app, new Intent(Intent.ACTION_VIEW, link));
+        // through the handler the app hands out
+        ((HandlerProvider) RuntimeEnvironment.getApplication()).getHandler().resolve(app, new Intent(Intent.ACTION_VIEW, link));
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());

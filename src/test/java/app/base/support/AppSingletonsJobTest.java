@@ -56,5 +56,10 @@ public class AppSingletonsJobTest {
         assertEquals(Arrays.asList("foreground"), seen);
         next.pause().stop();
         assertEquals(Arrays.asList("foreground", "background"), seen);
+        // back on screen, then the system hides the app's screens: a move to the background too
+        next.start().resume();
+        app.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+        assertEquals(Arrays.asList("foreground", "background", "foreground", "background"), seen);
+        next.pause().stop();
     }
 }

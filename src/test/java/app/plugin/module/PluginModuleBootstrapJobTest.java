@@ -52,7 +52,8 @@ public class PluginModuleBootstrapJobTest {
         // the Application hands its trim-memory call on to the modules of the app's manager
         PluginManager.accessor.getInstance().modules = manager.modules;
         app.onTrimMemory(20);
-        manager.dispatchOnTerminate(app);
+        // and its terminate call
+        app.onTerminate();
 
         assertEquals(Arrays.asList("high attach true", "low attach true", "high create", "low create",
                 "high main true", "low main true", "high trim 20", "low trim 20", "high terminate", "low terminate"), calls);

@@ -64,6 +64,8 @@ public class SdkStartJobTest {
         // this build's signature is not the expected one, so the signature check (id 8) finds it
         assertEquals(2, seen.size());
         assertFalse(seen.get(0).containsValue("8"));
+        // the event says the checks were the ones the rules name (mode 1), not every registered one
+        assertEquals("1", seen.get(0).get(StringDecoder.decode(new byte[]{}, 192)));
         assertTrue(seen.get(1).containsValue("8"));
         // a finding leaves the app no longer active; none keeps it active
         assertTrue(seen.get(0).containsValue(StringDecoder.decode(new byte[]{}, 145)));

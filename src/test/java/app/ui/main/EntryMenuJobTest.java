@@ -82,5 +82,7 @@ public class EntryMenuJobTest {
         labelled.filterItems(activity);
         labelled.onItemClick(activity, new View(activity), 0, (TokenEntry) labelled.getListState().getValue().get(0));
         assertEquals("", new ItemRepository().getStoredItems().get(0).getLabel());
+        // and the list is told which row changed
+        assertEquals(Integer.valueOf(0), labelled.getIndexState().getValue());
     }
 }

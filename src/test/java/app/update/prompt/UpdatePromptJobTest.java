@@ -37,6 +37,8 @@ public class UpdatePromptJobTest {
         // a pending notice page likewise opens once
         PromptFlags.setNoticeState(1);
         assertThrows(HandlerException.class, () -> new UpdateChecker().isEnabled());
+        request = (RouteNavigator.RouteRequest) TimedCache.Companion.getInstance().take(StringDecoder.decode(new byte[]{}, 66));
+        assertEquals(StringDecoder.decode(new byte[]{}, 51) + PagePaths.noticePath(), request.getPath());
         assertFalse(PromptFlags.shouldShowNotice());
     }
 }

@@ -13,6 +13,7 @@ import app.prefs.store.DefaultPrefs;
 import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
+import com.u.kwa.AppForegroundListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,8 @@ public class CoreInitModulesJobTest {
 
     @Test
     public void holderThenStorageAreReadyAfterStart() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertSame(app, AppContextHolder.INSTANCE.getApplication());
+        Application application = RuntimeEnvironment.getApplication();
+        assertSame(application, AppContextHolder.INSTANCE.getApplication());
         assertFalse(MMKV.getRootDir().isEmpty());
 
         DefaultPrefs prefs = DefaultPrefs.Companion.getInstance();
@@ -45,10 +46,13 @@ public class CoreInitModulesJobTest {
         // kept in the app's MMKV store, not in the fallback preferences
         assertEquals("kept", MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, 245)).decodeString("start.key"));
         assertTrue(ImageLoaderImpl.getInstance().getValue() instanceof GlideImageLoader);
-        assertSame(app, ViCache.Companion.getInstance().getContext());
+        assertSame(application, ViCache.Companion.getInstance().getContext());
         // the clock is stamped once, and the screens opened from now on are tracked
         assertNotNull(CooldownManager.Companion.getInstance().getSecondaryStamp());
         Activity screen = Robolectric.buildActivity(Activity.class).create().get();
         assertTrue(ActivityTracker.Companion.getInstance().createdActivities.contains(screen));
+        // the app's coming to the foreground is listened for (it runs the deferred start step)
+        assertTrue(app.lifecycle2.ActivityTracker.getInstance().listeners.stream()
+                .anyMatch(listener -> listener instanceof AppForegroundListener));
     }
 }

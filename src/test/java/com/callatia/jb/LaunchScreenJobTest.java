@@ -53,6 +53,8 @@ public class LaunchScreenJobTest {
         ShadowLooper.idleMainLooper();
 
         assertSame(launcher.getBinding().frameLayout, panelView.getParent());
+        // the panel shows under a see-through status bar
+        assertEquals(android.graphics.Color.TRANSPARENT, launcher.getWindow().getStatusBarColor());
         assertEquals(Boolean.FALSE, launcher.getViewModel().getLoadingFlow().getValue());
         assertTrue(launcher.isFinishing());
         // a source whose panel is not there closes the launch screen at once

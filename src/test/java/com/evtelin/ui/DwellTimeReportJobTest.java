@@ -25,9 +25,14 @@ public class DwellTimeReportJobTest {
         // the route that opened the page, which the navigator leaves in the timed cache, is reported with the stay
         TimedCache.obtain().put(ActivityNavigator.getRouteKey(), "/shell/page");
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        // a stay of 15 s falls in the 30 s bucket
+        org.robolectric.android.controller.ActivityController<MainActivity> longer = Robolectric.buildActivity(MainActivity.class).setup();
+        longer.get().startTimeMillis -= 15_000;
+        longer.pause().stop().destroy();
         LogManager.getInstance().setEnabled(false);
         String logs = ShadowLog.getLogs().toString();
         assertTrue(logs, logs.contains("#159"));
         assertTrue(logs, logs.contains("#248") && logs.contains("#208=10") && logs.contains("#245=/shell/page"));
+        assertTrue(logs, logs.contains("#208=30"));
     }
 }

@@ -75,6 +75,14 @@ public class RoutedLaunchJobTest {
 
         assertTrue(shadowOf(page).getNextStartedActivity().getAction().endsWith("REQUEST_PERMISSIONS"));
         assertFalse(page.isFinishing());
+        // denied for good: the page says so and opens nothing
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(page).getLastRequestedPermission();
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page.getString(com.android.cctsdvn.kfctsguava.R.string.permission_denied_forever_message),
+                ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText().toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test

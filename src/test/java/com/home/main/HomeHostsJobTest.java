@@ -46,5 +46,9 @@ public class HomeHostsJobTest {
         assertEquals(9216, host.getWindow().getDecorView().getSystemUiVisibility() & 9216);
         // under a see-through status bar
         assertEquals(Color.TRANSPARENT, host.getWindow().getStatusBarColor());
+        // the second host shows its routed page over its content
+        HiddenPaths.route(StringDecoder.decode(new byte[]{}, 51), "/secondhost/page", RouteType.FRAGMENT, HomePage.class);
+        com.main.host.HostActivity second = Robolectric.buildActivity(com.main.host.HostActivity.class).setup().get();
+        assertTrue(second.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HomePage);
     }
 }

@@ -41,5 +41,8 @@ public class PrivacyConsentJobTest {
         AppStartup.accessListener(module).accept(new PluginEvent<>(EventType.ACCEPTED, new EventPayload()));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TrackingConsent.INSTANCE.isEnabled());
+        // the consent is stored as given
+        assertTrue(lib.framework.android.common.data.settings.SettingsRepository.Companion.getInstance()
+                .getBoolean(app.strings.StringDecoder.decode(new byte[]{}, 236), false).blockingGet());
     }
 }

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class RoutedFragmentHostJobTest {
 
     @Test
-    public void showsTheRoutedFragmentFullScreen() {
+    public void showsTheRoutedFragmentFullScreen() throws Exception {
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/host/page",
                 RouteMeta.build(RouteType.FRAGMENT, Fragment.class, "/host/page", "host", null, -1, Integer.MIN_VALUE)));
         Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, 173), "/host/page");
@@ -35,6 +35,15 @@ public class RoutedFragmentHostJobTest {
         assertTrue(shown.isAdded());
         // full screen: under a see-through status bar
         assertEquals(Color.TRANSPARENT, host.getWindow().getStatusBarColor());
+        // the other routed-fragment host shows its routed page over its content too
+        com.mainapp.application.HiddenPaths.route(StringDecoder.decode(new byte[]{}, 159), "/otherhost/page", RouteType.FRAGMENT, Fragment.class);
+        com.quararo.host.FragmentHostActivity other = Robolectric.buildActivity(com.quararo.host.FragmentHostActivity.class).setup().get();
+        assertNotNull(other.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    }
+
+    @org.junit.After
+    public void dropThePath() throws Exception {
+        com.mainapp.application.HiddenPaths.clear();
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -45,5 +46,9 @@ public class HostRewriteModulesJobTest {
         assertEquals(StringDecoder.decode(new byte[]{}, 239), answers.get(0));
         assertEquals("", answers.get(1));
         assertTrue(ConfigBuilder.adSlots.getInstance().listeners.contains(StartupPredicate.INSTANCE));
+        // the rewrite module hands the app to the HTTP clients (their cache lives in its cache folder)
+        app.network.client.NetworkClient.appContext = null;
+        new AppStartupInitializer().onMainProcessChanged(RuntimeEnvironment.getApplication(), true);
+        assertSame(RuntimeEnvironment.getApplication(), app.network.client.NetworkClient.getContext());
     }
 }
