@@ -43,58 +43,43 @@ public class LocationJobTest {
             }
         });
         // the device holds no fix yet: the client is told so
-        Message first = Message.obtain(null, ServiceCore.MSG_REQUEST);
-        first.replyTo = reply;
-        new Messenger(binder).send(first);
-        ShadowLooper.idleMainLooper();
+        ask(binder, reply);
         assertEquals(12, answer[0].getInt(ServiceCore.KEY_ERROR));
-        Location gps = new Location(LocationManager.GPS_PROVIDER);
-        gps.setLatitude(31.2304);
-        gps.setLongitude(121.4737);
-        gps.setAccuracy(12f);
-        gps.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(gps);
-        Location older = new Location(LocationManager.NETWORK_PROVIDER);
-        older.setLatitude(30.0);
-        older.setLongitude(120.0);
-        older.setAccuracy(30f);
-        older.setTime(gps.getTime() - 60_000L);
-        shadowOf(manager).simulateLocation(older);
-
-        Message request = Message.obtain(null, ServiceCore.MSG_REQUEST);
-        request.replyTo = reply;
-        new Messenger(binder).send(request);
-        ShadowLooper.idleMainLooper();
-
+        Location gps = simulate(manager, LocationManager.GPS_PROVIDER, 31.2304, 121.4737, 12f,
+                System.currentTimeMillis());
+        simulate(manager, LocationManager.NETWORK_PROVIDER, 30.0, 120.0, 30f, gps.getTime() - 60_000L);
+        ask(binder, reply);
         assertNotNull(answer[0]);
         Location fix = answer[0].getParcelable(ServiceCore.KEY_LOCATION);
         assertNotNull(fix);
         assertEquals(31.2304, fix.getLatitude(), 1e-6);
         assertEquals(121.4737, fix.getLongitude(), 1e-6);
         // a newer but poor network fix does not take the good GPS fix's place at once
-        Location poor = new Location(LocationManager.NETWORK_PROVIDER);
-        poor.setLatitude(30.0);
-        poor.setLongitude(120.0);
-        poor.setAccuracy(305f);
-        poor.setTime(gps.getTime() + 1_000L);
-        shadowOf(manager).simulateLocation(poor);
-        Message again = Message.obtain(null, ServiceCore.MSG_REQUEST);
-        again.replyTo = reply;
-        new Messenger(binder).send(again);
-        ShadowLooper.idleMainLooper();
+        simulate(manager, LocationManager.NETWORK_PROVIDER, 30.0, 120.0, 305f, gps.getTime() + 1_000L);
+        ask(binder, reply);
         assertEquals(31.2304, ((Location) answer[0].getParcelable(ServiceCore.KEY_LOCATION)).getLatitude(), 1e-6);
         // a newer GPS fix takes its place at once, however poor
-        Location gpsAgain = new Location(LocationManager.GPS_PROVIDER);
-        gpsAgain.setLatitude(31.3);
-        gpsAgain.setLongitude(121.5);
-        gpsAgain.setAccuracy(500f);
-        gpsAgain.setTime(gps.getTime() + 2_000L);
-        shadowOf(manager).simulateLocation(gpsAgain);
-        Message last = Message.obtain(null, ServiceCore.MSG_REQUEST);
-        last.replyTo = reply;
-        new Messenger(binder).send(last);
-        ShadowLooper.idleMainLooper();
+        simulate(manager, LocationManager.GPS_PROVIDER, 31.3, 121.5, 500f, gps.getTime() + 2_000L);
+        ask(binder, reply);
         assertEquals(31.3, ((Location) answer[0].getParcelable(ServiceCore.KEY_LOCATION)).getLatitude(), 1e-6);
         controller.destroy();
+    }
+
+    private static Location simulate(LocationManager manager, String provider, double latitude, double longitude,
+                                     float accuracy, long time) {
+        Location fix = new Location(provider);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(accuracy);
+        fix.setTime(time);
+        shadowOf(manager).simulateLocation(fix);
+        return fix;
+    }
+
+    private static void ask(IBinder binder, Messenger reply) throws RemoteException {
+        Message request = Message.obtain(null, ServiceCore.MSG_REQUEST);
+        request.replyTo = reply;
+        new Messenger(binder).send(request);
+        ShadowLooper.idleMainLooper();
     }
 }
