@@ -76,9 +76,9 @@ public class AppListJobTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         PageListFragment page = new PageListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        // the page loads the installed apps into its list
+        // the page loads the installed apps into its list on the real Default and IO threads (the I/O waits' bound)
         for (int i = 0; i < 200 && page.getAdapter().getData().isEmpty(); i++) {
-            Thread.sleep(10);
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(page.getAdapter().getData().isEmpty());

@@ -41,10 +41,12 @@ public class HomeStyleJobTest {
         manager.styleLiveData.setValue(3);
         manager.styleLiveData.setValue(1);
         assertEquals(List.of(1.2f, 1.3f, 1.0f), scales);
-        // a stored style is the home's style (written under the key the store reads: its save names another, hidden)
-        com.tencent.mmkv.MMKV.defaultMMKV().encode(app.strings.StringDecoder.decode(new byte[]{}, 127), 3);
+        // a stored style is the home's style (written in the store's own MMKV, which an earlier class's start may have
+        // made, under the key the store reads: its save names another, hidden)
+        com.tencent.mmkv.MMKV store = app.router.storage.SettingsStore.companion.getInstance().mmkv;
+        store.encode(app.strings.StringDecoder.decode(new byte[]{}, 127), 3);
         assertEquals(3, manager.getHomeStyleMode());
-        com.tencent.mmkv.MMKV.defaultMMKV().encode(app.strings.StringDecoder.decode(new byte[]{}, 127), 0);
+        store.encode(app.strings.StringDecoder.decode(new byte[]{}, 127), 0);
 
         List<CacheKey> items = new ArrayList<>();
         items.add(new CacheKey(BannerMode.sideSlots, 1, "big", ""));
