@@ -10,16 +10,13 @@ import androidx.fragment.app.FragmentActivity;
 import app.cleaner.scan.result.Outcome;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
-import app.cleaner.scan.result.ValueCallback2;
-import app.config.CacheManager;
 import app.config.ConfigBuilder;
-import app.config.DefaultCacheManager;
 import app.config.PopupManager;
 import app.store.model.TaggedValue;
+import app.ui.dialog.fragment.PromptAndWaitDialogTest;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -70,20 +67,14 @@ public class AdGateJobTest {
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(Outcome.EMPTY_FACTORY.createWithCode(Outcome.KIND_EMPTY, ""));
 
         // a shown ad reports -1, its close -2, and the overlay goes
-        List<ValueCallback2<TaggedValue<CacheEntry>>> shown = new ArrayList<>();
-        CacheManager noAd = new DefaultCacheManager();
-        PopupManager.companion.getInstance().setValue((CacheManager) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{CacheManager.class}, (p, m, a) -> {
-                    if (!m.getName().equals("display")) return m.invoke(noAd, a);
-                    shown.add((ValueCallback2<TaggedValue<CacheEntry>>) a[2]);
-                    return null;
-                }));
+        PromptAndWaitDialogTest.PopupLayer layer = new PromptAndWaitDialogTest.PopupLayer();
+        PopupManager.companion.getInstance().setValue(layer);
         LoadingFragment closed = LoadingFragment.Companion.newInstance();
         TestObserver<Integer> closedCodes = closed.showInContent(activity.getSupportFragmentManager()).test();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         CacheEntry entry = new CacheEntry("gate", null, null, 0L, 0, 30, null);
-        shown.get(0).accept(new TaggedValue<>(entry, ActionType.SHOWN, "gate"));
-        shown.get(0).accept(new TaggedValue<>(entry, ActionType.CLOSED, "gate"));
+        layer.reports.get(0).accept(new TaggedValue<>(entry, ActionType.SHOWN, "gate"));
+        layer.reports.get(0).accept(new TaggedValue<>(entry, ActionType.CLOSED, "gate"));
         PopupManager.companion.getInstance().setValue(null);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         closedCodes.assertValues(-1, -2);

@@ -40,17 +40,19 @@ import org.robolectric.android.controller.ActivityController;
 /** Job 3.5: the prompt and wait dialogs put their popup placement in their frame; the prompt closes when none is ready. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptAndWaitDialogTest {
-    /** The popup layer behind PopupManager: says whether a placement is ready and records what is asked of it. */
+    /** The popup layer behind PopupManager: whether a placement is ready; what is asked of it, and the displays' reports. */
     public static final class PopupLayer implements CacheManager {
         int ready;
         final List<String> prepared = new ArrayList<>();
         public final List<CacheEntry> displayed = new ArrayList<>();
+        public final List<ValueCallback2<TaggedValue<CacheEntry>>> reports = new ArrayList<>();
 
         @Override public void show(String str) { }
         @Override public int getCount(String str) { return ready; }
         @Override public boolean isVisible(String str) { return false; }
         @Override public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) {
             displayed.add(entry);
+            reports.add(callback);
             return null;
         }
         @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) {
