@@ -35,12 +35,17 @@ public class PowerSaveExitJobTest {
     }
 
     @Test
-    public void theExitPageShowsThePercentAndAsksBeforeExit() {
+    public void theExitPageShowsThePercentAndAsksBeforeExit() throws Exception {
         PowerSaveController.instance.applyPercent(0);
         Fragment page = new PrimaryHandler().resolve(new AnimationRequest(new AdConfig.AdRule(), "exit", "", false, false));
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ExitFragment exit = (ExitFragment) page;
+        // Lottie parses the page's animation off the main thread: wait (bounded) for it
+        for (int i = 0; i < 100 && exit.getBinding().animationView.getComposition() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // the animation shows only once a percent is in
         assertEquals(View.GONE, exit.getBinding().animationView.getVisibility());
         PowerSaveController.instance.applyPercent(40);
