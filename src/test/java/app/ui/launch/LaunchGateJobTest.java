@@ -88,10 +88,11 @@ public class LaunchGateJobTest {
         Delegate.enabled = true;
         TestObserver<Integer> onResults = new LaunchFragment().requestResult(manager, "gate").test();
         manager.executePendingTransactions();
-        for (int i = 0; i < 100 && onResults.values().isEmpty(); i++) {
+        // the check's thread hands the result on, then commits the removal to the main thread: wait (bounded) for both
+        for (int i = 0; i < 100 && (onResults.values().isEmpty() || manager.findFragmentByTag("gate") != null); i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
         onResults.assertValue(-2);
         assertNull(manager.findFragmentByTag("gate"));
         assertEquals(1, Delegate.started.size());
