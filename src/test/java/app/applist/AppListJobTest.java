@@ -73,8 +73,6 @@ public class AppListJobTest {
         AppRepository.INSTANCE.updateSelection(notes);
         assertTrue(AppRepository.deselectedPackages.containsKey("com.example.notes"));
         assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
-        // chosen again by a tap on the app list page, it is no longer saved as left out
-        // not made visible: its rows bind under a hidden tag (README, part 7), so the list lays out none
         // the list state lives for the process: a reload that an earlier test started may have left its post pending
         // when that test's main looper was cleared, and the state posts nothing more while one is pending: drop it
         Field pending = LiveData.class.getDeclaredField("mPendingData");
@@ -82,6 +80,8 @@ public class AppListJobTest {
         pending.setAccessible(true);
         notSet.setAccessible(true);
         pending.set(AppRepository.INSTANCE.getAppListState(), notSet.get(null));
+        // chosen again by a tap on the app list page, it is no longer saved as left out
+        // not made visible: its rows bind under a hidden tag (README, part 7), so the list lays out none
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         PageListFragment page = new PageListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
