@@ -82,8 +82,11 @@ public class SettingsLinksJobTest {
         assertTrue(panel instanceof SystemInfoFragment);
         SystemInfoFragment info = (SystemInfoFragment) panel;
         RecyclerView rows = info.getRecyclerView();
+        // each row loads its subtitle on its own IO coroutine, so wait for every row that is checked below
         for (int i = 0; i < 100 && (rows.getAdapter() == null
-                || !android.os.Build.MANUFACTURER.equals(String.valueOf(info.getAdapter().getItem(3).getSubtitle()))); i++) {
+                || !android.os.Build.MANUFACTURER.equals(String.valueOf(info.getAdapter().getItem(3).getSubtitle()))
+                || String.valueOf(info.getAdapter().getItem(2).getSubtitle()).isEmpty()
+                || String.valueOf(info.getAdapter().getItem(1).getSubtitle()).isEmpty()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
