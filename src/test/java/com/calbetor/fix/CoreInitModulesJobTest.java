@@ -47,8 +47,9 @@ public class CoreInitModulesJobTest {
         assertEquals("kept", MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, 245)).decodeString("start.key"));
         assertTrue(ImageLoaderImpl.getInstance().getValue() instanceof GlideImageLoader);
         assertSame(application, ViCache.Companion.getInstance().getContext());
-        // the clock is stamped once, and the screens opened from now on are tracked
-        assertNotNull(CooldownManager.Companion.getInstance().getSecondaryStamp());
+        // the clock is stamped once, and the screens opened from now on are tracked (the stamp is read as kept: under
+        // Robolectric the wall clock runs while the elapsed clock stands still, so the getter drops it after a second)
+        assertNotNull(CooldownManager.Companion.getInstance().secondaryStamp);
         Activity screen = Robolectric.buildActivity(Activity.class).create().get();
         assertTrue(ActivityTracker.Companion.getInstance().createdActivities.contains(screen));
         // the app's coming to the foreground is listened for (it runs the deferred start step)
