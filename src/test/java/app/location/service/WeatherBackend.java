@@ -1,5 +1,12 @@
 package app.location.service;
 
+import app.settings.registry.ConfigHolder;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -49,6 +56,12 @@ public final class WeatherBackend {
             server.start();
             System.setProperty("app.weather.token", server.url("/").toString());
             System.setProperty("app.weather.baseUrl", server.url("/").toString());
+            // the weather API keeps the io scheduler it is first built with, and a page's late refresh may build it
+            // after its test has reset the schedulers: it is built here, with its io work run in place
+            Function<? super Scheduler, ? extends Scheduler> io = RxJavaPlugins.getIoSchedulerHandler();
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            ConfigHolder.instance.getSettings();
+            RxJavaPlugins.setIoSchedulerHandler(io);
         }
         while (server.takeRequest(0, TimeUnit.MILLISECONDS) != null) {
             // dropped
