@@ -11,8 +11,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The delayed runner runs its task once the delay is over, and not when its poll loop is cancelled within the delay. */
+/**
+ * The delayed runner runs its task once the delay is over, and not when its poll loop is cancelled within the delay.
+ * It runs in the sandbox: outside it, the timeout's stack-trace recovery makes kotlinx load android.os.Build,
+ * which fails there and leaves the class broken for every later test.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class DelayedRunnerTest {
 
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
