@@ -42,6 +42,10 @@ public final class AdLoader extends BaseComponent {
                     case FINISHED:
                         // Stop the pending timeout before reporting success.
                         final Job it = timeoutHandle.element;
+                        if (it != null && it.isCompleted() && !it.isCancelled()) {
+                            // The timeout already reported false.
+                            return;
+                        }
                         if (it != null) {
                             it.cancel(null);
                         }
