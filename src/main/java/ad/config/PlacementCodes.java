@@ -44,6 +44,9 @@ public final class PlacementCodes implements Serializable {
          Map<String, CodePair> currentPairs = this.codePairs;
          if (currentPairs == null || currentPairs.isEmpty()) {
             HashMap<String, CodePair> map = new HashMap<>();
+            if (codeKeys == null) {
+               codeKeys = new ArrayList<>();
+            }
             codeKeys.clear();
             for (String code : codes) {
                CodePair pair;
