@@ -27,8 +27,8 @@ public final boolean copyFile(String fromFile, String toFile) {
             return false;
          }
 
-         FileInputStream input = new FileInputStream(fromFile);
-         FileOutputStream output = new FileOutputStream(toFile);
+         try (FileInputStream input = new FileInputStream(fromFile);
+              FileOutputStream output = new FileOutputStream(toFile)) {
          byte[] buffer = new byte[1024];
 
          int read;
@@ -45,6 +45,7 @@ public final boolean copyFile(String fromFile, String toFile) {
          output.flush();
          output.close();
          return true;
+         }
       } catch (Exception e) {
          Log.d(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 228) + e.getMessage());
          return false;
