@@ -130,7 +130,7 @@ public final class ProcessHelper {
         if (processName != null) {
             return Intrinsics.areEqual(context.getPackageName(), processName);
         }
-        String packageName = context.getPackageName();
+        String packageName = getCurrentProcessName();
         Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 247));
         return !kotlin.text.StringsKt.contains(packageName, StringDecoder.decode(new byte[]{}, 93), false);
     }
