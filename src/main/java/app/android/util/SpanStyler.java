@@ -53,7 +53,7 @@ public final class SpanStyler {
             if (word != null) {
                start = StringsKt.indexOf(text, word, 0, false);
                if (start < 0) {
-                  break;
+                  continue;
                }
 
                this.setColorSpan(spannable, color, start, word.length() + start);
@@ -106,7 +106,7 @@ public final class SpanStyler {
             if (word != null) {
                start = StringsKt.indexOf(text, word, 0, false);
                if (start < 0) {
-                  break;
+                  continue;
                }
 
                this.setSizeSpan(spannable, size, start, word.length() + start);
