@@ -40,7 +40,7 @@ public final class DateUtils {
     public final int daysUntil(long j) {
         long j2 = j - new Date().getTime();
         double d = (double) j2 / 86400000;
-        int intValue = new BigDecimal(d).setScale(1, 4).intValue();
+        int intValue = new BigDecimal(d).setScale(0, 4).intValue();
         AppLogger.instance.logInfo(StringDecoder.decode(new byte[]{}, 47),
                 StringDecoder.decode(new byte[]{}, 138) + j2
                 + StringDecoder.decode(new byte[]{}, 215) + d + StringDecoder.decode(new byte[]{}, 159) + intValue);
