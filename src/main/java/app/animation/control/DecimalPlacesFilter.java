@@ -20,11 +20,11 @@ public final class DecimalPlacesFilter implements InputFilter {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 90));
         } else {
             String[] its = (String[]) parts;
-            if (its.length > 1) {
+            if (its.length > 1 && dstart > destText.indexOf(CHAR)) {
                 int i = 1;
                 int newDecimalLength = ((its[i]).length() + i) - i;
                 if (newDecimalLength > 0) {
-                    return source.subSequence(start, end - newDecimalLength);
+                    return source.subSequence(start, Math.max(start, end - newDecimalLength));
                 }
             }
             return null;
