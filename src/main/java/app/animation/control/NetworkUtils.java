@@ -113,19 +113,23 @@ public final class NetworkUtils {
                 return new Long[]{0L, 0L};
             }
             NetworkStats querySummary = networkStatsManager.querySummary(networkType, (String) null, 0, System.currentTimeMillis());
-            long j = 0;
-            long j2 = 0;
-            while (true) {
-                NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-                querySummary.getNextBucket(bucket);
-                if (bucket.getUid() == i) {
-                    j += bucket.getRxBytes();
-                    j2 += bucket.getTxBytes();
+            try {
+                long j = 0;
+                long j2 = 0;
+                while (true) {
+                    NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+                    querySummary.getNextBucket(bucket);
+                    if (bucket.getUid() == i) {
+                        j += bucket.getRxBytes();
+                        j2 += bucket.getTxBytes();
+                    }
+                    if (!querySummary.hasNextBucket()) {
+                        lArr = new Long[]{Long.valueOf(j), Long.valueOf(j2)};
+                        break;
+                    }
                 }
-                if (!querySummary.hasNextBucket()) {
-                    lArr = new Long[]{Long.valueOf(j), Long.valueOf(j2)};
-                    break;
-                }
+            } finally {
+                querySummary.close();
             }
             return lArr;
         } catch (Throwable th) {
