@@ -217,6 +217,7 @@ public final class RecordRepository {
             RecordRepository repository = RecordRepository.INSTANCE;
             List<PriceEntry> monthList = repository.groupByDate(allRecords).get(repository.getTodayParts()[1]);
             if (monthList == null) {
+                repository.getStorageHolder().setValue(selectedRecords);
                 return;
             }
             ArrayList<PriceEntry> selected = selectedRecords;
