@@ -99,6 +99,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public void onStop(androidx.lifecycle.LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onStop(owner);
+        context.getContentResolver().unregisterContentObserver(getVolumeObserver());
     }
 
     @Override
