@@ -65,9 +65,9 @@ public final class AccelerateAnimation extends AnimationDriver {
       ObjectAnimator current = this.animator;
       if (current != null) {
          current.cancel();
+         current.removeListener(this.listener);
       }
 
-      this.listener = null;
       this.animator = null;
    }
 
