@@ -63,9 +63,9 @@ public final class AssetBrowserFragment extends AnimationDriver {
       AnimatorSet set = this.animatorSet;
       if (set != null) {
          set.cancel();
+         set.removeListener(this.listener);
       }
 
-      this.listener = null;
       this.animatorSet = null;
    }
 
