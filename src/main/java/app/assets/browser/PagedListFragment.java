@@ -36,6 +36,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
     public final kotlin.Lazy adapterDelegate = kotlin.LazyKt.lazy(AdapterInitializer.INSTANCE);
     public int currentPage = 1;
     public final List<Page> items = new ArrayList<>();
+    private boolean loadingPage;
 
     public static final int access$getCurrentPage$p(PagedListFragment fragment) {
         return fragment.currentPage;
@@ -101,7 +102,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 int itemCount = linearLayoutManager.getItemCount();
                 // Load the next page once the list is scrolled to four items before its end.
-                if (linearLayoutManager.findLastVisibleItemPosition() == itemCount - 4) {
+                if (!loadingPage && linearLayoutManager.findLastVisibleItemPosition() == itemCount - 4) {
                     PagedListFragment.access$loadData(PagedListFragment.this, true);
                 }
             }
@@ -110,7 +111,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
     }
 
     public final void loadData(boolean loadMore) {
-        // Fetches a page in the background, then appends it to the list on the main dispatcher.
+        // Fetches a page in the background, then adds it to the list on the main dispatcher (the first page replaces earlier ones).
         final class LoadPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object savedListHolder;
@@ -166,7 +167,11 @@ public final class PagedListFragment extends IntegerDialogFragment {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
                         }
                         kotlin.ResultKt.throwOnFailure(updateResult);
+                        PagedListFragment.this.loadingPage = false;
                         if ((List) pageListHolder.element != null) {
+                            if (!loadMore) {
+                                PagedListFragment.access$getItems$p(PagedListFragment.this).clear();
+                            }
                             PagedListFragment.access$getItems$p(PagedListFragment.this).addAll((List) pageListHolder.element);
                             PagedListFragment.access$getAdapter(PagedListFragment.this).setItems(PagedListFragment.access$getItems$p(PagedListFragment.this));
                             PagedListFragment.access$getAdapter(PagedListFragment.this).notifyDataSetChanged();
@@ -218,6 +223,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                 return ((LoadPageTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
+        loadingPage = true;
         BuildersKt.launch(getFragmentScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(null));
     }
 
