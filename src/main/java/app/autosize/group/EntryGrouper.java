@@ -60,7 +60,8 @@ public final class EntryGrouper {
 
     public final DeviceRecord copyEntry(DeviceRecord entry) {
         String key = getEntryKey(entry);
-        return new DeviceRecord(Long.valueOf(0L), key, entry.getPath(),
+        return new DeviceRecord(Long.valueOf(0L), key,
+                PackageUtils.INSTANCE.getLabelByPackageName(AppHolder.INSTANCE.getApplication(), key).toString(),
                 Integer.valueOf(1), Integer.valueOf(0),
                 StringDecoder.decode(new byte[]{}, 235),
                 FileUtils.INSTANCE.buildAppPath(key), "", Integer.valueOf(1), null, 512, null);
