@@ -226,11 +226,12 @@ public final class PageSyncManager {
                                         StringDecoder.decode(new byte[]{}, 229));
                                 return Unit.INSTANCE;
                             }
-                            if (PageSyncManager.getSyncing(PageSyncManager.this).get()) {
+                            if (!PageSyncManager.getSyncing(PageSyncManager.this).compareAndSet(false, true)) {
                                 Log.d(StringDecoder.decode(new byte[]{}, 204),
                                         StringDecoder.decode(new byte[]{}, 133));
                                 return Unit.INSTANCE;
                             }
+                            try {
                             for (PageSource source : (List<PageSource>) PageSyncManager.getEntries(PageSyncManager.this)) {
                                 if (PageSyncManager.getActive(PageSyncManager.this).get()) {
                                     PageSyncManager.getSyncing(PageSyncManager.this).set(true);
@@ -255,7 +256,9 @@ public final class PageSyncManager {
                                     });
                                 }
                             }
+                            } finally {
                             PageSyncManager.getSyncing(PageSyncManager.this).set(false);
+                            }
                             return Unit.INSTANCE;
                         }
 
