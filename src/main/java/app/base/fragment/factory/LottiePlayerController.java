@@ -196,6 +196,7 @@ public final class LottiePlayerController extends BaseViewModel {
                             break;
                         case FAILED:
                             EventReporter.INSTANCE.reportFailed(getCompositionOrThrow(LottiePlayerController.this).getConfig().getUrl());
+                            callback.accept(Boolean.FALSE);
                             break;
                         case SUCCEEDED:
                             EventReporter.INSTANCE.reportSucceeded(getCompositionOrThrow(LottiePlayerController.this).getConfig().getUrl());
