@@ -46,9 +46,17 @@ public final class ResumeTaskRunner {
      * Runs all pending tasks unless a drain is already in progress.
      */
     public final void drain() {
-        if (draining.compareAndSet(false, true)) {
-            runPending();
-            draining.compareAndSet(true, false);
+        while (draining.compareAndSet(false, true)) {
+            try {
+                runPending();
+            } finally {
+                draining.compareAndSet(true, false);
+            }
+            synchronized (pendingTasks) {
+                if (pendingTasks.isEmpty()) {
+                    return;
+                }
+            }
         }
     }
 
