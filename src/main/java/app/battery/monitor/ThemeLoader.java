@@ -2,6 +2,7 @@ package app.battery.monitor;
 
 import android.graphics.Color;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -200,7 +201,7 @@ public final class ThemeLoader extends Feature {
                         .get();
                 long totalSize = activeTheme != null
                         && FileUtils.INSTANCE.isRegularFilePath(activeTheme.getPath())
-                        ? 0L + activeTheme.getTimestamp() : 0L;
+                        ? 0L + new File(activeTheme.getPath()).length() : 0L;
                 ThemeLoader.currentThemeRef(ThemeLoader.this).set(null);
                 String formattedSize = String.valueOf(FileUtils.INSTANCE.formatFileSize(totalSize));
                 String message = StringDecoder.decode(new byte[]{}, 88) + formattedSize
