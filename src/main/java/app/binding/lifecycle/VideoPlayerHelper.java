@@ -99,7 +99,7 @@ public final class VideoPlayerHelper {
                 Player.Listener.super.onVideoSizeChanged(videoSize);
                 int width = videoSize.width;
                 int height = videoSize.height;
-                int aspectRatio = width / height;
+                int aspectRatio = height != 0 ? width / height : 0;
                 eventLog.verbose(StringDecoder.decode(new byte[]{}, 18) + width + StringDecoder.decode(new byte[]{}, 108) + height + StringDecoder.decode(new byte[]{}, 30) + aspectRatio);
                 String tag = StringDecoder.decode(new byte[]{}, 126);
                 String widthLabel = StringDecoder.decode(new byte[]{}, 89);
