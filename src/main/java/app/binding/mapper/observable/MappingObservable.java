@@ -88,6 +88,14 @@ public final class MappingObservable extends Observable<LottieComposition> {
         public void run() {
             this.disposable = MappingObservable.access$getMapping$p(MappingObservable.this).getKey() != 0 ? LottieCompositionFactory.fromRawRes(AppHolder.INSTANCE.getContext(), MappingObservable.access$getMapping$p(MappingObservable.this).getKey()) : LottieCompositionFactory.fromAsset(AppHolder.INSTANCE.getContext(), MappingObservable.access$getMapping$p(MappingObservable.this).getName());
             this.disposable.addListener(this.forwarder);
+            this.disposable.addFailureListener(new LottieListener<Throwable>() {
+                @Override
+                public void onResult(Throwable error) {
+                    if (!MappingObservable.MappingSubscription.this.isDisposed()) {
+                        MappingObservable.MappingSubscription.this.getObserver().onError(error);
+                    }
+                }
+            });
         }
 
         public static final LottieTask access$getDisposable$p(MappingObservable.MappingSubscription subscription) {
