@@ -1,5 +1,6 @@
 package app.bootstrap;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import app.strings.StringDecoder;
@@ -20,7 +21,7 @@ public final class EventTracker implements Marker {
 
     public void logEvent(String string) {
         Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 228));
-        EventTrackerImpl.Companion.getInstance().logError(string);
+        EventTrackerImpl.Companion.getInstance().logEvent(string, new HashMap<String, String>());
     }
 
     public void logEventWithParams(String string, Map<String, String> map) {

@@ -25,6 +25,6 @@ public class PermissionCheckerTest {
             PermissionChecker.logPermission(PermissionType.PRIMARY.getKey());
         }
 
-        assertEquals(List.of("#76{#230=granted}", "#222"), events.seen);
+        assertEquals(List.of("#76{#230=granted}", "#222{}"), events.seen);
     }
 }

@@ -30,7 +30,7 @@ public class GoldPriceJobTest {
         try (TrackedEvents events = new TrackedEvents()) {
             PayChannelProvider.INSTANCE.withCurrentChannel(PanelModeCallback.INSTANCE);
             PayChannelProvider.INSTANCE.withCurrentChannel(DialogCallback.INSTANCE);
-            assertEquals(List.of("#pageShow", "#giftPay"), events.seen);
+            assertEquals(List.of("#pageShow{}", "#giftPay{}"), events.seen);
         }
     }
 }
