@@ -31,16 +31,18 @@ public final class CacheValidator {
         return result;
     }
 
-    /** Returns whether the stored expiry time has passed; clears the stored entry when one is set. */
+    /** Returns whether the stored expiry time has passed; clears the stored entry when it has expired. */
     public final boolean isExpired() {
         long nowMs = System.currentTimeMillis();
         PrefsStore prefs = PrefsStore.INSTANCE;
         long expiry = prefs.getExpiryTime();
         if (expiry == 0L) {
             return false;
-        } else {
+        } else if (expiry <= nowMs) {
             prefs.clearTopWords();
-            return expiry <= nowMs;
+            return true;
+        } else {
+            return false;
         }
     }
 }
