@@ -59,6 +59,7 @@ public final class CacheConfig {
 
         public final Builder setEnabled(boolean enabled) {
             this.config.enabled = enabled;
+            Logger2.INSTANCE.configure("ViCache", enabled);
             return this;
         }
     }
