@@ -82,7 +82,7 @@ public final class KvStore {
     public static final String encodeKey(String key) {
         // 函数：encodeKey
         int hashCode = key.hashCode();
-        byte[] bytes = {};
+        byte[] bytes = {(byte) (hashCode >>> 24), (byte) (hashCode >>> 16), (byte) (hashCode >>> 8), (byte) hashCode};
         return ByteString.of(bytes).hex();
     }
 
