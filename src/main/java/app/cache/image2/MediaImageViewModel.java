@@ -311,7 +311,7 @@ public final class MediaImageViewModel extends StateViewModel {
     public final long dateToSeconds(int day, int month, int year) {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 13));
-            TimeUnit unit = TimeUnit.MICROSECONDS;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
             Date parse = simpleDateFormat.parse(day + "." + month + "." + year);
 
             return unit.toSeconds(parse != null ? parse.getTime() : 0L);
