@@ -27,7 +27,7 @@ public final class Priority implements Comparable<Priority> {
       Intrinsics.checkNotNull(other, StringDecoder.decode(new byte[]{}, 104));
       int ownRank = this.rank;
       int otherRank = other.rank;
-      return ownRank == otherRank?0:(ownRank <= -1?1:(otherRank <= -1?-1:(ownRank <= otherRank?-1:1)));
+      return ownRank == otherRank?0:(ownRank <= -1?(otherRank <= -1?Integer.compare(ownRank, otherRank):1):(otherRank <= -1?-1:(ownRank <= otherRank?-1:1)));
    }
 
    public final void setState(int state) {
