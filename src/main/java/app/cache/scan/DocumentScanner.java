@@ -49,7 +49,7 @@ public final class DocumentScanner extends PageSource {
                                         String parentName = documentFile.getName();
                                         Intrinsics.checkNotNull(parentName);
                                         Intrinsics.checkNotNullExpressionValue(parentName, StringDecoder.decode(new byte[]{}, 185));
-                                        int start = StringsKt.lastIndexOf(parentName, StringDecoder.decode(new byte[]{}, 101), StringsKt.getLastIndex(parentName), false) + 1;
+                                        int start = StringsKt.lastIndexOf(fileName, StringDecoder.decode(new byte[]{}, 101), StringsKt.getLastIndex(fileName), false) + 1;
                                         if (fileName == null) {
                                             String message = StringDecoder.decode(new byte[]{}, 26);
                                             throw new NullPointerException(message);
