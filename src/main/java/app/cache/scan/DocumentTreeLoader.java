@@ -74,7 +74,7 @@ public final class DocumentTreeLoader extends PageSource {
                                 if (file.isFile()) {
                                     String path = file.getName();
                                     if (path != null) {
-                                        volumeName = path.substring(StringsKt.lastIndexOf(node.getName(), StringDecoder.decode(new byte[]{}, 44), StringsKt.getLastIndex(node.getName()), false) + 1);
+                                        volumeName = path.substring(StringsKt.lastIndexOf(path, StringDecoder.decode(new byte[]{}, 44), StringsKt.getLastIndex(path), false) + 1);
                                         Intrinsics.checkNotNullExpressionValue(volumeName, StringDecoder.decode(new byte[]{}, 235));
                                     } else {
                                         volumeName = "";
