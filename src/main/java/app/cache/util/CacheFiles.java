@@ -21,7 +21,7 @@ public final class CacheFiles {
             cachePath = cacheDir.getAbsolutePath();
         } else {
             File externalCacheDir = context.getExternalCacheDir();
-            cachePath = externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null;
+            cachePath = externalCacheDir != null ? externalCacheDir.getAbsolutePath() : context.getCacheDir().getAbsolutePath();
         }
 
         return new File(cachePath + File.separator + uniqueName);
