@@ -153,6 +153,9 @@ public final class PageViewModel extends StateViewModel {
     }
     
     public final void onClick(View v) {
+        if (repository == null) {
+            return;
+        }
         if (--remaining < 0) {
             getUiState()
                     .setValue(new ErrorState(StringDecoder.decode(new byte[]{}, 73)));
