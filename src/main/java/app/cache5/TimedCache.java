@@ -67,15 +67,15 @@ public final class TimedCache {
      */
     public final Object take(Object key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 216));
-        lock.readLock().lock();
+        lock.writeLock().lock();
         Object result;
         try {
             result = entries.get(key);
+            if (result != null) {
+                remove(key);
+            }
         } finally {
-            lock.readLock().unlock();
-        }
-        if (result != null) {
-            remove(key);
+            lock.writeLock().unlock();
         }
         return result;
     }
@@ -98,10 +98,13 @@ public final class TimedCache {
         public Companion() {}
 
         public final TimedCache getOrCreate() {
-            if (instance == null) {
-                instance = new TimedCache();
+            TimedCache result;
+            synchronized (TimedCache.class) {
+                if (instance == null) {
+                    instance = new TimedCache();
+                }
+                result = instance;
             }
-            TimedCache result = instance;
             Intrinsics.checkNotNull(result);
             return result;
         }
