@@ -92,6 +92,8 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
 
     public androidx.activity.result.ActivityResultLauncher<Unit> permissionLauncher;
 
+    private OrientationEventListener orientationListener;
+
     public static final class Companion {
     }
 
@@ -452,14 +454,18 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                     captureBuilder.setFlashMode(2);
                     captureBuilder.setCaptureMode(0);
                     CameraFragment.setImageCapture(CameraFragment.this, captureBuilder.build());
-                    new OrientationEventListener(CameraFragment.this.requireContext()) {
+                    if (CameraFragment.this.orientationListener != null) {
+                        CameraFragment.this.orientationListener.disable();
+                    }
+                    CameraFragment.this.orientationListener = new OrientationEventListener(CameraFragment.this.requireContext()) {
                         @Override
                         public void onOrientationChanged(int i) {
                             ImageCapture capture = CameraFragment.getImageCaptureStatic(CameraFragment.this);
                             // Maps the device orientation in degrees to a rotation value.
                             capture.setTargetRotation(45 > i || 134 < i ? 135 > i || 224 < i ? 225 > i || 314 < i ? 0 : 1 : 2 : 3);
                         }
-                    }.enable();
+                    };
+                    CameraFragment.this.orientationListener.enable();
                     try {
                         androidx.camera.lifecycle.ProcessCameraProvider provider = CameraFragment.this.getCamera();
                         if (provider != null) {
@@ -513,6 +519,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
     public final void setImageCaptureOption(CameraSelector selector) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringDecoder.decode(new byte[]{}, 143));
         this.cameraMode = selector;
+        this.lensMode = kotlin.jvm.internal.Intrinsics.areEqual(selector, CameraSelector.DEFAULT_FRONT_CAMERA) ? 0 : 1;
     }
 
     public final void setSaving(boolean z) {
@@ -545,6 +552,9 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
             provider.unbindAll();
         }
         this.camera = null;
+        if (this.orientationListener != null) {
+            this.orientationListener.disable();
+        }
         ((CameraBinding) getBinding()).captureButton.postInvalidate();
         super.onPause();
     }
