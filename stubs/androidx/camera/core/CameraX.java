@@ -10,7 +10,7 @@ public final class CameraX {
     private CameraX() {
     }
 
-    public static String getCameraWithLensFacing(LensFacing lensFacing) {
+    public static String getCameraWithLensFacing(LensFacing lensFacing) throws CameraInfoUnavailableException {
         return lensFacing == LensFacing.FRONT ? "1" : "0";
     }
 

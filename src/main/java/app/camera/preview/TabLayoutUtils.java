@@ -6,6 +6,7 @@ import android.util.Size;
 
 import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.CameraInfoUnavailableException;
 import androidx.camera.core.ImageAnalysisConfig;
 import androidx.camera.core.Preview;
 import androidx.camera.core.PreviewConfig;
@@ -184,10 +185,14 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     @Override
     @SuppressLint("RestrictedApi")
     public void unbind() {
-        if (mirrored){
-            CameraX.getCameraWithLensFacing(CameraX.LensFacing.FRONT);
-        }else {
-            CameraX.getCameraWithLensFacing(CameraX.LensFacing.BACK);
+        try {
+            if (mirrored){
+                CameraX.getCameraWithLensFacing(CameraX.LensFacing.FRONT);
+            }else {
+                CameraX.getCameraWithLensFacing(CameraX.LensFacing.BACK);
+            }
+        } catch (CameraInfoUnavailableException e) {
+            //镜头信息不可用时仍继续解绑
         }
         CameraX.unbindAll();
         releaseSurface();
