@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -119,7 +120,7 @@ public class CityDao {
 
         Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 85)
                 + condition.substring(1, condition.length())
-                + StringDecoder.decode(new byte[]{}, 69), names);
+                + StringDecoder.decode(new byte[]{}, 69), Arrays.copyOf(names, nameCount));
 
         List<City> cities = readCities(cursor);
         cursor.close();
