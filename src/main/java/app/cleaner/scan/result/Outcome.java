@@ -107,7 +107,7 @@ public final class Outcome<T> {
         }
 
         public final <T>  Outcome<T> createValue(T value) {
-            return (Outcome<T>) (new Outcome(getKindEmpty(), StringDecoder.decode(new byte[]{}, 131), value));
+            return (Outcome<T>) (new Outcome(getKindFilled(), StringDecoder.decode(new byte[]{}, 131), value));
         }
         public Factory(DefaultConstructorMarker marker) {
             this();
