@@ -70,9 +70,15 @@ public final class NetworkTimeSync {
         }
         urlConn.setReadTimeout(3000);
         urlConn.setConnectTimeout(3000);
-        urlConn.connect();
+        try {
+            urlConn.connect();
 
-        return urlConn.getDate();
+            return urlConn.getDate();
+        } finally {
+            if (urlConn instanceof HttpURLConnection) {
+                ((HttpURLConnection) urlConn).disconnect();
+            }
+        }
     }
 
     /**
