@@ -68,7 +68,7 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
                         // of 7 still reads "(7/7)".
                         itemBinding.itemClockInTaskProgressTv.text = "(${clockInEntity.limit}/${clockInEntity.limit})"
                     }else{
-                        itemBinding.itemClockInTaskProgressTv.text = "(${fragment.viewModel.cycleDaysText.value}/${clockInEntity.limit})"
+                        itemBinding.itemClockInTaskProgressTv.text = "(${dt ?: 0}/${clockInEntity.limit})"
 
                     }
                     // A value of "1" marks the reward as already claimed, matching the check in
@@ -142,8 +142,10 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
     private fun showRewardDialog(amount: String) {
         // The reward dialog opens one second after the call, posted on the list view.
         binding.clockInTaskRv.postDelayed({
-            val dialog = RedPacketRewardDialog(amount)
-            dialog.show(childFragmentManager, "ClockInRewardDialog")
+            if (isAdded && !isStateSaved) {
+                val dialog = RedPacketRewardDialog(amount)
+                dialog.show(childFragmentManager, "ClockInRewardDialog")
+            }
         }, 1000)
     }
 
@@ -186,7 +188,7 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
 
         // 打卡天数达到所需天数才可领取
         val progress = viewModel.cycleDaysText.value?.toFloat()?.div(entity.limit.toFloat())
-        if (progress!! < 1.0f){
+        if ((progress ?: 0f) < 1.0f){
             ToastHelper.show("打卡天数不足，请先完成打卡~")
             return
         }
@@ -216,7 +218,7 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
             true, { result ->
                 if (result.source == ActionType.GRANTED) {
                     // 在原金额上追加 value/1000*0.5
-                    val factor = result.value.version.toFloat()/1000f*0.5
+                    val factor = result.value.version.toDouble()/1000.0*0.5
                     // Example: a value.version of 2000 gives 2000/1000*0.5 = 1.0, so an award of
                     // "1.5" is shown as "2.5". The award must parse as a number.
                     showRewardDialog((award.toDouble() + factor).toString())
