@@ -34,6 +34,8 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
 
     private var selectedItem: AmountStateItemData? = null
 
+    private var awaitingLogin = false
+
     private val mBinding: ItemBinding get() = binding
 
     override fun setupLoading() = initData()
@@ -59,8 +61,8 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
                 Log.e("====+", "initData: withdrawData " + prop.toString())
                 // 处理提现列表数据
                 adapter.items = prop!!
-                (adapter.items[0] as AmountStateItemData).isSelect = true
-                selectedItem = adapter.items[0] as AmountStateItemData
+                (adapter.items.firstOrNull() as AmountStateItemData?)?.isSelect = true
+                selectedItem = adapter.items.firstOrNull() as AmountStateItemData?
                 adapter.notifyDataSetChanged()
             }
         })
@@ -145,6 +147,8 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
         val wechatService = serviceManager.wechatService
         wechatService?.liveAccountState?.observe(this, object : Observer<AccountInfo?> {
             override fun onChanged(prop: AccountInfo?) {
+                if (!awaitingLogin) return
+                awaitingLogin = false
                 EventTracker.trackMineLoginWechatResult()
                 // The request needs both errCode 200 and a non-null openId. Any other result only
                 // shows the error message.
@@ -171,6 +175,7 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
         EventTracker.trackMineLoginWechatPopLoginButtonClick()
         val serviceManager = ServiceManager.getInstance().value as ServiceManager
         val wechatService = serviceManager.wechatService
+        awaitingLogin = true
         wechatService?.login(false)
     }
 
