@@ -88,6 +88,7 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
 
    @Override
    public void onDestroyView() {
+      ((RecyclerToolbarBaseBinding)this.getBinding()).listView.setAdapter(null);
       super.onDestroyView();
       this.clearViewCache();
    }
