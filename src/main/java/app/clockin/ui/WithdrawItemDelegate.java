@@ -25,13 +25,15 @@ public final class WithdrawItemDelegate extends LayoutClickAdapter<WithdrawHisto
       return new BindingViewHolder(itemView) {
          @Override
          public void bindItem(Object item) {
-            // Null fields are skipped, so a recycled row keeps the text it had before.
+            // Null fields clear the text, so a recycled row does not keep the text it had before.
             WithdrawItemBinding binding = (WithdrawItemBinding)this.getBinding();
             String date = ((WithdrawHistory)item).getDate();
             if(date != null) {
                TextView dateView = binding.dateView;
                Intrinsics.checkNotNullExpressionValue(dateView, "binding.itemWithdrawDateTv");
                dateView.setText(date);
+            } else {
+               binding.dateView.setText("");
             }
 
             String amount = ((WithdrawHistory)item).getAmount();
@@ -39,6 +41,8 @@ public final class WithdrawItemDelegate extends LayoutClickAdapter<WithdrawHisto
                TextView amountView = binding.amountView;
                Intrinsics.checkNotNullExpressionValue(amountView, "binding.itemWithdrawAmountTv");
                amountView.setText(amount);
+            } else {
+               binding.amountView.setText("");
             }
 
          }
