@@ -21,7 +21,7 @@ public final class LogUtil {
     public final void error(String tag, String message) {
         Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 195));
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 125));
-        logger.verbose(tag + " " + message);
+        logger.warnMessage(tag + " " + message);
     }
 
     // Called by app.login.LoginHelper under a name of its own (info and error fit alike, nothing picks one): the text as is
