@@ -3,6 +3,8 @@ package app.data.fetch;
 import app.weather.format.SeriesData;
 import app.weather.format.SeriesDataParser;
 
+import android.util.Log;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -21,7 +23,7 @@ public final class LocationSource {
     }
 
     public final void subscribeLocation() {
-        SessionLoader.INSTANCE.getPlaceProvider().observePlace().flatMap(LocationRequestMapper.instance).map(LocationConverter.instance).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LocationConsumer.instance);
+        SessionLoader.INSTANCE.getPlaceProvider().observePlace().flatMap(LocationRequestMapper.instance).map(LocationConverter.instance).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LocationConsumer.instance, throwable -> Log.w("LocationSource", "Forecast request failed", (Throwable) throwable));
     }
 
     public final LiveData<SeriesData> getLocationSubject() {
