@@ -66,7 +66,7 @@ public final class SelectionFragment
 
   public final void observeData() {
     FeedViewModel viewModel = this.obtainViewModel();
-    viewModel.itemsFor(this.categoryName).observe(this.requireActivity(), new Observer<List<GalleryItem>>() {
+    viewModel.itemsFor(this.categoryName).observe(this.getViewLifecycleOwner(), new Observer<List<GalleryItem>>() {
       @Override
       public final void onChanged(List<GalleryItem> items) {
         SelectionFragment.this.items.clear();
