@@ -178,10 +178,16 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 252));
       }
 
-      // On a playback error, switches to the package-based URI and restarts.
+      // On the first playback error, switches to the package-based URI and restarts.
       currentBinding.content.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+         private boolean retried;
+
          @Override
          public final boolean onError(MediaPlayer mp, int what, int extra) {
+            if (this.retried) {
+               return true;
+            }
+            this.retried = true;
             VideoView videoView = VideoDialogFragment.this.getBinding().content;
             StringBuilder uriBuilder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{} , 179));
             Activity activity = VideoDialogFragment.this.requireActivity();
@@ -190,7 +196,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
             videoView.setVideoURI(Uri.parse(uriBuilder.toString()));
             VideoDialogFragment.this.getBinding().content.start();
             Log.e(StringDecoder.decode(new byte[]{} , 217), StringDecoder.decode(new byte[]{} , 89) + extra);
-            return false;
+            return true;
          }
       });
       currentBinding = this.binding;
