@@ -87,6 +87,7 @@ public class PageDialogFragment extends IntegerDialogFragment {
    @Override
    public void onActivityCreated(Bundle bundle) {
       super.onActivityCreated(bundle);
+      boolean restored = bundle != null;
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
@@ -132,13 +133,15 @@ public class PageDialogFragment extends IntegerDialogFragment {
          }
       });
       // The trailing 20 and null select the request's default values for the unset arguments.
-      BaseFragment target = RouteNavigator.createFragment(this.requireContext(), new RouteNavigator.RouteRequest(this.subtitle, this.title, null, this.content != null ? this.content : "", false, 20, null));
-      FragmentManager fragmentManager = this.getChildFragmentManager();
-      FragmentTransaction transaction = fragmentManager.beginTransaction();
-      binding = this.binding15;
-      LinearLayout container = binding.container;
-      transaction.add(container.getId(), target, StringDecoder.decode(new byte[]{}, 32));
-      transaction.commit();
+      if (!restored) {
+         BaseFragment target = RouteNavigator.createFragment(this.requireContext(), new RouteNavigator.RouteRequest(this.subtitle, this.title, null, this.content != null ? this.content : "", false, 20, null));
+         FragmentManager fragmentManager = this.getChildFragmentManager();
+         FragmentTransaction transaction = fragmentManager.beginTransaction();
+         binding = this.binding15;
+         LinearLayout container = binding.container;
+         transaction.add(container.getId(), target, StringDecoder.decode(new byte[]{}, 32));
+         transaction.commit();
+      }
    }
 
    @Override
