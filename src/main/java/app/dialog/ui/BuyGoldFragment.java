@@ -258,6 +258,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
             return;
         }
         attributes.gravity = 48;
+        window.setAttributes(attributes);
     }
 
     public final void startCountdown(final long j) {
