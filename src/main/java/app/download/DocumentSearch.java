@@ -130,20 +130,23 @@ public final class DocumentSearch extends DownloadTask {
 
             for (DocumentFile child : children) {
                 if (!getRunning().get()) return;
-                Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[0], 226));
-                String docId = DocumentsContract.getDocumentId(child.getUri());
-                Intrinsics.checkNotNull(docId, StringDecoder.decode(new byte[0], 75));
-                DeviceRecord record = this.findRoot(docId, deviceList);
-                if (record == null) continue;
-                String resolvedPath = resolvePath(NameResolver.INSTANCE.resolveName(record));
-                if (Intrinsics.areEqual(docId, resolvedPath)) {
-                    Uri childUri = child.getUri();
-                    Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 204));
-                    this.scanUri(context, docId, childUri, key, record, tasks);
-                } else {
-                    Uri childUri = child.getUri();
-                    Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 78));
-                    this.scanDirectory(context, childUri, key, deviceList, tasks);
+                try {
+                    Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[0], 226));
+                    String docId = DocumentsContract.getDocumentId(child.getUri());
+                    Intrinsics.checkNotNull(docId, StringDecoder.decode(new byte[0], 75));
+                    DeviceRecord record = this.findRoot(docId, deviceList);
+                    if (record == null) continue;
+                    String resolvedPath = resolvePath(NameResolver.INSTANCE.resolveName(record));
+                    if (Intrinsics.areEqual(docId, resolvedPath)) {
+                        Uri childUri = child.getUri();
+                        Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 204));
+                        this.scanUri(context, docId, childUri, key, record, tasks);
+                    } else {
+                        Uri childUri = child.getUri();
+                        Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 78));
+                        this.scanDirectory(context, childUri, key, deviceList, tasks);
+                    }
+                } catch (Exception e) {
                 }
             }
         } catch (Exception e) {
