@@ -80,6 +80,9 @@ extends BaseBindingAdapter<FlaggedEntry> {
             if (onItemClickListener != null) {
                 int n;
                 int n2 = n = this.getLayoutPosition();
+                if (n2 == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 FlaggedEntry entry = (FlaggedEntry) ProductAdapter.this.getAdapter().getItems().get(n2);
                 if (entry == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 75));
