@@ -25,9 +25,15 @@ public class FileUtils2 {
         } else {
             // Not a regular file: removed through an external command.
             try {
-                Runtime.getRuntime().exec(commandWithArgument(StringDecoder.decode(new byte[]{}, 98), f));
+                Process p = Runtime.getRuntime().exec(commandWithArgument(StringDecoder.decode(new byte[]{}, 98), f));
+                p.getOutputStream().close();
+                p.getInputStream().close();
+                p.getErrorStream().close();
+                p.waitFor();
             } catch (IOException ee) {
                 Logger2.logInfo(StringDecoder.decode(new byte[]{}, 24) + f);
+            } catch (InterruptedException ie) {
+                Thread.currentThread().interrupt();
             }
         }
     }
