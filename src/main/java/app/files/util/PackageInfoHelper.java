@@ -57,7 +57,7 @@ public final class PackageInfoHelper {
         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 158));
         ApplicationInfo info = getArchiveApplicationInfo(context, path);
         if (info != null) {
-            String label = getAppPackageName(context, info);
+            String label = getAppLabel(context, info);
             return label;
         }
         return "";
