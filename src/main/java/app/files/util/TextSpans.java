@@ -44,7 +44,7 @@ public final class TextSpans {
             if (it != null) {
                 int startPlace = StringsKt.indexOf(text, it, 0, false);
                 if (startPlace < 0) {
-                    return spannable;
+                    continue;
                 }
                 setForegroundColor(spannable, color, startPlace, it.length() + startPlace);
                 setBold(spannable, bold, startPlace, it.length() + startPlace);
@@ -76,7 +76,7 @@ public final class TextSpans {
             if (it != null) {
                 int startPlace = StringsKt.indexOf(text, it, 0, false);
                 if (startPlace < 0) {
-                    return spannable;
+                    continue;
                 }
                 setAbsoluteSize(spannable, textSize, startPlace, it.length() + startPlace);
                 setBold(spannable, bold, startPlace, it.length() + startPlace);
