@@ -19,7 +19,7 @@ public final class ThemeColors {
     }
 
     public static final int getPrimaryColor(Context context) {
-        return resolveThemeAttr(context, R.attr.xl9) != 0 ? ContextCompat.getColor(context, resolveThemeAttr(context, R.attr.vih)) : Color.parseColor(StringDecoder.decode(new byte[]{}, 92));
+        return resolveThemeAttr(context, R.attr.xl9) != 0 ? ContextCompat.getColor(context, resolveThemeAttr(context, R.attr.xl9)) : Color.parseColor(StringDecoder.decode(new byte[]{}, 92));
     }
 
     public static final int getThemeColorRes(Context context) {
