@@ -106,12 +106,7 @@ public final class GalleryItem implements Parcelable {
 
   @Override
   public int hashCode() {
-    int result = Long.hashCode(itemId) * 31;
-    result = (result + (title != null ? title.hashCode() : 0)) * 31;
-    result = (result + (dateTaken != null ? dateTaken.hashCode() : 0)) * 31;
-    result = (result + (filePath != null ? filePath.hashCode() : 0)) * 31;
-    result = result + (lastAccess != null ? lastAccess.hashCode() : 0);
-    return result;
+    return Long.hashCode(itemId);
   }
 
   @Override
