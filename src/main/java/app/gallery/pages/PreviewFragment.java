@@ -276,6 +276,9 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
         RenderState state = RenderState.getInstance();
         this.viewHolder = state;
         Context context = this.requireContext();
+        if (this.cameraController != null) {
+            this.cameraController.quit();
+        }
         this.cameraController = new RenderThread(context);
         this.cameraController.startRendering();
         Executor executor = ContextCompat.getMainExecutor(this.requireContext());
@@ -443,6 +446,9 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
                 PreviewFragment.callResumePreview(PreviewFragment.this);
                 PreviewFragment fragment = PreviewFragment.this;
                 Context context = PreviewFragment.this.requireContext();
+                if (fragment.getTextureView() != null) {
+                    fragment.getBinding().playerControl.removeView(fragment.getTextureView());
+                }
                 fragment.setTextureView(new CustomTextureView(context));
                 PreviewFragment.this.getBinding().playerControl.addView(PreviewFragment.this.getTextureView());
                 PreviewFragment.this.getTextureView().setSurfaceTextureListener(PreviewFragment.getSurfaceListener(PreviewFragment.this));
