@@ -170,8 +170,8 @@ public final class FileUtils {
                 return false;
             }
 
-            FileInputStream sourceStream = new FileInputStream(sourcePath);
-            FileOutputStream destinationStream = new FileOutputStream(destinationPath);
+            try (FileInputStream sourceStream = new FileInputStream(sourcePath);
+                 FileOutputStream destinationStream = new FileOutputStream(destinationPath)) {
             byte[] buffer = new byte[1024];
 
             int bytesRead;
@@ -187,6 +187,7 @@ public final class FileUtils {
             sourceStream.close();
             destinationStream.flush();
             destinationStream.close();
+            }
             return true;
 
         } catch (Exception ex) {
