@@ -176,14 +176,14 @@ public final class ListFragment extends ViewBindingFragment<RecyclerBinding> {
 
     public final void observeData(final String str) {
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 64) + str);
-        getSharedViewModel().getImageListData().observe(this, new Observer<ImageList>() {
+        getSharedViewModel().getImageListData().observe(getViewLifecycleOwner(), new Observer<ImageList>() {
             @Override
             public final void onChanged(ImageList state) {
                 ArticleGrouper viewModel = ListFragment.accessGetListViewModel(ListFragment.this);
                 viewModel.groupAndPublish(state, str);
             }
         });
-        getListViewModel().getItems().observe(this, new Observer<List<BookRecord>>() {
+        getListViewModel().getItems().observe(getViewLifecycleOwner(), new Observer<List<BookRecord>>() {
             @Override
             public void onChanged(List<BookRecord> list) {
                 ListFragment.accessGetAdapter(ListFragment.this).setItems(list);
