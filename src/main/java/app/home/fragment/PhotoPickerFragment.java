@@ -430,6 +430,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
                ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.preview.setImageBitmap(bitmap);
                View previewContainer = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.previewContainer;
                previewContainer.setVisibility(0);
+               ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.processLoadView.setVisibility(8);
                return;
             }
 
