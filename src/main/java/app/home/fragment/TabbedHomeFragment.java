@@ -109,6 +109,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     public LottieAdapter adapter;
     public HashMap viewCache;
     public List<CacheKey> menuItems = new ArrayList<>();
+    private Observer<BooleanConsumer> uiStateObserver;
 
     public final void setupObservers() {
         disableAppBarScroll();
@@ -217,7 +218,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         this.pagerAdapter = new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
-                return titles.size();
+                return getTabItems().size();
             }
 
             @Override
@@ -431,7 +432,10 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     public void onResume() {
         super.onResume();
         CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 93));
-        getPageCache().getUiState().observe(this, new Observer<BooleanConsumer>() {
+        if (uiStateObserver != null) {
+            getPageCache().getUiState().removeObserver(uiStateObserver);
+        }
+        uiStateObserver = new Observer<BooleanConsumer>() {
             @Override
             public void onChanged(BooleanConsumer state) {
                 if (state instanceof LoadingState) {
@@ -453,9 +457,13 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                     TextView loadingText = getBinding().titleText;
                     loadingText.setVisibility(View.VISIBLE);
                     getTabItems().clear();
+                    if (pagerAdapter != null) {
+                        pagerAdapter.notifyDataSetChanged();
+                    }
                 }
             }
-        });
+        };
+        getPageCache().getUiState().observe(this, uiStateObserver);
 
         boolean requiresOnboarding = shouldShowOnboarding();
         if (!requiresOnboarding) {
@@ -479,6 +487,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     }
 
     public final void buildMenuItems() {
+        menuItems.clear();
         BannerMode banner;
         menuItems.add(new CacheKey(banner = BannerMode.bannerSlots,
                 R.drawable.vec,
@@ -505,6 +514,9 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 135));
         PromptDialogFragment dialog = new PromptDialogFragment();
         FragmentManager fm = getParentFragmentManager();
+        if (fm.findFragmentByTag(StringDecoder.decode(new byte[]{}, 102)) != null) {
+            return;
+        }
         dialog.show(fm, StringDecoder.decode(new byte[]{}, 102));
     }
 
