@@ -40,6 +40,8 @@ public final class ApiClient {
 
     public static final Lazy clientHolder;
 
+    private static Cache sharedCache;
+
     static {
         ResourceHelper.INSTANCE.getStringOrNull(R.string.a7z);
         new androidx.collection.ArrayMap<>();
@@ -56,8 +58,13 @@ public final class ApiClient {
             builder.proxySelector(new NoProxySelector());
         }
 
-        File cacheDir = new File(AppContextHolder.INSTANCE.getApplication().getCacheDir(), StringDecoder.decode(new byte[]{}, 213));
-        builder.cache(new Cache(cacheDir, 10L * 1024 * 1024));
+        synchronized (ApiClient.class) {
+            if (sharedCache == null) {
+                File cacheDir = new File(AppContextHolder.INSTANCE.getApplication().getCacheDir(), StringDecoder.decode(new byte[]{}, 213));
+                sharedCache = new Cache(cacheDir, 10L * 1024 * 1024);
+            }
+        }
+        builder.cache(sharedCache);
 
         builder.addInterceptor(new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 182) + Build.VERSION.SDK_INT + ";"));
 
