@@ -23,6 +23,8 @@ public final class TimeoutManager {
 
     public static final ArrayList<TimeoutListener> listeners = new ArrayList<>();
 
+    private static final LifecycleObserver lifecycleObserver = new LifecycleObserver();
+
     public static boolean suspended;
     public static boolean backgrounded;
 
@@ -32,7 +34,7 @@ public final class TimeoutManager {
 
             Lifecycle lifecycle = listener.getTimeoutLifecycle();
             if (lifecycle != null) {
-                lifecycle.addObserver(new LifecycleObserver());
+                lifecycle.addObserver(lifecycleObserver);
             }
         }
     }
@@ -99,6 +101,10 @@ public final class TimeoutManager {
                             null
                     );
 
+                    CountDownTimer previousTimer = TimeoutManager.pollTimer;
+                    if (previousTimer != null) {
+                        previousTimer.cancel();
+                    }
                     TimeoutManager.pollTimer = pollTimer;
                     if (pollTimer != null) {
                         pollTimer.start();
