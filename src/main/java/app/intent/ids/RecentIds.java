@@ -55,10 +55,12 @@ public final class RecentIds {
       if (id.length() == 0) {
          return StringDecoder.decode(new byte[]{}, 63);
       }
-      if (!this.isUnseen(id)) {
-         return "";
+      synchronized (seenIds) {
+         if (!this.isUnseen(id)) {
+            return "";
+         }
+         this.remember(id);
       }
-      this.remember(id);
       return id;
    }
 
@@ -67,8 +69,10 @@ public final class RecentIds {
          return false;
       } else {
          boolean unseen = true;
-         if (seenIds.contains(id)) {
-            unseen = false;
+         synchronized (seenIds) {
+            if (seenIds.contains(id)) {
+               unseen = false;
+            }
          }
 
          this.getLogger()
