@@ -58,6 +58,44 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
     return d;
   }
 
+  private static final String KEY_TITLE = "args_title";
+  private static final String KEY_CANCELABLE = "args_cancelable";
+  private static final String KEY_DISMISS_ON_TOUCH = "args_dismiss_on_touch";
+  private static final String KEY_FULL_SCREEN = "args_full_screen";
+  private static final String KEY_MESSAGE = "args_message";
+  private static final String KEY_HINT = "args_hint";
+  private static final String KEY_CONFIRMED = "args_confirmed";
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (args == null && savedInstanceState != null) {
+      args =
+          new Arguments(
+              savedInstanceState.getString(KEY_TITLE, ""),
+              savedInstanceState.getBoolean(KEY_CANCELABLE),
+              savedInstanceState.getBoolean(KEY_DISMISS_ON_TOUCH),
+              savedInstanceState.getBoolean(KEY_FULL_SCREEN));
+      args.message = savedInstanceState.getString(KEY_MESSAGE);
+      args.hint = savedInstanceState.getString(KEY_HINT);
+      args.setConfirmed(savedInstanceState.getBoolean(KEY_CONFIRMED));
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (args != null) {
+      outState.putString(KEY_TITLE, args.getTitle());
+      outState.putBoolean(KEY_CANCELABLE, args.isCancelable());
+      outState.putBoolean(KEY_DISMISS_ON_TOUCH, args.isDismissOnTouch());
+      outState.putBoolean(KEY_FULL_SCREEN, args.isFullScreen());
+      outState.putString(KEY_MESSAGE, args.getMessage());
+      outState.putString(KEY_HINT, args.getHint());
+      outState.putBoolean(KEY_CONFIRMED, args.isConfirmed());
+    }
+  }
+
   public final void showConfirmPopup(String cacheKey) {
     PopupManager popupMgr = PopupManager.companion.getDefault();
     GroupWrapper target = new GroupWrapper(binding.topFrame);
