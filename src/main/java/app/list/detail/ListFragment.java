@@ -157,10 +157,10 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
     public void observeViewModel() {
         super.observeViewModel();
         MainScreenBinding3 binding = getBinding();
-        RecordRepository.INSTANCE.getStorageHolder().observe(this, new ChangeObserver<>(binding, this));
+        RecordRepository.INSTANCE.getStorageHolder().observe(getViewLifecycleOwner(), new ChangeObserver<>(binding, this));
         SettingsViewModel viewModel = getViewModel();
-        viewModel.getCountState().observe(this, new IntObserver<>(viewModel, binding, this));
-        viewModel.getItemsState().observe(this, new ListObserver<>(binding, this));
+        viewModel.getCountState().observe(getViewLifecycleOwner(), new IntObserver<>(viewModel, binding, this));
+        viewModel.getItemsState().observe(getViewLifecycleOwner(), new ListObserver<>(binding, this));
     }
 
     @Override
