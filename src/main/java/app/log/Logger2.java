@@ -17,7 +17,10 @@ public class Logger2 {
 
     public static TagLogger getLogger(String name) {
         name = normalizeTag(name);
-        TagLogger logger = loggers.get(name);
+        TagLogger logger;
+        synchronized (loggers) {
+            logger = loggers.get(name);
+        }
         if (logger != null) {
             return logger;
         }
@@ -103,7 +106,10 @@ public class Logger2 {
 
     public static String normalizeTag(String tag) {
         if (TextUtils.isEmpty(tag)) return "";
-        String newTag = Logger2.trimmedTags.get(tag);
+        String newTag;
+        synchronized (trimmedTags) {
+            newTag = Logger2.trimmedTags.get(tag);
+        }
         if (TextUtils.isEmpty(newTag)){
             synchronized (trimmedTags){
                 newTag = tag.trim();
