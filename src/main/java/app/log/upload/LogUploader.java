@@ -206,7 +206,7 @@ public class LogUploader implements TimeListener {
         }
         // Example with batchSize 100 and 120 s interval: a value of 150 uploads at once. Otherwise
         // the elapsed time is floored to whole seconds, so it must reach 121 s.
-        boolean needCompute = (minLogId > batchSize) || ((now - lastUploadTime) / 1000 > uploadIntervalSec);
+        boolean needCompute = (getLogCount() > batchSize) || ((now - lastUploadTime) / 1000 > uploadIntervalSec);
 
         // isEndCompute forces an upload whatever the thresholds.
         if (!isEndCompute && !needCompute) {
