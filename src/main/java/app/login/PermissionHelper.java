@@ -159,7 +159,7 @@ public final class PermissionHelper {
         if (hasSpecialEntry) {
             requester.requestEach(StringDecoder.decode(new byte[]{}, 214))
                     .doOnComplete(new GrantRunnable(callback, requester, remaining, fallback))
-                    .doOnError(new RequestFailureCallback<>(callback, requester, remaining, fallback)).subscribe();
+                    .doOnError(new RequestFailureCallback<>(callback, requester, remaining, fallback)).subscribe(permission -> { }, error -> { });
         } else {
             callback.accept(false);
             requestPermissions(requester, remaining, fallback);
