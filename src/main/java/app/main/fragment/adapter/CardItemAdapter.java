@@ -79,9 +79,11 @@ public final class CardItemAdapter extends BaseBindingAdapter<ParcelConfig> {
                     textView2.setText(listItem.getDescription());
                     return;
                 }
+                ImageLoader.load(getBinding().iconImage, parcelConfig.getCounter());
                 TextView textView3 = getBinding().subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 204));
                 textView3.setText(StringDecoder.decode(new byte[]{}, 45));
+                getBinding().titleText.setText("");
                 return;
             }
             ImageView imageView2 = getBinding().iconImage;
