@@ -29,11 +29,11 @@ public final class DefaultFactory extends Provider {
         animationSpec.setLeft(0);
         animationSpec.setTop(0);
         animationSpec.setRight(0);
-        animationSpec.setGravity(0);
+        animationSpec.setHeight(0);
         animationSpec.setAutoPlay(true);
         animationSpec.setEnabled(false);
         animationSpec.setVisible(true);
         // 17 is Gravity.CENTER
-        animationSpec.setHeight(17);
+        animationSpec.setGravity(17);
     }
 }
