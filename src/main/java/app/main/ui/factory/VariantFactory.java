@@ -29,12 +29,12 @@ public final class VariantFactory extends Provider {
         animationSpec.setLeft(0);
         animationSpec.setTop(0);
         animationSpec.setRight(0);
-        animationSpec.setGravity(0);
+        // 17 is Gravity.CENTER
+        animationSpec.setGravity(17);
         animationSpec.setAutoPlay(true);
         animationSpec.setEnabled(false);
         animationSpec.setVisible(true);
-        // 17 is Gravity.CENTER
-        animationSpec.setHeight(17);
+        animationSpec.setHeight(0);
     }
 
 }
