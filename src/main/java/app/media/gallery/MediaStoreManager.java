@@ -97,15 +97,20 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
             if (query != null) {
                 try {
                     query.moveToFirst();
+                    int skipped = 0;
                     do {
                         Intrinsics.checkNotNullExpressionValue(query, StringDecoder.decode(new byte[]{}, 114));
                         MediaTrack mapCursorToItem = mapCursorToItem(context, query);
                         if (mapCursorToItem != null && ((mapCursorToItem.hasRemoteUrl() ^ true) || (mapCursorToItem.hasLocalUrl() ^ true))) {
                             if (mapCursorToItem.getTimestamp() > 0) {
-                                arrayList.add(mapCursorToItem);
+                                if (skipped < offset) {
+                                    skipped++;
+                                } else if (arrayList.size() < limit) {
+                                    arrayList.add(mapCursorToItem);
+                                }
                             }
                         }
-                    } while (query.moveToNext());
+                    } while (arrayList.size() < limit && query.moveToNext());
                     if (!query.isClosed()) {
                         query.close();
                     }
@@ -240,15 +245,23 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
             Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 100));
             Cursor query = applicationContext.getContentResolver().query(contentUri, projection, selection, strArr, decode);
             if (query != null) {
-                while (query.moveToNext()) {
-                    MediaTrack mapCursorToItem = mapCursorToItem(context, query);
-                    if (mapCursorToItem != null && ((mapCursorToItem.hasRemoteUrl() ^ true) || (mapCursorToItem.hasLocalUrl() ^ true))) {
-                        if (mapCursorToItem.getTimestamp() > 0) {
-                            arrayList.add(mapCursorToItem);
+                try {
+                    int skipped = 0;
+                    while (arrayList.size() < limit && query.moveToNext()) {
+                        MediaTrack mapCursorToItem = mapCursorToItem(context, query);
+                        if (mapCursorToItem != null && ((mapCursorToItem.hasRemoteUrl() ^ true) || (mapCursorToItem.hasLocalUrl() ^ true))) {
+                            if (mapCursorToItem.getTimestamp() > 0) {
+                                if (skipped < offset) {
+                                    skipped++;
+                                } else {
+                                    arrayList.add(mapCursorToItem);
+                                }
+                            }
                         }
                     }
+                } finally {
+                    query.close();
                 }
-                query.close();
             }
         } catch (Exception e) {
             Log.d(StringDecoder.decode(new byte[]{}, 195), new StringBuilder().append(StringDecoder.decode(new byte[]{}, 215)).append(e.getMessage()).toString());
