@@ -158,7 +158,9 @@ public class PathValidator implements Loader<MediaTrack> {
                 return items;
             }
 
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                return items;
+            }
             do {
                 Intrinsics.checkNotNullExpressionValue(cursor, StringDecoder.decode(new byte[]{}, 150));
                 MediaTrack mTrackDownloads = this.fromCursor(context, cursor);
