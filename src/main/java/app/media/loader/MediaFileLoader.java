@@ -82,7 +82,7 @@ public final class MediaFileLoader extends PageSource {
             if (query != null) {
                 query.close();
             }
-            return true;
+            return false;
         } catch (Throwable th) {
             if (query != null) {
                 query.close();
