@@ -100,13 +100,7 @@ public final class CookieEntry {
     @Override
     public int hashCode() {
         String str = this.name;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.value;
-        int hashCode2 = ((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31 + this.expiryTime) * 31;
-        String str3 = this.domain;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.path;
-        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+        return str != null ? str.hashCode() : 0;
     }
 
     @Override
