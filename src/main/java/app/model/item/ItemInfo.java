@@ -202,7 +202,7 @@ public final class ItemInfo implements Parcelable {
      * 生成 extras 的可变副本，并写入 caption
      */
     public final Map<String, String> buildExtras() {
-        Map<String, String> map = extras != null ? MapsKt.toMap(extras) : null;
+        Map<String, String> map = extras != null ? new LinkedHashMap<>(extras) : null;
         if (map == null) {
             map = new LinkedHashMap<>();
         }
