@@ -2,6 +2,8 @@ package app.module.base.router.handler;
 
 import android.util.ArrayMap;
 
+import java.util.Objects;
+
 import app.strings.StringDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +41,12 @@ public final class CallbackRegistry<CB>
       int i = 0;
       if (paramCB != null)
         i = paramCB.hashCode();
-      if (!this.callbacks.containsKey(i))
-        this.callbacks.put(i, paramCB);
+      for (int j = 0; j < this.callbacks.size(); j++)
+        if (Objects.equals(this.callbacks.valueAt(j), paramCB))
+          return;
+      while (this.callbacks.containsKey(i))
+        i++;
+      this.callbacks.put(i, paramCB);
     }
   }
 
@@ -51,8 +57,12 @@ public final class CallbackRegistry<CB>
       int i = 0;
       if (paramCB != null)
         i = paramCB.hashCode();
-      if (this.callbacks.containsKey(i))
-        this.callbacks.remove(Integer.valueOf(i));
+      for (int j = 0; j < this.callbacks.size(); j++)
+        if (Objects.equals(this.callbacks.valueAt(j), paramCB))
+        {
+          this.callbacks.removeAt(j);
+          return;
+        }
     }
   }
 }
