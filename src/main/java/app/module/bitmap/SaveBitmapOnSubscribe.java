@@ -18,13 +18,17 @@ public final class SaveBitmapOnSubscribe<T> implements ObservableOnSubscribe<Str
             file.delete();
         }
         FileOutputStream stream = new FileOutputStream(file);
-        // PNG is lossless, so the quality value 90 is ignored.
-        if (this.bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)) {
-            stream.flush();
+        try {
+            // PNG is lossless, so the quality value 90 is ignored.
+            if (this.bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)) {
+                stream.flush();
+                stream.close();
+                // The bitmap is recycled only after a successful compress and must not be drawn
+                // afterwards.
+                this.bitmap.recycle();
+            }
+        } finally {
             stream.close();
-            // The bitmap is recycled only after a successful compress and must not be drawn
-            // afterwards.
-            this.bitmap.recycle();
         }
 
         // The path is emitted even when compress returns false.
