@@ -50,7 +50,7 @@ public final class TrafficMonitor extends ViewStateBase {
                         rates = new Long[]{kotlin.coroutines.jvm.internal.Boxing.boxLong(0L),
                                 kotlin.coroutines.jvm.internal.Boxing.boxLong(0L)};
                         samplesOf(TrafficMonitor.this).addAll(NetworkUtils.INSTANCE.getRecords());
-                        getSamplesFlow().postValue(samplesOf(TrafficMonitor.this));
+                        getSamplesFlow().postValue(new ArrayList<GridLayoutSpec>(samplesOf(TrafficMonitor.this)));
                         updateRates();
                     }
                     case 1 -> {
@@ -96,7 +96,7 @@ public final class TrafficMonitor extends ViewStateBase {
                         getRateFlow().postValue(rates);
                     }
 
-                    getSamplesFlow().postValue(samplesOf(TrafficMonitor.this));
+                    getSamplesFlow().postValue(new ArrayList<GridLayoutSpec>(samplesOf(TrafficMonitor.this)));
                     L$0 = rates;
                     label = 1;
                 } while (DelayKt.delay(1000L, this) != coroutine_suspended);
