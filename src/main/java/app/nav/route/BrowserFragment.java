@@ -61,7 +61,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
                 .withString(StringDecoder.decode(new byte[]{}, 70), this.url)
                 .withString(StringDecoder.decode(new byte[]{}, 141), this.origin).navigation();
         if (o == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 226));
-        else {
+        else if (savedInstanceState == null) {
             BaseFragment fragment = (BaseFragment) o;
             FragmentManager fragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 94));
