@@ -150,7 +150,7 @@ public final class WebBrowser extends ViewModel {
         // 关闭缓存
         setting.setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            setting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         WebViewClient client;
         if (trackingUrl) {
@@ -181,8 +181,11 @@ public final class WebBrowser extends ViewModel {
                                                    WebChromeClient.FileChooserParams fileChooserParams) {
                 fileCallback = filePathCallback;
                 Context context = view.getContext();
-                WebBrowser.this.openFileChooser(Objects.requireNonNull(
-                        ToastUtils.findHostOrDefault(Objects.requireNonNull(context), null, 1, null)));
+                if (!WebBrowser.this.openFileChooser(Objects.requireNonNull(
+                        ToastUtils.findHostOrDefault(Objects.requireNonNull(context), null, 1, null)))) {
+                    fileCallback = null;
+                    filePathCallback.onReceiveValue(null);
+                }
                 return true;
             }
         });
@@ -196,9 +199,10 @@ public final class WebBrowser extends ViewModel {
                     data = intent.getData();
                 }
                 ValueCallback<Uri[]> vc = fileCallback;
-                Uri[] results = (new Uri[1]);
-                Objects.requireNonNull(data);
-                results[0] = data;
+                Uri[] results = data != null ? (new Uri[1]) : null;
+                if (results != null) {
+                    results[0] = data;
+                }
                 vc.onReceiveValue(results);
                 fileCallback = null;
             }
