@@ -67,7 +67,6 @@ public final class ProgressResponseBody extends ResponseBody {
       BufferedSource source = this.bufferedSource;
       if (source == null) {
          source = Okio.buffer(this.wrapSource(this.responseBody.source()));
-         try { source.request(Long.MAX_VALUE); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
          this.bufferedSource = source;
       }
 
