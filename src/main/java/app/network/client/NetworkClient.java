@@ -125,11 +125,9 @@ public final class NetworkClient {
 		Retrofit.Builder builder = new Retrofit.Builder();
 		builder.baseUrl(baseUrl);
 		retrofit2.converter.gson.GsonConverterFactory requestBuilder = retrofit2.converter.gson.GsonConverterFactory.create(o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O());
-		transformer.transformRequest(requestBuilder);
-		builder.addConverterFactory(requestBuilder);
+		builder.addConverterFactory(transformer.transformRequest(requestBuilder));
 		RxJava3CallAdapterFactory cacheBuilder = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
-		transformer.transformResponse(cacheBuilder);
-		builder.addCallAdapterFactory(cacheBuilder);
+		builder.addCallAdapterFactory(transformer.transformResponse(cacheBuilder));
 		builder.client(getClient(retryOnConnectionFailure, useCache));
 		ClientConfigurer registry = NetworkClient.registry;
 		if (registry != null) {
@@ -138,7 +136,7 @@ public final class NetworkClient {
 		return builder.build().create(service);
 	}
 
-	public static OkHttpClient getClient(boolean retryOnConnectionFailure, boolean useCache) {
+	public static synchronized OkHttpClient getClient(boolean retryOnConnectionFailure, boolean useCache) {
 		int index = clientIndex(retryOnConnectionFailure, useCache);
 		OkHttpClient client = clients[index];
 		if (client == null) {
@@ -157,8 +155,17 @@ public final class NetworkClient {
 			if (useCache) {
 				builder.addInterceptor(offlineInterceptor);
 			}
-			File cacheDir = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[] {}, 124));
-			Cache cache = new Cache(cacheDir, 10 * 1024 * 1024); // 10 MB
+			// one cache shared by all clients, they use the same directory
+			Cache cache = null;
+			for (OkHttpClient other : clients) {
+				if (other != null && other.cache() != null) {
+					cache = other.cache();
+				}
+			}
+			if (cache == null) {
+				File cacheDir = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[] {}, 124));
+				cache = new Cache(cacheDir, 10 * 1024 * 1024); // 10 MB
+			}
 			builder.cache(cache);
 			ClientConfigurer registry = NetworkClient.registry;
 			if (registry != null) {
