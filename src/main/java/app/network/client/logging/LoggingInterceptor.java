@@ -119,8 +119,10 @@ public class LoggingInterceptor implements Interceptor {
 			newRequestBuilder.headers(config.getHeaders());
 			while (iterator.hasNext()) {
 				String name = iterator.next();
-				String value = headers.get(name);
-				newRequestBuilder.header(name, value);
+				newRequestBuilder.removeHeader(name);
+				for (String value : headers.values(name)) {
+					newRequestBuilder.addHeader(name, value);
+				}
 			}
 			request = newRequestBuilder.build();
 		}
@@ -159,11 +161,14 @@ public class LoggingInterceptor implements Interceptor {
 				ResponseBody newBody = null;
 				try {
 					bodyString = LogPrinter.readBody(body.byteStream());
-					LogPrinter.logResponseBody(config, tookMs, isSuccessful, code, url, bodyString, segmentList);
 					// the original body has been consumed, so it is rebuilt from the read text
 					newBody = ResponseBody.create(contentType, bodyString);
+					LogPrinter.logResponseBody(config, tookMs, isSuccessful, code, url, bodyString, segmentList);
 				} catch (Exception e) {
 					e.printStackTrace();
+					if (newBody == null) {
+						throw new java.io.IOException(e);
+					}
 				}
 				Response.Builder builder = response.newBuilder();
 				builder.body(newBody);
