@@ -38,6 +38,7 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
     public static final Companion companion = new Companion(null);
     public HashMap viewCache33;
     public ValueCallback2<Boolean> resultCallback;
+    private Observer<Boolean> descriptionObserver;
     public final Lazy<ProgressSource> viewModel = LazyKt.lazy(new ViewModelInitializer());
 
     public static final LottiePlayerController viewModelOf(OnboardingFragment fragment) {
@@ -82,11 +83,15 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 43)));
         TextView descriptionText = getBinding().pairText.title;
         descriptionText.setText(text);
-        getViewModel().getLoadingFlow().observe(this, new Observer<Boolean>() {
+        if (descriptionObserver != null) {
+            getViewModel().getLoadingFlow().removeObserver(descriptionObserver);
+        }
+        getViewModel().getLoadingFlow().observe(getViewLifecycleOwner(), descriptionObserver = new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean visible) {
                 if (visible) {
                     TextView hintText = OnboardingFragment.bindingOf(OnboardingFragment.this).pairText.subtitle;
+                    OnboardingFragment.bindingOf(OnboardingFragment.this).pairText.getRoot().setVisibility(View.VISIBLE);
                     hintText.setVisibility(View.VISIBLE);
                 } else {
                     TextView hintText = OnboardingFragment.bindingOf(OnboardingFragment.this).pairText.subtitle;
