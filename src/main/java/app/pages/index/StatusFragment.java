@@ -243,7 +243,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         TextView textView = getBinding().dataHolder.title;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 98));
         textView.setText(spannableString);
-        ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
+        ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean b) {
                 Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[]{}, 104));
