@@ -109,7 +109,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
 
     public final void observeCategory(String str) {
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 245) + str);
-        getDetailViewModel().getImageListData().observe(this, new Observer<ImageList>() {
+        getDetailViewModel().getImageListData().observe(getViewLifecycleOwner(), new Observer<ImageList>() {
             @Override
             public final void onChanged(ImageList imageList) {
                 ArticleGrouper listViewModelOf = CategoryGridFragment.listViewModelOf(CategoryGridFragment.this);
@@ -118,7 +118,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             }
         });
         // 订阅列表变化
-        getListViewModel().getItems().observe(this, new Observer<List<BookRecord>>() {
+        getListViewModel().getItems().observe(getViewLifecycleOwner(), new Observer<List<BookRecord>>() {
             @Override
             public final void onChanged(List<BookRecord> list) {
                 PictureAdapter pictureAdapter = CategoryGridFragment.getAdapter(CategoryGridFragment.this);
