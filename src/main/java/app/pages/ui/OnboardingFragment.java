@@ -143,6 +143,9 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         TextView primaryText = ((PagerBaseBinding) getBinding()).primaryText;
         Intrinsics.checkNotNullExpressionValue(primaryText, StringDecoder.decode(new byte[0], 16));
 
+        if (this.currentPage < 0 || this.currentPage >= this.items.size()) {
+            return;
+        }
         Object obj = this.items.get(this.currentPage);
         if (obj != null) {
             primaryText.setText(((BookRecord) obj).getLanguage());
