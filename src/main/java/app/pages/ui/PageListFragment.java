@@ -134,6 +134,9 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
         Intrinsics.checkNotNull(string);
         observePage(string);
         this.adapter = new PhotoAdapter(this.items);
+        if (this.selectedIndex != -1) {
+            this.adapter.setSelectedPosition(this.selectedIndex);
+        }
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 36));
         final PhotoAdapter photoAdapter = this.adapter;
@@ -182,7 +185,7 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
 
     public final void observePage(final String str) {
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 255) + str);
-        getActivityModel().getImageListData().observe(this, new Observer<ImageList>() {
+        getActivityModel().getImageListData().observe(getViewLifecycleOwner(), new Observer<ImageList>() {
 
             @Override
             public final void onChanged(ImageList it) {
