@@ -47,6 +47,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     public final Lazy pageItems$delegate;
     public final Lazy titles$delegate;
     public HashMap _$_findViewCache;
+    private int titlesGeneration;
 
     @Override // ViewBindingFragment
     public void clearViewCache() {
@@ -178,6 +179,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     public final void submitTitles(List<String> list) {
         getPageItems().clear();
         getTitles().clear();
+        this.titlesGeneration++;
         for (String str : list) {
             getTitles().add(str);
             getPageItems().add(CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[0], 144), str));
@@ -224,7 +226,18 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
 
         @Override // PagerAdapter
         public Fragment createFragment(int i) {
-            return (Fragment) getPageItems().get(i);
+            return CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[0], 144), getTitles().get(i));
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return (((long) titlesGeneration) << 32) | (i & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public boolean containsItem(long itemId) {
+            int position = (int) itemId;
+            return (int) (itemId >>> 32) == titlesGeneration && position >= 0 && position < getTitles().size();
         }
     }
 
