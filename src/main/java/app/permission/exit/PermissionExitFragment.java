@@ -14,6 +14,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -44,7 +46,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
     public HashMap findViewCache;
     public int dialogType;
     // Set while the fragment waits for the permission to be granted.
-    public boolean waitingForPermission;
+    public volatile boolean waitingForPermission;
     public ValueCallback2<Boolean> onResult;
     public final Lazy viewModelDelegate = LazyKt.lazy(ViewModelFactory.INSTANCE);
 
@@ -164,10 +166,15 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
                 }
                 ResultKt.throwOnFailure(result);
                 // Spins until the permission is reported as granted.
-                while (!PermissionChecker.INSTANCE.isGranted(AppContext.getApplication())) {}
+                while (waitingForPermission && kotlinx.coroutines.JobKt.isActive(getContext())
+                        && !PermissionChecker.INSTANCE.isGranted(AppContext.getApplication())) {}
+                if (!waitingForPermission || !kotlinx.coroutines.JobKt.isActive(getContext())) {
+                    return Unit.INSTANCE;
+                }
                 Logger2.INSTANCE.info(StringDecoder.decode(new byte[]{}, 12),
                         StringDecoder.decode(new byte[]{}, 241));
-                PermissionExitFragment.access$onPermissionGranted(PermissionExitFragment.this);
+                new Handler(Looper.getMainLooper()).post(() ->
+                        PermissionExitFragment.access$onPermissionGranted(PermissionExitFragment.this));
                 return Unit.INSTANCE;
             }
 
