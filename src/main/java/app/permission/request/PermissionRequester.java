@@ -60,6 +60,7 @@ public final class PermissionRequester {
             }
         } else {
             if (!(context instanceof FragmentActivity)) {
+                consumer.accept(isPermissionGranted(context));
                 return;
             }
             requestPermissionFromActivity((FragmentActivity) context, new ConsumerResultCallback(consumer));
