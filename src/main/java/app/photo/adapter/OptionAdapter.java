@@ -135,6 +135,9 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Opti
             holder.getSubtitle().setText(position == 0 ? StringDecoder.decode(new byte[]{}, 57) : extractPrefix(item.getName(), packs.get(0).getLabel()));
             Glide.with(this.context).load(packs.get(0).getLabel()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.getImage());
         } else {
+            holder.getTitle().setText(item.getName());
+            holder.getSubtitle().setText("");
+            Glide.with(this.context).clear(holder.getImage());
             holder.getImage().setImageBitmap(null);
         }
 
