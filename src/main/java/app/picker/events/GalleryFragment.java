@@ -90,7 +90,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
         AppLogger.getInstance()
                 .log(StringDecoder.decode(new byte[]{}, 120) + tag);
         getSharedViewModel().getPrimaryItems()
-                .observe(this, new Observer<ImageList2>() {
+                .observe(getViewLifecycleOwner(), new Observer<ImageList2>() {
                     @Override
                     public final void onChanged(ImageList2 imageList) {
                         PageGridLoader loader = getItemsViewModel();
@@ -99,7 +99,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     }
                 });
         getItemsViewModel().getGridItems()
-                .observe(this, new Observer<List<? extends Object>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
                     @Override
                     public final void onChanged(List<? extends Object> list) {
                         listAdapter.updateList(list);
