@@ -52,6 +52,9 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public HashMap viewCache69;
     public final kotlin.Lazy viewModelLazy;
     public final kotlin.Lazy tabItems;
+    private com.google.android.material.tabs.TabLayoutMediator tabMediator;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private Observer<BooleanConsumer> uiStateObserver;
 
     public TabsFragment() {
         final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<PageListViewModel>
@@ -144,10 +147,17 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
         TabTitleBinder titleBinder = new TabTitleBinder(titles);
 
-        new com.google.android.material.tabs.TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, true,
-                titleBinder).attach();
+        if (tabMediator != null) {
+            tabMediator.detach();
+        }
+        tabMediator = new com.google.android.material.tabs.TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, true,
+                titleBinder);
+        tabMediator.attach();
 
-        getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            getBinding().tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 CacheKeys.loadEntry().log(new StringBuilder()
@@ -174,7 +184,8 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        getBinding().tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         styleTab(getBinding().tabLayout.getTabAt(0), true);
     }
@@ -224,7 +235,10 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public void onResume() {
         super.onResume();
 
-        getViewModel().getUiState().observe(this, new Observer<BooleanConsumer>() {
+        if (uiStateObserver != null) {
+            getViewModel().getUiState().removeObserver(uiStateObserver);
+        }
+        uiStateObserver = new Observer<BooleanConsumer>() {
             @Override
             public final void onChanged(BooleanConsumer state) {
                 if (state instanceof LoadingState) {
@@ -238,7 +252,8 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                     TabsFragment.handleErrorState(TabsFragment.this);
                 }
             }
-        });
+        };
+        getViewModel().getUiState().observe(getViewLifecycleOwner(), uiStateObserver);
 
         refreshNetwork();
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 245));
