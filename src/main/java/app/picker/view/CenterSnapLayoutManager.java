@@ -27,6 +27,7 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
         snapHelper.attachToRecyclerView(view);
         this.recyclerView = view;
         Intrinsics.checkNotNull(recyclerView);
+        recyclerView.removeOnChildAttachStateChangeListener(attachStateListener);
         recyclerView.addOnChildAttachStateChangeListener(attachStateListener);
     }
 
