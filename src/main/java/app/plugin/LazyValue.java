@@ -19,7 +19,9 @@ public abstract class LazyValue<T> {
         if (result != null) return result;
 
         synchronized (lock) {
-            T created = create();
+            T created = value;
+            if (created != null) return created;
+            created = create();
             setValueRaw(created);
             return created;
         }
