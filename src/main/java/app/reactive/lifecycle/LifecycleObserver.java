@@ -59,9 +59,9 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         // the fragment is already attached: emit the initial value and finish
         if (manager.findFragmentByTag(verifyMessage) != null) {
             Logger2.log(StringDecoder.decode(new byte[]{}, 177) + verifyMessage + StringDecoder.decode(new byte[]{}, 77));
-            setValue(loadValue());
+            final R value = loadValue();
             dispose();
-            return newSource;
+            return Observable.just(value);
         }
 
         final FragmentTransaction transaction = manager.beginTransaction();
@@ -89,9 +89,9 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         // the fragment is already attached: emit the initial value and finish
         if (manager.findFragmentByTag(verifyMessage) != null) {
             Logger2.log(StringDecoder.decode(new byte[]{}, 25) + verifyMessage + StringDecoder.decode(new byte[]{}, 70));
-            setValue(loadValue());
+            final R value = loadValue();
             dispose();
-            return newSource;
+            return Observable.just(value);
         }
 
         final FragmentTransaction transaction = manager.beginTransaction();
@@ -119,9 +119,9 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         // the dialog is already shown: emit the initial value and finish
         if (manager.findFragmentByTag(verifyMessage) != null) {
             Logger2.log(StringDecoder.decode(new byte[]{}, 222) + verifyMessage + StringDecoder.decode(new byte[]{}, 201));
-            setValue(loadValue());
+            final R value = loadValue();
             dispose();
-            return newSource;
+            return Observable.just(value);
         }
 
         fragment.show(manager, verifyMessage);
