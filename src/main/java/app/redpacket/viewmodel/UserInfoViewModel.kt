@@ -30,6 +30,7 @@ class UserInfoViewModel : ViewStateBase() {
         itemCount.postValue(repository.api.userInfo?.video ?: 0)
     }
 
+    @Volatile
     var packs:MutableList<SignConfig> = mutableListOf()
     /**
      * Builds only from packs as last filled by refreshPackList; until then packs is empty and an
@@ -78,8 +79,7 @@ class UserInfoViewModel : ViewStateBase() {
             val openedPacks = ArrayList<ClockInEntity>()
             // If signConfig is null, packs keeps its old contents and an empty list is published.
             userInfo?.signConfig?.let {
-                packs.clear()
-                packs.addAll(it)
+                packs = it.toMutableList()
                 it.forEach pack@{
                     val clockPack = ClockInEntity(
                         it.limit,
