@@ -99,7 +99,7 @@ class UserInfoViewModel2 : ViewStateBase() {
             override suspend fun execute(): Boolean = suspendCoroutine { continuation ->
                 val callback = TaskQueue.OnceObserver(continuation)
                 viewModelScope.launch(Dispatchers.IO) {
-                    val total = (amount.toFloat() + money.toFloat()).toString()
+                    val total = (amount.toFloat() + (money.toFloatOrNull() ?: 0f)).toString()
                     val result = api.updateUserInfo(type, total, packId)
                     launch(Dispatchers.Main) {
                         if (result != null) {
