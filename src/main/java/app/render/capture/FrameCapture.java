@@ -12,6 +12,7 @@ import gpuimage.filter.oes.GlFilter;
 import app.graphics.gl.shader.GlConstants;
 import app.graphics.gl.shader.GlUtils;
 
+import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 
 /**
@@ -93,8 +94,9 @@ public class FrameCapture {
             int rowStride = planes[0].getRowStride();
             int rowPadding = rowStride - pixelStride * width;
 
-            byte[] data = new byte[rowStride * height];
-            planes[0].getBuffer().get(data);
+            ByteBuffer buffer = planes[0].getBuffer();
+            byte[] data = new byte[buffer.remaining()];
+            buffer.get(data);
 
             // 转换为Bitmap格式
             int[] pixels = new int[width * height];
