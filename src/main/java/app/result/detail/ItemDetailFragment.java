@@ -34,7 +34,7 @@ public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, Lo
     public void onLoadingDismissed() {
         List<Integer> itemIds = this.getViewModel().requireComposition().refreshEligibleIds();
         Integer firstId;
-        if (itemIds != null) {
+        if (itemIds != null && !itemIds.isEmpty()) {
             firstId = itemIds.get(0);
         } else {
             firstId = null;
