@@ -156,6 +156,7 @@ public final class TimingBoxFragment extends IntegerDialogFragment {
 
             public final void onConfirmClick(View view) {
                 EventTracker.INSTANCE.trackTimeBoxRewardPopReceiveButtonClick();
+                cancelCountDown();
                 setPresenterData(-1);
                 dismissDialog();
             }
@@ -239,6 +240,7 @@ public final class TimingBoxFragment extends IntegerDialogFragment {
 
     @Override
     public void onDestroyView() {
+        cancelCountDown();
         super.onDestroyView();
         clearViewCache();
     }
