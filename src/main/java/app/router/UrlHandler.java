@@ -56,7 +56,7 @@ public final class UrlHandler {
     if(!(StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 64), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 57), true))) {
       if(caller != null) {
         caller = (Context) new WeakReference<>(caller).get();
-        this.context = caller;
+        this.context = caller.getApplicationContext();
       } else {
         caller = context;
       }
