@@ -29,7 +29,7 @@ public class CommonParamsTask extends TimedTask {
 
         try {
             // report the params, or check again after the interval
-            if (resultMap == null || !ParamsValidator.isIncomplete(resultMap)) {
+            if (resultMap != null && !ParamsValidator.isIncomplete(resultMap)) {
                 EventReporter.getInstance().report(resultMap, ClientRegistry.getInstance());
             } else {
                 scheduleDelayed(getInterval());
