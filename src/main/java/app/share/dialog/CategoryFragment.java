@@ -414,6 +414,13 @@ public final class CategoryFragment extends IntegerDialogFragment
 
     @Override
     public void onDismiss() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            Window window = activity.getWindow();
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.alpha = 1.0f;
+            window.setAttributes(lp);
+        }
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(this.binding.avatarImage);
         animator.setDuration(300);
         animator.rotation(0.0f);
