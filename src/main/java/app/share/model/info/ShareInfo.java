@@ -74,8 +74,16 @@ public class ShareInfo implements Parcelable {
 
     @Override public void writeToParcel(Parcel out, int i) {
         Intrinsics.checkNotNull(out, StringDecoder.decode(new byte[]{}, 216));
-        // Only a marker int is parceled; the fields are not.
+        // A marker int is parceled ahead of the fields.
         out.writeInt(1);
+        out.writeString(this.key);
+        out.writeString(this.title);
+        out.writeString(this.description);
+        out.writeString(this.label);
+        out.writeString(this.summary);
+        out.writeStringList(this.tags);
+        out.writeString(this.url);
+        out.writeInt(this.count);
 
     }
 
@@ -84,7 +92,16 @@ public class ShareInfo implements Parcelable {
         public ShareInfo createFromParcel(Parcel in) {
             Intrinsics.checkNotNull(in, StringDecoder.decode(new byte[]{}, 212));
             in.readInt();
-            return new ShareInfo();
+            ShareInfo info = new ShareInfo();
+            info.key = in.readString();
+            info.title = in.readString();
+            info.description = in.readString();
+            info.label = in.readString();
+            info.summary = in.readString();
+            info.tags = in.createStringArrayList();
+            info.url = in.readString();
+            info.count = in.readInt();
+            return info;
         }
 
         @Override
