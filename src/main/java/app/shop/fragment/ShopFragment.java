@@ -313,8 +313,8 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
             @Override
             public int getSpanSize(int i) {
                 boolean isEntry = ShopFragment.pageAdapterOf(ShopFragment.this).getItems().get(i) instanceof ParcelConfig;
-                // Every row takes the full width.
-                return 3;
+                // Entry items take one column; other rows take the full width.
+                return isEntry ? 1 : 3;
             }
         });
         Unit unit = Unit.INSTANCE;
