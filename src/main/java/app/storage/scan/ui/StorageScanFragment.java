@@ -93,9 +93,9 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
         super.observeViewModel();
         BaseDetailBinding binding = getBinding();
         TrafficMonitor viewModel = getViewModel();
-        viewModel.getStatusFlow().observe(this, new PathObserver(binding, this, this));
-        viewModel.getSamplesFlow().observe(this, new ItemsObserver(binding, this, this));
-        viewModel.getRateFlow().observe(this, new SizeObserver(binding, this, this));
+        viewModel.getStatusFlow().observe(getViewLifecycleOwner(), new PathObserver(binding, this, this));
+        viewModel.getSamplesFlow().observe(getViewLifecycleOwner(), new ItemsObserver(binding, this, this));
+        viewModel.getRateFlow().observe(getViewLifecycleOwner(), new SizeObserver(binding, this, this));
     }
 
     @Override
