@@ -51,7 +51,7 @@ public final class SyncWorker extends CoroutineWorker {
             Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 77));
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints)
                     .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
-                    .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS)
+                    .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
                     .build();
             Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 240));
             WorkManager.getInstance(AppContextHolder.INSTANCE.getContext())
