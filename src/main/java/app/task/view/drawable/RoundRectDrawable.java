@@ -114,7 +114,7 @@ public final class RoundRectDrawable extends Drawable {
     @Override
     public boolean getPadding(Rect padding1) {
         Intrinsics.checkNotNullParameter(padding1, StringDecoder.decode(new byte[]{}, 125));
-        if (padding.left != 0 && padding.top != 0 && padding.right != 0 && padding.bottom != 0) {
+        if (padding.left != 0 || padding.top != 0 || padding.right != 0 || padding.bottom != 0) {
             padding1.set(padding);
             return true;
         } else {
