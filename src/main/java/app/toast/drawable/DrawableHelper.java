@@ -107,7 +107,7 @@ public final class DrawableHelper {
             gradientDrawable.setColor(solidColor);
         } else {
             if (startColor != 0 || centerColor != 0 || endColor != 0) {
-                gradientDrawable.setColors(new int[]{startColor, centerColor, endColor});
+                gradientDrawable.setColors(centerColor == 0 ? new int[]{startColor, endColor} : new int[]{startColor, centerColor, endColor});
                 gradientDrawable.setGradientType(gradientType);
                 gradientDrawable.setOrientation(toOrientation(orientation));
                 if (gradientType == 1) {
@@ -272,10 +272,11 @@ public final class DrawableHelper {
         Drawable pressed = pressedDrawable != null ? pressedDrawable : createBackground(view, counter, pressedRadius, pressedTopLeftRadius, pressedBottomLeftRadius, pressedBottomRightRadius, pressedTopRightRadius, pressedSolidColor, pressedStrokeColor, pressedStrokeWidth, pressedDashWidth, pressedDashGap, pressedOrientation, pressedGradientType, pressedStartColor, pressedCenterColor, pressedEndColor, pressedCenterX, pressedCenterY, pressedGradientRadius);
         Drawable selected = selectedDrawable != null ? selectedDrawable : createBackground(view, counter, selectedRadius, selectedTopLeftRadius, selectedBottomLeftRadius, selectedBottomRightRadius, selectedTopRightRadius, selectedSolidColor, selectedStrokeColor, selectedStrokeWidth, selectedDashWidth, selectedDashGap, selectedOrientation, selectedGradientType, selectedStartColor, selectedCenterColor, selectedEndColor, selectedCenterX, selectedCenterY, selectedGradientRadius);
         Drawable enabled = enabledDrawable != null ? enabledDrawable : createBackground(view, counter, enabledRadius, enabledTopLeftRadius, enabledBottomLeftRadius, enabledBottomRightRadius, enabledTopRightRadius, enabledSolidColor, enabledStrokeColor, enabledStrokeWidth, enabledDashWidth, enabledDashGap, enabledOrientation, enabledGradientType, enabledStartColor, enabledCenterColor, enabledEndColor, enabledCenterX, enabledCenterY, enabledGradientRadius);
-        if (counter.isZero()) {
+        boolean hasState = checked != null || checkable != null || focused != null || pressed != null || selected != null || enabled != null;
+        if (base == null && !hasState) {
             return;
         }
-        if (counter.getCount() != 1 || base == null) {
+        if (hasState || base == null) {
             StateListDrawable stateListDrawable = new StateListDrawable();
             if (checked != null) {
                 stateListDrawable.addState(new int[]{android.R.attr.state_checked}, checked);
