@@ -60,6 +60,7 @@ public final class TorchController {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             enabled = true;
             return;
