@@ -6,6 +6,7 @@ import app.animation.control.SpannableBuilder;
 import app.model.pricing.PriceEntry;
 
 import android.graphics.Color;
+import android.view.View;
 import android.text.SpannableString;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -55,6 +56,11 @@ public final class ProductGroupAdapter extends com.chad.library.adapter.base.Bas
                 adapter.setSelectedPosition(items.size() - 1);
             }
         }
+    }
+
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new BaseDataBindingHolder<app.ui.binding3.TitleListBinding>(view);
     }
 
     @Override
