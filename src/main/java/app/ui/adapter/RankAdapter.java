@@ -39,6 +39,8 @@ public final class RankAdapter extends BaseQuickAdapter<PriceEntry, BaseDataBind
         if (holder.getAdapterPosition() == this.selectedPosition) {
             View view = binding.dividerView;
             view.setVisibility(8);
+        } else {
+            binding.dividerView.setVisibility(View.VISIBLE);
         }
     }
 
