@@ -97,6 +97,11 @@ public class lotteStyle extends WebToolbarBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int pLocalFieldId, Object pObject, int pFieldId) {
         // Local field ids follow the updateRegistration calls: 0 is the progress holder and 1 the
         // loading holder. Any other id is ignored.
