@@ -83,6 +83,18 @@ public class SummaryPanelBinding extends SummaryBaseBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.summary == variableId) {
+            setSummary((Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setSummary(Item Summary) {
         this.summary = Summary;
         synchronized(this) {
