@@ -62,6 +62,12 @@ public class ImageTextItemBinding extends ImagePairBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     public ImageTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of order. A view whose type differs from its cast throws
         // ClassCastException here.
