@@ -2,6 +2,7 @@ package com.minerix;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -11,5 +12,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IncludeToolbarBinding extends ViewDataBinding {
     protected IncludeToolbarBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+    }
+
+    public static IncludeToolbarBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

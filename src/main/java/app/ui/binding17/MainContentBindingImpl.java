@@ -26,18 +26,18 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     static {
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         includes.setIncludes(1
-            , new String[] {}
-            , new int[] {}
+            , new String[] {"dv7"}
+            , new int[] {4}
             , new int[] {R.layout.dv7}
         );
         includes.setIncludes(2
-            , new String[] {}
-            , new int[] {}
+            , new String[] {"i_4"}
+            , new int[] {5}
             , new int[] {R.layout.i_4}
         );
         includes.setIncludes(3
-            , new String[] {}
-            , new int[] {}
+            , new String[] {"mwh"}
+            , new int[] {6}
             , new int[] {R.layout.mwh}
         );
         viewsWithIds = new SparseIntArray();
@@ -57,13 +57,13 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     }
     public MainContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (IncludeToolbarBinding) bindings[7]
+            , (bindings[7] != null) ? IncludeToolbarBinding.bind((View) bindings[7]) : null
             , (AppCompatImageButton) bindings[8]
             , (TabListBinding) bindings[4]
             , (DialogButtonsBinding) bindings[5]
             , (ButtonFrameBinding) bindings[6]
             , (AppCompatImageView) bindings[12]
-            , (SettingsPanelBinding) bindings[11]
+            , (bindings[11] != null) ? SettingsPanelBinding.bind((View) bindings[11]) : null
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[3]
