@@ -58,6 +58,11 @@ public class TabsLayoutBinding extends TabListBinding {
     }
 
     @Override
+    public boolean setVariable(int i, Object obj) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
