@@ -141,6 +141,17 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((app.cache.util3.PageViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(app.cache.util3.PageViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
