@@ -76,4 +76,10 @@ public class ShapeImageBinding extends ShapedImageBinding  {
     public boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
+
+    // Sets a binding variable; this layout declares none.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }
