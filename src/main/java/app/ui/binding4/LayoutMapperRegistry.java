@@ -76,6 +76,10 @@ public class LayoutMapperRegistry extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
                                    int layoutId) {
