@@ -61,9 +61,9 @@ public class ProgressLoadingBinding extends ProgressFrameBinding {
     }
 
     public ProgressLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
-        // frameContentBase receives objects[3] (overlay_frame) and frameProgressBase receives
-        // objects[1] (content_frame); the base assigns by position, not by name.
-        super(bindingComponent, root, 0, (FrameLayout) objects[3], (FrameLayout) objects[1]
+        // frameContentBase receives objects[1] (content_frame) and frameProgressBase receives
+        // objects[3] (overlay_frame); the base assigns by position, not by name.
+        super(bindingComponent, root, 0, (FrameLayout) objects[1], (FrameLayout) objects[3]
                 , (ProgressBar) objects[2], (ConstraintLayout) objects[0]);
 
 

@@ -30,8 +30,8 @@ public class BinderMappersJobTest {
         assertTrue(binding instanceof ProgressLoadingBinding);
         ProgressLoadingBinding loading = (ProgressLoadingBinding) binding;
         assertSame(loading.getRoot(), loading.progressBinding);
-        assertSame(loading.getRoot().findViewById(R.id.content_frame), loading.frameProgressBase);
-        assertSame(loading.getRoot().findViewById(R.id.overlay_frame), loading.frameContentBase);
+        assertSame(loading.getRoot().findViewById(R.id.content_frame), loading.frameContentBase);
+        assertSame(loading.getRoot().findViewById(R.id.overlay_frame), loading.frameProgressBase);
         // a layout of the app mapper's second group of fifty (the summary's info row) binds as well
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.fragment_summary, null, false) instanceof InfoRowBinding);
     }
