@@ -98,7 +98,8 @@ public class StateViewModel extends ViewModel {
                         }
                     }
                     if (error instanceof CancellationException) {
-                        // 取消时只回调 onError，不派发错误状态
+                        // 取消时派发空闲状态并回调 onError，不派发错误状态
+                        StateViewModel.this.getUiState().postValue(IdleState.INSTANCE);
                         Function1 callback = onError;
                         if (callback != null) {
                             callback.invoke(error);
