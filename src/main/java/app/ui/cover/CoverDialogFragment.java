@@ -447,6 +447,9 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                 linkedList.add(shareInfo);
             }
         }
+        if (linkedList.isEmpty()) {
+            return;
+        }
         Object first = linkedList.pollFirst();
         Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, 25));
         this.firstItem = (ShareInfo) first;
@@ -573,7 +576,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
             CardItemsObserver() {  }
             @Override
             public final void onChanged(Outcome<List<ShareInfo>> outcome) {
-                if (outcome.isEmpty()) {
+                if (!outcome.isEmpty()) {
                     CoverDialogFragment.this.showItems(outcome.getValue());
                 }
             }
@@ -583,7 +586,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
             BadgeItemsObserver() {  }
             @Override
             public final void onChanged(Outcome<List<ShareInfo>> outcome) {
-                if (outcome.isEmpty()) {
+                if (!outcome.isEmpty()) {
                     CoverDialogFragment.this.showItems(outcome.getValue());
                 }
             }
