@@ -229,12 +229,12 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
 
             @Override
             public void onPause(LifecycleOwner owner) {
-                textAnimator.start(ExitFragment.this.getBinding().statusText);
+                textAnimator.cancel();
             }
 
             @Override
             public void onResume(LifecycleOwner owner) {
-                LifecycleObserverCallbacks.DefaultImpls.onResume(this, owner);
+                textAnimator.start(ExitFragment.this.getBinding().statusText);
             }
 
             @Override
