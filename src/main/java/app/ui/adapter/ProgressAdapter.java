@@ -69,6 +69,11 @@ public final class ProgressAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new BaseDataBindingHolder<FourTextBinding>(view);
+    }
+
+    @Override
     public void convert(BaseViewHolder holder, Object obj) {
         bindProgress((BaseDataBindingHolder) holder, ((Number) obj).floatValue());
     }
