@@ -250,6 +250,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
                 if (b) {
                     TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.subtitle;
                     Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 127));
+                    StatusFragment.getBindingOf(StatusFragment.this).dataHolder.getRoot().setVisibility(0);
                     hintText.setVisibility(0);
                 } else {
                     TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.subtitle;
