@@ -79,9 +79,9 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
       ObjectAnimator current = this.animator;
       if (current != null) {
          current.cancel();
+         current.removeListener(this.listener);
       }
 
-      this.listener = null;
       this.animator = null;
    }
 
