@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.SpannableString;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
@@ -70,6 +71,10 @@ public class BookkeepingJobTest {
             amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
         }
         assertEquals("0.2", amount.getText().toString());
+        // a digit typed past the decimals already there is refused, not a crash
+        String twoDecimals = "1" + StringDecoder.decode(new byte[]{}, 231) + "25";
+        assertEquals("", DecimalPlacesFilter.INSTANCE.filter("5", 0, 1,
+                new SpannableString(twoDecimals), twoDecimals.length(), twoDecimals.length()).toString());
         ItemSearchBindingBase form = ItemSearchBindingBase.inflate(activity.getLayoutInflater(), null, false);
         CustomViewsJobTest.layoutOnScreen(form.getRoot());
         assertTrue(form.hintText.getWidth() > 0);
