@@ -109,7 +109,7 @@ public final class ListPopup extends PopupWindow {
                 if (event.getAction() == 4) {
                     Log.i(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 183));
                     ListPopup.this.dismiss();
-                    return false;
+                    return true;
                 }
                 return false;
             }
