@@ -150,6 +150,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
                             TextView textView2 = getBinding().header.subtitle;
                             Intrinsics.checkNotNullExpressionValue(textView2,
                                     StringDecoder.decode(new byte[]{}, 202));
+                            getBinding().header.getRoot().setVisibility(View.VISIBLE);
                             textView2.setVisibility(View.VISIBLE);
                             return;
                         }
