@@ -311,7 +311,10 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 } else {
                     getBinding().contentBinding.animation.setAnimation(R.raw.lk3);
                 }
-                getBinding().contentBinding.animation.setComposition(composition);
+                // levels 0 and 5 have no animation of their own: they play the loaded default (lk3)
+                if (level < 1 || level > 4) {
+                    getBinding().contentBinding.animation.setComposition(composition);
+                }
                 getBinding().contentBinding.animation.playAnimation();
             }
 
