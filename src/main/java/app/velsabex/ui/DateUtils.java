@@ -42,8 +42,8 @@ public final class DateUtils {
             Calendar calVal = Calendar.getInstance();
             Calendar calNow = Calendar.getInstance();
             calVal.setTimeInMillis(valueDate.longValue());
-            // Only the day of the year is compared.
-            return calVal.get(6) != calNow.get(6);
+            // The year and the day of the year are compared.
+            return calVal.get(Calendar.YEAR) != calNow.get(Calendar.YEAR) || calVal.get(6) != calNow.get(6);
         }
         return false;
     }
