@@ -133,6 +133,8 @@ public final class FlyAnimator {
             androidx.appcompat.app.AppCompatActivity host = ToastUtils.findHostOrDefault(context, null, 1, null);
             if (host != null) {
                 new AnimationFactory().createAnimation(host, PathValidator.animatorSet, new VelsaBexListener(host, animListener, imageView, bounds, bounds2, viewGroup2, delay)).configureAndStart(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
+            } else {
+                viewGroup2.removeView(imageView);
             }
         }
     }
