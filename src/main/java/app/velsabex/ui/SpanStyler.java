@@ -49,7 +49,7 @@ public final class SpanStyler {
             if (word != null) {
                 int start = StringsKt.indexOf(text, word, 0, false);
                 if (start < 0) {
-                    return spannable;
+                    continue;
                 }
                 instance.setForegroundColor(spannable, color, start, word.length() + start);
                 instance.setBold(spannable, bold, start, word.length() + start);
