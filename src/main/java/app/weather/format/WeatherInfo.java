@@ -81,10 +81,10 @@ public final class WeatherInfo {
     private CharSequence dayText = "";
 
     /**
-     * Uses the same key "d" as {@link #dayText}.
+     * Declares the same key "d" as {@link #dayText}; transient, so it is not serialized.
      */
     @SerializedName("d")
-    private CharSequence nightText = "";
+    private transient CharSequence nightText = "";
 
     /**
      * Weather kind; decides {@link #night} in {@link #isNight()}.
