@@ -91,6 +91,11 @@ public final class PathValidator {
         return getDayLabel(calendar, false);
     }
 
+    private static long toLocalDay(Calendar c) {
+        long local = c.getTimeInMillis() + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET);
+        return Math.floorDiv(local, 86400000L);
+    }
+
     // Binary search for the compass sector containing the bearing.
     public final String getWindDirection(float f) {
         int i = 0;
@@ -115,7 +120,7 @@ public final class PathValidator {
         Intrinsics.checkNotNullParameter(calendar, StringDecoder.decode(new byte[]{}, 99));
         Calendar calendar2 = Calendar.getInstance();
         if (z) {
-            int i = calendar.get(6) - calendar2.get(6);
+            int i = (int) (toLocalDay(calendar) - toLocalDay(calendar2));
             if (i == -1) {
                 return StringDecoder.decode(new byte[]{}, 242);
             }
