@@ -88,6 +88,7 @@ public final class TaskWorker extends CoroutineWorker {
 		ListenableWorker.Result o;
 		// 挂起时不做重试处理
 		boolean suspended = false;
+		boolean succeeded = false;
 		try {
 			if (label == 0) {
 				// 取出任务
@@ -128,13 +129,14 @@ public final class TaskWorker extends CoroutineWorker {
 			// 上报结果
 			worker.reportResult(result);
 			o = result ? ListenableWorker.Result.success() : ListenableWorker.Result.failure();
+			succeeded = result;
 		} catch (Throwable e) {
 			e.printStackTrace();
 			o = null;
 		} finally {
 			// 判断是否需要重试
 			if (!suspended && worker != null && worker.shouldRetry()) {
-				int attempt = worker.recordAttempt(true);
+				int attempt = worker.recordAttempt(succeeded);
 				long delay = worker.computeBackoffDelay(attempt) + 1L;
 				scheduler.schedule(worker.getClass(), delay);
 			}
