@@ -58,15 +58,15 @@ public final class FileCache {
             if (!file2.exists()) {
                 file2.createNewFile();
             }
-            BufferedSource source = result.source();
-            try {
+            try (BufferedSource source = result.source()) {
                 // Lets the FileNotFoundException handler below compile.
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                BufferedSink sink = Okio.buffer(Okio.sink(file2, false));
-                sink.writeAll(source);
-                sink.flush();
+                try (BufferedSink sink = Okio.buffer(Okio.sink(file2, false))) {
+                    sink.writeAll(source);
+                    sink.flush();
+                }
                 String successTag = StringDecoder.decode(new byte[]{}, 137);
                 String successMessage = StringDecoder.decode(new byte[]{}, 37);
                 Log.e(successTag, successMessage);
@@ -113,7 +113,7 @@ public final class FileCache {
     }
 
     public final FileDownloadApi d1FilesApi(HttpUrl config) {
-        return ApiClient.INSTANCE.fetchAs(config.scheme() + StringDecoder.decode(new byte[]{}, 233) + config.host() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
+        return ApiClient.INSTANCE.fetchAs(config.scheme() + StringDecoder.decode(new byte[]{}, 233) + config.host() + ":" + config.port() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
     }
 
     public final void fetchFile(String path, Function1<? super Integer, Unit> callback) {
@@ -128,7 +128,7 @@ public final class FileCache {
             callback.invoke(6);
             return;
         }
-        Observable<ResponseBody> observable = d1FilesApi(url).download(url.encodedPath());
+        Observable<ResponseBody> observable = d1FilesApi(url).download(url.encodedQuery() == null ? url.encodedPath() : url.encodedPath() + "?" + url.encodedQuery());
         if (observable == null || (subscribed = observable.subscribeOn(Schedulers.io())) == null || (observed = subscribed.observeOn(Schedulers.io())) == null) {
             return;
         }
