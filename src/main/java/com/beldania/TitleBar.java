@@ -92,7 +92,7 @@ public final class TitleBar extends LinearLayout {
     public final void hideLeftIcon(boolean z) {
         ImageView imageView = this.binding.leftIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 132));
-        imageView.setVisibility(8);
+        imageView.setVisibility(z ? 8 : 0);
     }
 
     public final void showRightIcon() {
