@@ -73,7 +73,10 @@ public abstract class PhraseDatabase extends RoomDatabase {
                                     }
                                     out.write(buffer, 0, read);
                                 }
-                            } catch (Exception ignored) {
+                            } catch (Exception e) {
+                                out.close();
+                                file.delete();
+                                throw e;
                             } finally {
                                 out.close();
                             }
