@@ -64,7 +64,12 @@ public final class DatePickerView extends LinearLayout {
             @Override
             public final void onClick(View view) {
                 // A date in the past is rejected with a message instead of being passed on
-                if (DatePickerView.access$getCurrentTime$p(DatePickerView.this).getTime() - new Date().getTime() < 0L) {
+                Calendar today = Calendar.getInstance();
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
+                today.set(Calendar.SECOND, 0);
+                today.set(Calendar.MILLISECOND, 0);
+                if (DatePickerView.access$getCurrentTime$p(DatePickerView.this).getTime() - today.getTimeInMillis() < 0L) {
                     MessageHelper.show(StringDecoder.decode(new byte[]{}, 3));
                 } else {
                     DatePickerView.access$getClickCallback$p(DatePickerView.this)
