@@ -88,6 +88,7 @@ public class LiveCardAdHolder extends com.bytedance.sdk.dp.proguard.ax.c<e> {
             if (adView.getParent() != null) {
                 ((ViewGroup) adView.getParent()).removeAllViews();
             }
+            cardLayout.removeAllViews();
             cardLayout.addView(adView);
         }
         setupAd(ad, holder);
