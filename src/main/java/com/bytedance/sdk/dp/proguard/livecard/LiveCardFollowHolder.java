@@ -59,6 +59,11 @@ public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com
             }
         } else {
             final d card = d.a(frameLayout.getChildAt(0));
+            if (frameLayout.getTag(R.id.ttdp_live_follow_list_frame) != null) {
+                card.a();
+                return;
+            }
+            frameLayout.setTag(R.id.ttdp_live_follow_list_frame, Boolean.TRUE);
             LiveData<Boolean> emptyData = card.b();
             if (emptyData != null) {
                 emptyData.observeForever(new Observer<Boolean>() {
