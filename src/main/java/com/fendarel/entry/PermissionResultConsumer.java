@@ -21,9 +21,11 @@ public final class PermissionResultConsumer<T> implements ResultCallback<Permiss
             switch (permissionResult) {
                 case DENIED:
                     ToastHelper.INSTANCE.show(AppStrings.INSTANCE.deniedMessage());
+                    this.continuation.resumeWith(Boolean.FALSE);
                     return;
                 case DENIED_FOREVER:
                     ToastHelper.INSTANCE.show(AppStrings.INSTANCE.deniedForeverMessage());
+                    this.continuation.resumeWith(Boolean.FALSE);
                     return;
                 case GRANTED:
                 case ALREADY_GRANTED:
