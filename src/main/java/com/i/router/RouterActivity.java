@@ -119,6 +119,8 @@ public final class RouterActivity extends BaseStatefulActivity {
                             StringDecoder.decode(new byte[]{}, 240));
                     RouterActivity.this.finish();
                     postcard.navigation(routeContext.getBaseContext());
+                } else {
+                    RouterActivity.this.finish();
                 }
             }
 
