@@ -88,7 +88,7 @@ public final class BgmService extends Service {
             }
 
             MediaPlayer mediaPlayer = this.mediaPlayer;
-            // Playback begins in the prepared callback, not directly after prepare().
+            // The player from create() is already prepared, so playback is started directly below.
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public final void onPrepared(MediaPlayer it) {
@@ -97,7 +97,7 @@ public final class BgmService extends Service {
                 }
             });
             MediaPlayer player = this.mediaPlayer;
-            player.prepare();
+            player.start();
         } catch (Exception e) {
             System.out.print(e.getMessage());
         }
@@ -116,6 +116,7 @@ public final class BgmService extends Service {
     public final void stopPlayback() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
