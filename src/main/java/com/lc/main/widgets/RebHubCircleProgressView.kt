@@ -122,6 +122,7 @@ class RebHubCircleProgressView @JvmOverloads constructor(
             // Detaches the old animator so it no longer reports progress or calls onTouchReset.
             animator?.removeAllUpdateListeners()
             animator?.removeAllListeners()
+            animator?.cancel()
         }
         animator = ObjectAnimator.ofInt(
             this@RebHubCircleProgressView,
