@@ -14,6 +14,9 @@ public final class NavigationHostActivity extends BaseStatefulActivity {
     @Override
     public void bindViews() {
         BarTintHelper.applyColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.bar_color));
+        if (getSupportFragmentManager().findFragmentById(android.R.id.content) != null) {
+            return;
+        }
         Fragment fragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
             .build(StringDecoder.decode(new byte[]{}, 77))
             .navigation();
