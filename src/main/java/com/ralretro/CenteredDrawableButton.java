@@ -23,6 +23,10 @@ public final class CenteredDrawableButton extends AppCompatButton {
             drawable = drawables[2];
          }
 
+         if (drawable == null) {
+            return canvas;
+         }
+
          float textWidth = this.getPaint().measureText(this.getText().toString());
          Intrinsics.checkNotNullExpressionValue(drawable, StringDecoder.decode(new byte[]{}, 124));
          float contentWidth = textWidth + drawable.getIntrinsicWidth() + this.getCompoundDrawablePadding();
