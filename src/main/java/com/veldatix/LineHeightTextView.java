@@ -55,8 +55,8 @@ public class LineHeightTextView extends TextView {
         textPaint.getFontMetricsInt(fontMetrics);
         int paddingTop = fontMetrics.top - bounds.top;
 
-        setPadding(getLeftPaddingOffset(), paddingTop + getTopPaddingOffset(),
-                getRightPaddingOffset(), getBottomPaddingOffset());
+        setPadding(getPaddingLeft(), paddingTop + getTopPaddingOffset(),
+                getPaddingRight(), getPaddingBottom());
 
         textPaint
                 .getTextBounds(lines[lines.length - 1], 0, lines[lines.length - 1].length(), bounds);
