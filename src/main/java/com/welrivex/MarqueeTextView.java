@@ -12,6 +12,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -179,7 +180,7 @@ extends AppCompatTextView
 
     public MarqueeTextView prepareScroll() {
         if (yText && xText) {
-            currentPosition = getLeft() + getPaddingLeft();
+            currentPosition = getPaddingLeft();
             yText = false;
             xText = false;
         } else {
@@ -213,7 +214,9 @@ extends AppCompatTextView
     @Override
     public void onAttachedToWindow() {
         detached = false;
-        hasDisplayEntity();
+        if (hasDisplayEntity() && !handler.hasMessages(1)) {
+            scheduleScroll(5);
+        }
         super.onAttachedToWindow();
     }
 
@@ -275,7 +278,7 @@ extends AppCompatTextView
         currentEntity = entity;
         textWidth = paint.measureText(entity.toString());
         if (yText && xText) {
-            currentPosition = getLeft() + getPaddingLeft();
+            currentPosition = getPaddingLeft();
             yText = false;
             xText = false;
         } else {
@@ -309,7 +312,7 @@ extends AppCompatTextView
         );
         textColor = typedArray.getColor(
             2,
-            R.color.marquee_default_text_color
+            ContextCompat.getColor(getContext(), R.color.marquee_default_text_color)
         );
         textSize = typedArray.getDimensionPixelSize(
             3,
