@@ -780,7 +780,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         List range = (List) entry.getValue();
-                        if (((Number) range.get(0)).intValue() < lastVisible
+                        if (((Number) range.get(0)).intValue() <= lastVisible
                                 && ((Number) range.get(1)).intValue() > lastVisible) {
                             matched.put(entry.getKey(), entry.getValue());
                         }
