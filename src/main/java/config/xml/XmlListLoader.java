@@ -144,6 +144,7 @@ public abstract class XmlListLoader {
             } else {
                 if (entry != null) {
                     skipElement(parser);
+                    continue;
                 }
                 String name = parser.getName();
                 Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[] {}, 115));
