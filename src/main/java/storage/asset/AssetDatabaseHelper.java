@@ -20,16 +20,17 @@ public class AssetDatabaseHelper
     public String  assetName;
     public int version;
     /**
-     * Static, so the most recently constructed helper decides the path for every instance.
+     * Static, holds the path of the most recently constructed helper; each instance uses its own path.
      */
     public static String databasePath;
+    private final String databaseFilePath;
     /**
      * Any failure to open the file read-only counts as absent, and that leads to a copy over it.
      */
     public final boolean databaseExists(){
         SQLiteDatabase database = null;
         try {
-            database = SQLiteDatabase.openDatabase(databasePath, null, SQLiteDatabase.OPEN_READONLY);
+            database = SQLiteDatabase.openDatabase(databaseFilePath, null, SQLiteDatabase.OPEN_READONLY);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,7 +49,8 @@ public class AssetDatabaseHelper
         this.context = context.getApplicationContext();
         this.assetName=databaseName;
         this.version=version;
-        databasePath=context.getApplicationContext().getDatabasePath(databaseName).getAbsolutePath();
+        databaseFilePath=context.getApplicationContext().getDatabasePath(databaseName).getAbsolutePath();
+        databasePath=databaseFilePath;
         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context)
                 .name(assetName)
                 .callback(new SupportSQLiteOpenHelper.Callback(version) {
@@ -69,6 +71,7 @@ public class AssetDatabaseHelper
         try {
             copyDatabaseIfNeeded();
         } catch (Exception e) {
+            new File(databaseFilePath).delete();
             e.printStackTrace();
         }
     }
@@ -85,25 +88,30 @@ public class AssetDatabaseHelper
     }
     public final void copyDatabase() throws IOException {
         InputStream inputStream = context.getAssets().open(getAssetName());
-        String databasePath = AssetDatabaseHelper.databasePath;
+        String databasePath = databaseFilePath;
+        OutputStream outputStream = null;
+        try {
+            File f = new File(databaseFilePath);
+            // The databases directory may not exist yet on a fresh install.
+            if (!f.getParentFile().exists()){
+                f.getParentFile().mkdirs();
+            }
+            // Overwrites any file already at the path.
+            outputStream = new FileOutputStream(databasePath);
 
-        File f = new File(AssetDatabaseHelper.databasePath);
-        // The databases directory may not exist yet on a fresh install.
-        if (!f.getParentFile().exists()){
-            f.getParentFile().mkdirs();
+            byte[] buffer = new byte[4096];
+            int length;
+            while ((length = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, length);
+            }
+
+            outputStream.flush();
+        } finally {
+            if (outputStream != null) {
+                outputStream.close();
+            }
+            inputStream.close();
         }
-        // Overwrites any file already at the path.
-        OutputStream outputStream = new FileOutputStream(databasePath);
-
-        byte[] buffer = new byte[4096];
-        int length;
-        while ((length = inputStream.read(buffer)) > 0) {
-            outputStream.write(buffer, 0, length);
-        }
-
-        outputStream.flush();
-        outputStream.close();
-        inputStream.close();
     }
     public SupportSQLiteOpenHelper getHelper(){
         return helper;
