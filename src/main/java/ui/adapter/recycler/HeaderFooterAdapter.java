@@ -57,7 +57,7 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
     }
 
     public RecyclerView.ViewHolder onCreateDataViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder2<>(parent);
+        return new BaseViewHolder2<>(new View(parent.getContext()));
     }
 
     @Override
