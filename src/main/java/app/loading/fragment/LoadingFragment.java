@@ -101,6 +101,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
                 if (bool.booleanValue()) {
                     TextView textView2 = LoadingFragment.getBinding(LoadingFragment.this).model.subtitle;
                     Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 170));
+                    LoadingFragment.getBinding(LoadingFragment.this).model.getRoot().setVisibility(0);
                     textView2.setVisibility(0);
                     return;
                 }
