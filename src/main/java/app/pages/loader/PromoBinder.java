@@ -303,6 +303,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                     pageLoaderOf(PromoBinder.this).setPaused(true);
                     setContentReady(PromoBinder.this, true);
                     TextView detailView = bindingOf(PromoBinder.this).content.subtitle;
+                    bindingOf(PromoBinder.this).content.getRoot().setVisibility(0);
                     detailView.setVisibility(0);
                 } else {
                     TextView detailView = bindingOf(PromoBinder.this).content.subtitle;
