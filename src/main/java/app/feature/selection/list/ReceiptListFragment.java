@@ -282,6 +282,7 @@ public final class ReceiptListFragment
                             ReceiptListFragment.bindingOf(ReceiptListFragment.this)
                                     .pairText.subtitle;
 
+                    ReceiptListFragment.bindingOf(ReceiptListFragment.this).pairText.getRoot().setVisibility(View.VISIBLE);
                     loading.setVisibility(View.VISIBLE);
 
                 } else {
