@@ -103,6 +103,8 @@ public final class RouterActivity extends BaseStatefulActivity {
                             Postcard postcard = navigationContext.getRouter().build(route);
                             RouterActivity.this.finish();
                             postcard.navigation(navigationContext.getBaseContext());
+                        } else {
+                            RouterActivity.this.finish();
                         }
                     }
                 }
