@@ -60,7 +60,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
             navigation = null;
         }
         Fragment fragment = (Fragment) navigation;
-        if (fragment != null) {
+        if (fragment != null && getSupportFragmentManager().findFragmentById(android.R.id.content) == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Fade transition
