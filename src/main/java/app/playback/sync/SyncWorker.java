@@ -679,8 +679,8 @@ public final class SyncWorker {
       now.setTimeInMillis(System.currentTimeMillis());
       Intrinsics.checkNotNullExpressionValue(last, StringDecoder.decode(new byte[]{}, 204));
       last.setTimeInMillis(lastUpdate);
-      // 6 is Calendar.DAY_OF_YEAR: on a new day the count is reset in the background.
-      if (now.get(6) != last.get(6)) {
+      // 1 is Calendar.YEAR and 6 is Calendar.DAY_OF_YEAR: on a new day the count is reset in the background.
+      if (now.get(1) != last.get(1) || now.get(6) != last.get(6)) {
          BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncWorker$LogSyncContinuation(worker, key, null));
          return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
       }
