@@ -28,6 +28,9 @@ import app.monitor.traffic.TabLayoutUtils;
 import app.ui.binding3.DetailBinding;
 import com.sollatia.SearchField;
 import com.sollevex.vertical.CustomViewsJobTest;
+import com.brasavio.calendar.DatePickerView;
+import java.util.Calendar;
+import java.util.Date;
 
 /**
  * The data-plan page (7.17) shows the whole days left to the picked date, none for a date gone by, and the plan's
@@ -76,5 +79,29 @@ public class DataPlanDaysTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(1), events);
         assertEquals("plan", field.getDaysEventName());
+    }
+
+    /** Today's date, the picker's start value, is taken at confirm; yesterday is still refused. */
+    @Test
+    public void todayIsTakenOnAtConfirm() {
+        DatePickerView row = new DatePickerView(RuntimeEnvironment.getApplication());
+        List<Long> picked = new ArrayList<>();
+        row.setClickCallback(time -> {
+            picked.add(time);
+            return Unit.INSTANCE;
+        });
+        Calendar earlyToday = Calendar.getInstance();
+        earlyToday.set(Calendar.HOUR_OF_DAY, 0);
+        earlyToday.set(Calendar.MINUTE, 0);
+        earlyToday.set(Calendar.SECOND, 0);
+        earlyToday.set(Calendar.MILLISECOND, 1);
+        row.currentTime = new Date(earlyToday.getTimeInMillis());
+        row.view.valueText.performClick();
+        assertEquals(List.of(earlyToday.getTimeInMillis()), picked);
+
+        picked.clear();
+        row.currentTime = new Date(earlyToday.getTimeInMillis() - 86_400_000L);
+        row.view.valueText.performClick();
+        assertTrue(picked.isEmpty());
     }
 }

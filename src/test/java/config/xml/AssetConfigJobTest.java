@@ -54,4 +54,17 @@ public class AssetConfigJobTest {
         assertTrue(loader.getEntries().isEmpty());
         assertEquals("", loader.getValue("api"));
     }
+
+    /** A child element inside an entry is skipped and the outer entry kept. */
+    @Test
+    public void nestedChildIsSkippedAndOuterEntryKept() throws Exception {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader(
+                "<hosts><api><note>x</note>api.example.invalid</api><port>8080</port></hosts>"));
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        List<XmlListLoader.Entry> entries = loader(null).parseEntries(parser);
+        assertEquals(Arrays.asList(new XmlListLoader.Entry("api", "api.example.invalid"),
+                new XmlListLoader.Entry("port", "8080")), entries);
+    }
 }

@@ -34,6 +34,7 @@ import app.monitor.traffic.TrafficMonitor;
 import app.ui.binding3.BaseDetailBinding;
 import app.strings.StringDecoder;
 import com.sollevex.vertical.CustomViewsJobTest;
+import com.beldania.TitleBar;
 
 /**
  * Job 7.17: the traffic gauge reads the kind of the active network, the monitor's rates come from the device's byte
@@ -93,5 +94,15 @@ public class TrafficGaugeJobTest {
         int height = CustomViewsJobTest.layoutOnScreen(root);
         assertTrue(page.footerPanel.getHeight() > 0 && page.footerPanel.getBottom() <= height);
         assertTrue(page.listView.getTop() < height);
+    }
+
+    /** hideLeftIcon(false) shows the back icon again. */
+    @Test
+    public void titleBarHidesItsBackIconOnlyWhenAsked() {
+        TitleBar bar = new TitleBar(RuntimeEnvironment.getApplication(), null);
+        bar.hideLeftIcon(false);
+        assertEquals(View.VISIBLE, bar.binding.leftIcon.getVisibility());
+        bar.hideLeftIcon(true);
+        assertEquals(View.GONE, bar.binding.leftIcon.getVisibility());
     }
 }

@@ -13,6 +13,8 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertTrue;
+import app.weather.format.WeatherInfo;
 
 /** Job 8.7: a daily forecast parses into its series (sky by day and night, wind, sun times, life index, AQI); icons and wind scale map. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +43,14 @@ public class WeatherDataModelJobTest {
         assertEquals("RAIN", data.getSkyconNight().get(0).getValue());
         assertEquals("cold", data.getLifeIndex().getColdRisk().get(0).getDesc());
         assertEquals(160f, data.getAirQuality().getAqi().get(0).getAvg().getChinaStandard(), 1e-4f);
+    }
+
+    /** Two fields both named "d" made Gson throw for every WeatherInfo. */
+    @Test
+    public void weatherInfoSerializesWithItsDayText() {
+        WeatherInfo info = new WeatherInfo();
+        info.setDayText("sunny");
+        String json = new Gson().toJson(info);
+        assertTrue(json, json.contains("\"d\":\"sunny\""));
     }
 }

@@ -47,4 +47,13 @@ public class LinkPageTest {
         assertNull(shadowOf(page).getNextStartedActivity());
         assertTrue(page.isFinishing());
     }
+
+    /** A link the resolver has no route for closes the page instead of leaving an empty screen. */
+    @Test
+    public void aLinkWithNothingToOpenCloses() {
+        RouterActivity page = open("app://host/");
+
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertTrue(page.isFinishing());
+    }
 }

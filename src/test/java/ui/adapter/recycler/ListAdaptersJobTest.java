@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertNotSame;
 
 /** Job 3.9: the header-footer adapter lays rows out as headers, items, footers, binds each item to its row and reports taps by item index. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +76,16 @@ public class ListAdaptersJobTest {
         HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<>(context);
         adapter.setItems(null);
         assertEquals(0, adapter.getItemCount());
+    }
+
+    /** Without a subclass holder, a data row is not the RecyclerView itself. */
+    @Test
+    public void defaultDataRowIsNotTheListItself() {
+        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<>(context);
+        adapter.setItems(Arrays.asList("a"));
+        RecyclerView parent = new RecyclerView(context);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
+        assertNotSame(parent, row.itemView);
+        adapter.onBindViewHolder(row, 0);
     }
 }

@@ -90,6 +90,7 @@ public class DpSdkGlueJobTest {
         assertEquals(0, handedBack.size());
         View adView = new View(app);
         assertSame(bindAdCard(app, new CachedAd(adView), handedBack), adView.getParent());
+        assertEquals(1, ((FrameLayout) adView.getParent()).getChildCount());
         assertEquals(1, handedBack.size());
         // an ad view still in a recycled card moves to the new one
         View recycled = new View(app);
