@@ -132,16 +132,17 @@ public class PageDialogFragment extends IntegerDialogFragment {
             PageDialogFragment.this.dismissDialog();
          }
       });
-      // The trailing 20 and null select the request's default values for the unset arguments.
-      if (!restored) {
-         BaseFragment target = RouteNavigator.createFragment(this.requireContext(), new RouteNavigator.RouteRequest(this.subtitle, this.title, null, this.content != null ? this.content : "", false, 20, null));
-         FragmentManager fragmentManager = this.getChildFragmentManager();
-         FragmentTransaction transaction = fragmentManager.beginTransaction();
-         binding = this.binding15;
-         LinearLayout container = binding.container;
-         transaction.add(container.getId(), target, StringDecoder.decode(new byte[]{}, 32));
-         transaction.commit();
+      if (restored) {
+         return;
       }
+      // The trailing 20 and null select the request's default values for the unset arguments.
+      BaseFragment target = RouteNavigator.createFragment(this.requireContext(), new RouteNavigator.RouteRequest(this.subtitle, this.title, null, this.content != null ? this.content : "", false, 20, null));
+      FragmentManager fragmentManager = this.getChildFragmentManager();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
+      binding = this.binding15;
+      LinearLayout container = binding.container;
+      transaction.add(container.getId(), target, StringDecoder.decode(new byte[]{}, 32));
+      transaction.commit();
    }
 
    @Override
