@@ -89,16 +89,14 @@ public class AssetDatabaseHelper
     public final void copyDatabase() throws IOException {
         InputStream inputStream = context.getAssets().open(getAssetName());
         String databasePath = databaseFilePath;
-        OutputStream outputStream = null;
-        try {
-            File f = new File(databaseFilePath);
-            // The databases directory may not exist yet on a fresh install.
-            if (!f.getParentFile().exists()){
-                f.getParentFile().mkdirs();
-            }
-            // Overwrites any file already at the path.
-            outputStream = new FileOutputStream(databasePath);
 
+        File f = new File(databasePath);
+        // The databases directory may not exist yet on a fresh install.
+        if (!f.getParentFile().exists()){
+            f.getParentFile().mkdirs();
+        }
+        // Overwrites any file already at the path.
+        try (inputStream; OutputStream outputStream = new FileOutputStream(databasePath)) {
             byte[] buffer = new byte[4096];
             int length;
             while ((length = inputStream.read(buffer)) > 0) {
@@ -106,11 +104,6 @@ public class AssetDatabaseHelper
             }
 
             outputStream.flush();
-        } finally {
-            if (outputStream != null) {
-                outputStream.close();
-            }
-            inputStream.close();
         }
     }
     public SupportSQLiteOpenHelper getHelper(){
