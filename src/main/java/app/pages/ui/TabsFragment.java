@@ -177,12 +177,10 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     }
 
     public final void submitTitles(List<String> list) {
-        getPageItems().clear();
         getTitles().clear();
         this.titlesGeneration++;
         for (String str : list) {
             getTitles().add(str);
-            getPageItems().add(CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[0], 144), str));
         }
         ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
         Intrinsics.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 218));
