@@ -878,7 +878,7 @@ public final class AdConfig {
         return rules;
     }
 
-    // Caller-named settings (session 10, sync helper): fields of their own, read under their own names
+    // Caller-named settings (sync helper): fields of their own, read under their own names
     // Seconds between config refreshes (app.refresh.IntervalChangeListener); unset: "", which the caller reads as 24 h
     private String intervalText = "";
 

@@ -18,7 +18,7 @@ import app.model.pricing.Tag;
 import app.model.pricing.ToggleState;
 
 /**
- * The notification cleaner's list (7.20): what the monitor service captured, newest first, and the ones the
+ * The notification cleaner's list: what the monitor service captured, newest first, and the ones the
  * picker chose to clear. The picker page observes the three event streams.
  */
 public final class NotificationCache {

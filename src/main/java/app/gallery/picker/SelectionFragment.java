@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.link.model.LabeledFlag;
 
 /**
- * Written for part 1's page factory {@code app.main.ui.factory.DefaultFactory} (no file holds it): the page it makes
+ * Written for the page factory {@code app.main.ui.factory.DefaultFactory} (no file holds it): the page it makes
  * from a rule's {@link LabeledFlag}, which it keeps as its twins {@code ItemListFragment} and
  * {@code SplashVideoFragment} do. No file shows what the page shows, so it has no view of its own.
  */

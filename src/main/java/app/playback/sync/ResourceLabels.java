@@ -1,6 +1,6 @@
 package app.playback.sync;
 
-/** The session store's keys in the key-value store (part 4's SessionStoreFactory hands them to SyncWorker). */
+/** The session store's keys in the key-value store (SessionStoreFactory hands them to SyncWorker). */
 public final class ResourceLabels extends SyncWorker.BaseDelayer {
 
     @Override

@@ -1,7 +1,7 @@
 package app.playback.sync;
 
 /**
- * The session store's limits (part 4's SessionStoreFactory hands them to SyncWorker). Nothing gives them, so they
+ * The session store's limits (SessionStoreFactory hands them to SyncWorker). Nothing gives them, so they
  * answer what SyncWorker reads as unset: no key (no minimum gap, no range) and no daily cap; the wait after the last
  * event is the default config's remote timeout.
  */

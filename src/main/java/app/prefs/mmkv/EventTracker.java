@@ -187,7 +187,7 @@ public final class EventTracker {
         app.bootstrap.EventTracker.instance.logEvent("#EventTracker.trackItemClick");
     }
 
-    /** Written (session 10): the promo binder calls {@code ToastUtil.dismiss()} when its progress is full; no held member is it. */
+    /** Written for the promo binder, which calls {@code ToastUtil.dismiss()} when its progress is full; no held member is it. */
     public static final class ToastUtil {
         public static void dismiss() {
             app.bootstrap.EventTracker.track("#EventTracker.ToastUtil.dismiss", java.util.Collections.emptyMap());

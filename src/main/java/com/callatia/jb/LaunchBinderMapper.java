@@ -14,7 +14,7 @@ import app.ui.binding3.FrameBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binder mapper of part 1's screens: the launch screen's activity_launch is one frame, bound by FrameBinding; the
+ * Binder mapper of the launch flow's screens: the launch screen's activity_launch is one frame, bound by FrameBinding; the
  * widget landing's ori (com.prirario.xtc.EntryActivity) is bound by ListItemBinding; the welcome dialog's c7r
  * (app.permission.exit.WelcomeFragment) by ConstraintItemBinding2; the route page's ave (app.ui.route.RouteFragment) by
  * FrameProgressBinding; a tab badge's si4 (app.ui.pager.badge.BadgeView) by ClockItemBinding.

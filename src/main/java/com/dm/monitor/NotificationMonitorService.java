@@ -20,7 +20,7 @@ import app.model.pricing.Tag;
 import app.strings.StringDecoder;
 
 /**
- * Captures the clearable status-bar notifications for the notification cleaner (7.20) into
+ * Captures the clearable status-bar notifications for the notification cleaner into
  * {@link NotificationCache}, and clears what the picker page asks for: one notification by its key, or, with no
  * key, the ones the page chose.
  */

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Binding of the media viewer (layout m5_, bound by part 8's mapper as app.data.store.binding.SplashBinding): the
+ * Binding of the media viewer (layout m5_, bound by LayoutBinderMapper as app.data.store.binding.SplashBinding): the
  * item pager, the position and size texts, the playlist action and the remove/close buttons.
  */
 public abstract class ViewerBinding extends androidx.databinding.ViewDataBinding {
