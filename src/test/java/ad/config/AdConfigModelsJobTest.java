@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 5.1: the ad SDK config parses from the config JSON; placement codes resolve their key/code pairs. */
+/** The ad SDK config parses from the config JSON; placement codes resolve their key/code pairs. */
 public class AdConfigModelsJobTest {
     @Test
     public void sdkConfigParsesIdsAndNewsSwitch() {

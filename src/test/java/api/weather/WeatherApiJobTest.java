@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 8.6: through the app's own clients, at the address its settings name (a local backend that answers these two
+ * Through the app's own clients, at the address its settings name (a local backend that answers these two
  * paths alone): the daily forecast is asked for by x/y, parsed and held; the IP info parses into its city and
  * coordinate, and a failed call ends failed.
  */

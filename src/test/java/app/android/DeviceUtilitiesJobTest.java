@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.19: the app context, process, package and file helpers answer for this app. */
+/** The app context, process, package and file helpers answer for this app. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceUtilitiesJobTest {
 

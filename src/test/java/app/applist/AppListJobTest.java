@@ -33,7 +33,7 @@ import app.cache.db.PrefsStore;
 import app.model.pricing.NavItem;
 import app.strings.StringDecoder;
 
-/** Job 7.19: the app list holds the installed user apps with label and icon; a deselected app is saved, till chosen again. */
+/** The app list holds the installed user apps with label and icon; a deselected app is saved, till chosen again. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListJobTest {
 
@@ -81,7 +81,7 @@ public class AppListJobTest {
         notSet.setAccessible(true);
         pending.set(AppRepository.INSTANCE.getAppListState(), notSet.get(null));
         // chosen again by a tap on the app list page, it is no longer saved as left out
-        // not made visible: its rows bind under a hidden tag (README, part 7), so the list lays out none
+        // not made visible: its rows bind under a hidden tag (see README), so the list lays out none
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         PageListFragment page = new PageListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

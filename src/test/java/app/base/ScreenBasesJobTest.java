@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3.1: a screen reads its arguments, sets its layout, sets up its views, loads its data, and shows or hides its loading dialog. */
+/** A screen reads its arguments, sets its layout, sets up its views, loads its data, and shows or hides its loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBasesJobTest {
     public static final class Screen extends BaseActivity {

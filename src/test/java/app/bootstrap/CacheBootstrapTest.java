@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1.6's cache bootstrap: the cache counts as there once its file is made in the background, and not before. */
+/** The cache bootstrap: the cache counts as there once its file is made in the background, and not before. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheBootstrapTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.12: a file cache set up through ViCache's config evicts and deletes its oldest file when full. */
+/** A file cache set up through ViCache's config evicts and deletes its oldest file when full. */
 @RunWith(RobolectricTestRunner.class)
 public class FileCachesJobTest {
 

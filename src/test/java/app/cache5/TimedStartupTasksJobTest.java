@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.15: the timed cache hands a value over once, and empties itself 8 seconds after the last put. */
+/** The timed cache hands a value over once, and empties itself 8 seconds after the last put. */
 @RunWith(RobolectricTestRunner.class)
 public class TimedStartupTasksJobTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5.3: a popup placement shown in a group reports its result to the caller and to every registered handler. */
+/** A popup placement shown in a group reports its result to the caller and to every registered handler. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupQueueJobTest {
     @Test

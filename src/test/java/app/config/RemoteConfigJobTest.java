@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.1: once fetched config entries are posted, the config builder finds an entry by its name. */
+/** Once fetched config entries are posted, the config builder finds an entry by its name. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.8: an uncaught crash is written, with a device and app header, to a report file. */
+/** An uncaught crash is written, with a device and app header, to a report file. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlingJobTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.17: the signature check refuses a build whose signing certificate is not the expected one. */
+/** The signature check refuses a build whose signing certificate is not the expected one. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentRiskJobTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 4.10: the wallet page lists the session's banners and tasks; tapping a task answers the session with it. */
+/** The wallet page lists the session's banners and tasks; tapping a task answers the session with it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
 

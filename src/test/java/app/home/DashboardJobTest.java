@@ -31,7 +31,7 @@ import app.net.response.ApiResponse;
 import ui.state.registry.ViewRegistry;
 
 /**
- * Job 1.17 (dashboard): the page asks its view model for its content page (none: the error shows), shows its menu when
+ * The dashboard: the page asks its view model for its content page (none: the error shows), shows its menu when
  * the message-ad config is on and registers its popups on the menu icon; the long-press popup shows over the icon and
  * closes itself after five seconds.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * DeferredRunner (LoginHelper's twin, job 4.7): a scheduled step completes on a config update or after its delay,
+ * DeferredRunner (LoginHelper's twin): a scheduled step completes on a config update or after its delay,
  * whichever comes first, calling back once.
  */
 @RunWith(RobolectricTestRunner.class)

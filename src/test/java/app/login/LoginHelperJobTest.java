@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4.7 (delayed login retries): a login goes through once both the handlers answer and the config are held,
+ * Delayed login retries: a login goes through once both the handlers answer and the config are held,
  * reporting true to its caller once; the delayed retry forces the login without a session.
  * requestLogin itself first asks AutoStartHandler for its routed provider, whose hidden path ARouter refuses under the
  * placeholder decoder, so the test drives the steps requestLogin joins.

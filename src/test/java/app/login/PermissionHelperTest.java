@@ -28,7 +28,7 @@ import app.main.feature.dialog.consent.PermissionIntroFragment;
 import app.ui.binding16.MessageDialogBinding;
 
 /**
- * The permission helper (job 1.22, whose job test is PermissionAccessJobTest): with no remote switch the intro dialog
+ * The permission helper (whose main test is PermissionAccessJobTest): with no remote switch the intro dialog
  * asks first; accepting it answers yes, declining it brings the consent dialog, whose answer is handed on; held
  * permissions are asked without the rationale step.
  */

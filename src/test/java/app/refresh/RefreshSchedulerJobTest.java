@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2.14 (refresh scheduler): started with the app (RefreshModule), a config's refresh interval (seconds) sets the scheduler's interval and
+ * The refresh scheduler: started with the app (RefreshModule), a config's refresh interval (seconds) sets the scheduler's interval and
  * queues the refresh worker for the time left; an interval the config leaves unset counts as 24 h; once the service
  * reports ready, the scheduler switches the refresh off.
  */

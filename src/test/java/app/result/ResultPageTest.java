@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The result page (job 7.9, whose job test is CleanScanPagesJobTest): shown as card 10's page shows it, the result page
+ * The result page (whose main test is CleanScanPagesJobTest): shown as card 10's page shows it, the result page
  * asks the content plugin for its result page; with no plugin it shows the outcome's label instead. Its cover shows
  * when the message config has no SDK config object, and stays hidden when it has one.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1.12: an incoming intent is handed to the main screen with its data URI; one without data opens it plainly. */
+/** An incoming intent is handed to the main screen with its data URI; one without data opens it plainly. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
 

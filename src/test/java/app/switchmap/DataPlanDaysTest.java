@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * The data-plan page (7.17) shows the whole days left to the picked date, none for a date gone by, and the plan's
+ * The data-plan page shows the whole days left to the picked date, none for a date gone by, and the plan's
  * name in its footer; the name typed in its field goes on at one tap of the field's OK. (The page itself can't be shown here: its date picker parses a hidden colour.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class DataPlanDaysTest {
             events.add(event);
             return Unit.INSTANCE;
         });
-        // with no name typed, OK takes nothing on (job 3.11's search field)
+        // with no name typed, OK takes nothing on (SearchField)
         CustomViewsJobTest.tapInWindow(field.binding.yellow);
         ShadowLooper.idleMainLooper();
         assertTrue(events.isEmpty());

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3.13: toasts in the app's own centred text view, from any thread, on the screen under its wrappers; status-bar mode checks. */
+/** Toasts in the app's own centred text view, from any thread, on the screen under its wrappers; status-bar mode checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastsAndStatusBarJobTest {
     @Before

@@ -23,7 +23,7 @@ import app.presets.PresetSource;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.21: the torch goes on and off through the camera service. The service and camera names the code
+ * The torch goes on and off through the camera service. The service and camera names the code
  * hides are given here as the placeholders it asks for.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Job 2.4: the XML list loader turns the root's child elements into name/value entries. */
+/** The XML list loader turns the root's child elements into name/value entries. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetConfigJobTest {
 

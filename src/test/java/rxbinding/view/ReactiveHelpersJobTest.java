@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3.14: view clicks as an Rx stream that lets the view go on dispose; an observer that skips the first value; a live value that drops repeats. */
+/** View clicks as an Rx stream that lets the view go on dispose; an observer that skips the first value; a live value that drops repeats. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactiveHelpersJobTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.10: an asset database already on disk is opened as it is; the asset copy only fills a missing one. */
+/** An asset database already on disk is opened as it is; the asset copy only fills a missing one. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomDatabasesJobTest {
 

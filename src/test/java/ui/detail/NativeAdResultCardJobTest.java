@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 5.5: the action flow's result card shows the feature's result texts and puts the item's content slot and the
+ * The action flow's result card shows the feature's result texts and puts the item's content slot and the
  * card's own slot in its two frames; its button hands the flow on, once.
  */
 @RunWith(RobolectricTestRunner.class)

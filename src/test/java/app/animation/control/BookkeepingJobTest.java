@@ -34,7 +34,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
 /**
- * Job 8.14: the input page saves the typed amount as a record, stored and published newest first; amounts sum exactly
+ * The input page saves the typed amount as a record, stored and published newest first; amounts sum exactly
  * and records group by category.
  */
 @RunWith(RobolectricTestRunner.class)

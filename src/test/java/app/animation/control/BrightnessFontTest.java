@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.strings.StringDecoder;
 
 /**
- * The helpers of job 7.15 (whose job test, through the font-size page, is BrightnessPageJobTest): brightness is read
+ * The helpers of the brightness and font-size pages (whose main test, through the font-size page, is BrightnessPageJobTest): brightness is read
  * from the system settings and set on the window within 1..255; the font scale sizes text from 17 sp and asks for the
  * write-settings grant for this package. The setting names the code hides are its placeholders here.
  */

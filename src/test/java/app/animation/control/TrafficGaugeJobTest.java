@@ -37,7 +37,7 @@ import com.sollevex.vertical.CustomViewsJobTest;
 import com.beldania.TitleBar;
 
 /**
- * Job 7.17: the traffic gauge reads the kind of the active network, the monitor's rates come from the device's byte
+ * The traffic gauge reads the kind of the active network, the monitor's rates come from the device's byte
  * counters, and sizes print in B/KB/MB/GB steps. The service names the code hides are given as the placeholders it
  * asks for. The storage page's layout (yoh) shows its title bar and list on the page.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A rule of job 7.23 (whose job test is AutoStartJobTest): the auto-start's recent value is kept only within an hour of
+ * A rule of the auto-start request (whose main test is AutoStartJobTest): the auto-start's recent value is kept only within an hour of
  * the app's recorded (install) time.
  */
 @RunWith(RobolectricTestRunner.class)

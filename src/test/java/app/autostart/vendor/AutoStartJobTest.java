@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.strings.StringDecoder;
 
-/** Job 7.23: the auto-start request opens the vendor's page, or the generic auto-start settings when the vendor has none. */
+/** The auto-start request opens the vendor's page, or the generic auto-start settings when the vendor has none. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoStartJobTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1.5: the app-wide holders and the dependency component, and the foreground tracking the start module registers. */
+/** The app-wide holders and the dependency component, and the foreground tracking the start module registers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSingletonsJobTest {
 

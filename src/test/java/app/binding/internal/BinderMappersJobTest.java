@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3.4: the app's mapper finds each module's mapper, which binds its layouts; moved class names resolve anew. */
+/** The app's mapper finds each module's mapper, which binds its layouts; moved class names resolve anew. */
 @RunWith(RobolectricTestRunner.class)
 public class BinderMappersJobTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5.16: the shop page puts the category lists and the vertical slider panel side by side; the lists hold the
+ * The shop page puts the category lists and the vertical slider panel side by side; the lists hold the
  * page's entries (two at the top, the second the special entry, three below, none at the side). The activity is not
  * made visible: the rows bind by their layouts' tags, which are hidden strings, so no row is laid out here.
  */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7.15: the font-size page lists its presets; its title bar shows the right icon that opens the slider, with art; a
+ * The font-size page lists its presets; its title bar shows the right icon that opens the slider, with art; a
  * tap writes the chosen scale to the system settings; opened again after a write, it shows its note bar (DismissBar),
  * which a tap on its text hides. The setting names the code hides are their placeholders here.
  */

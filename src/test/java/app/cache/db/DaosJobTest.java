@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 2.11: upsert inserts a new key with filled-in times, and updates a known key keeping its stored updatedAt. */
+/** Upsert inserts a new key with filled-in times, and updates a known key keeping its stored updatedAt. */
 public class DaosJobTest {
 
     static final class MapDao extends BaseDao {

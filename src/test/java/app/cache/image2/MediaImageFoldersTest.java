@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6.10: the picker's folder groups: all pictures first (a separator row after every nine), then one group a folder. */
+/** The picker's folder groups: all pictures first (a separator row after every nine), then one group a folder. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaImageFoldersTest {
 

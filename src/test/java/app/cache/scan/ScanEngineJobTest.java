@@ -21,7 +21,7 @@ import app.cleaner.scan.result.MediaItem2;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.8: the scanners walk this machine's external storage and group what they find, summing sizes.
+ * The scanners walk this machine's external storage and group what they find, summing sizes.
  * Folder and file names the code hides are given here as the placeholders the code compares with.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.5 (pick): the camera's gallery button asks for one image and hands the picked uri on to the next page. */
+/** Pick: the camera's gallery button asks for one image and hands the picked uri on to the next page. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPickJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The clean selection page (job 7.9, whose job test is CleanScanPagesJobTest) takes the scan groups the scan left in
+ * The clean selection page (whose main test is CleanScanPagesJobTest) takes the scan groups the scan left in
  * the timed cache, lists them as sections (all selected); a tap on a section's check icon unselects the whole section,
  * so the size to clean drops; the clean button hands the selected files on and closes the page.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.android.AppContextHolder;
 import app.strings.StringDecoder;
 
-/** Job 7.22: clock samples are kept in the prefs and read back; starting a sync queues the sync worker. */
+/** Clock samples are kept in the prefs and read back; starting a sync queues the sync worker. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockSyncJobTest {
 

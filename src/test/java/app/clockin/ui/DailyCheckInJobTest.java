@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4.2: the check-in page lists the backend's check-in packs with the days done, a pack not yet earned is refused and
+ * The check-in page lists the backend's check-in packs with the days done, a pack not yet earned is refused and
  * an earned one offers its reward; taken, the reward shows in the red packet dialog, which closes once its fly animation
  * has played.
  */

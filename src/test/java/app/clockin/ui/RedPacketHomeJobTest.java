@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4.1: the red-packet home shows the backend's balance over the draw videos; the ring pays only after three full turns; a tap on it then offers the video reward. */
+/** The red-packet home shows the backend's balance over the draw videos; the ring pays only after three full turns; a tap on it then offers the video reward. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketHomeJobTest extends RedPacketHomeHost {
 

@@ -39,8 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4.3: the withdraw page shows the level, balance and amounts from the backend; withdrawing a covered amount asks
- * for the WeChat login first (job 4.7: the login dialog's agreed confirm logs in through the routed provider, which
+ * The withdraw page shows the level, balance and amounts from the backend; withdrawing a covered amount asks
+ * for the WeChat login first (the login dialog's agreed confirm logs in through the routed provider, which
  * never signs in, and the page says the login failed), while an amount above the balance, or above 0.3 yuan below the
  * level it needs, is refused before any login.
  */
@@ -111,7 +111,7 @@ public class WithdrawCashJobTest {
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("wx") instanceof WxLoginDialog);
         assertTrue(events.toString(), events.contains("mine_withdraw_button_click") && events.contains("mine_login_wechat_pop"));
 
-        // job 4.7: the agreed login goes to the routed WeChat provider, which never signs in, and the page says so
+        // the agreed login goes to the routed WeChat provider, which never signs in, and the page says so
         WxLoginDialog login = (WxLoginDialog) fragment.getChildFragmentManager().findFragmentByTag("wx");
         // its agreement and privacy links can be seen and tapped
         assertTrue(login.binding.agreementText.getGlobalVisibleRect(new android.graphics.Rect()));

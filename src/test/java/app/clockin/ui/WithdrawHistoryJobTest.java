@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4.4: the withdraw history lists the backend's past withdrawals (date and amount a row); with none it shows its empty state; the toolbar's navigation button closes it. */
+/** The withdraw history lists the backend's past withdrawals (date and amount a row); with none it shows its empty state; the toolbar's navigation button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawHistoryJobTest {
 

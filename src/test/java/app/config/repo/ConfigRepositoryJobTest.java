@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.1's ad-rule side: ConfigRepository picks a rule from the loaded config by weight and runs a refresh. */
+/** The remote config's ad-rule side: ConfigRepository picks a rule from the loaded config by weight and runs a refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRepositoryJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The content repository (job 5.11) keeps the source's current connection as its state and finds the secure network. */
+/** The content repository keeps the source's current connection as its state and finds the secure network. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRepositoryTest {
     @Test

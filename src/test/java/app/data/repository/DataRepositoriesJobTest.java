@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.13: the item repository gives back what was saved today, and nothing from an older day. */
+/** The item repository gives back what was saved today, and nothing from an older day. */
 @RunWith(RobolectricTestRunner.class)
 public class DataRepositoriesJobTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8.15: the category grid shows its items; its select-all puts every item of the grid in the playlist; a second tap takes them out; an empty category shows its empty block. */
+/** The category grid shows its items; its select-all puts every item of the grid in the playlist; a second tap takes them out; an empty category shows its empty block. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSelectionJobTest {
 

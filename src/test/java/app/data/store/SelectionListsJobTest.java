@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.12: tapping an item in a selection list puts it in the playlist; tapping it again takes it out. */
+/** Tapping an item in a selection list puts it in the playlist; tapping it again takes it out. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionListsJobTest {
 

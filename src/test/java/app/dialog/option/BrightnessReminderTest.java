@@ -25,7 +25,7 @@ import app.page.refresh.timing.lifecycle.DurationFormatter;
 import app.strings.StringDecoder;
 
 /**
- * The brightness reminder (job 7.15, whose job test is BrightnessPageJobTest): the seek-bar dialog starts at the
+ * The brightness reminder (whose main test is BrightnessPageJobTest): the seek-bar dialog starts at the
  * current brightness level, its countdown shows the time left, a confirmed level (with the write-settings permission)
  * is handed on and the follow-up dialog opens with both its choices shown; the font-size dialog sizes its sample text
  * for the chosen level, and back to the first size when its countdown runs out.

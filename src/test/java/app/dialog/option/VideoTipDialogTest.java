@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The video tip (job 7.15, whose job test is BrightnessPageJobTest): the dialog plays a cached video and its button
+ * The video tip (whose main test is BrightnessPageJobTest): the dialog plays a cached video and its button
  * runs the caller's action, then closes.
  */
 @RunWith(RobolectricTestRunner.class)

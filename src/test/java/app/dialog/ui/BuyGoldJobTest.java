@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4.11: the panel controller opens the buy-gold dialog through its gate; the close icon waits for the countdown, and closing hands the gold offset back to the panel's listener. */
+/** The panel controller opens the buy-gold dialog through its gate; the close icon waits for the countdown, and closing hands the gold offset back to the panel's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyGoldJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 6.14: the routed download service registers its completion receiver and tracks each url's download; the progress
+ * The routed download service registers its completion receiver and tracks each url's download; the progress
  * dialog's layout shows its bar below its spinner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 2.6: tracked events reach the current tracker; the default one writes them to the debug log. */
+/** Tracked events reach the current tracker; the default one writes them to the debug log. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTrackingJobTest {
 

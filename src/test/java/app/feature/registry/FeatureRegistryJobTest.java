@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7.11: the one-tap cards run their staged steps one after another, each filling the card's result
+ * The one-tap cards run their staged steps one after another, each filling the card's result
  * texts and waiting 700 ms. (The registry itself can't be built under the placeholder decoder: its other
  * cards parse hidden colours; so the cards are driven here directly.)
  */

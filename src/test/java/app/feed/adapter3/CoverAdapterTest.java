@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home style's cover list (5.17) frames the pinned cover apart from the others and shows each cover's key. */
+/** The home style's cover list frames the pinned cover apart from the others and shows each cover's key. */
 @RunWith(RobolectricTestRunner.class)
 public class CoverAdapterTest {
     @Test

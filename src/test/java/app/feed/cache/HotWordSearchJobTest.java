@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 5.12: a search shows its words' result page in the search host, whose toolbar button leaves it; the hot words load from the cache or the
+ * A search shows its words' result page in the search host, whose toolbar button leaves it; the hot words load from the cache or the
  * hotspot API, and with neither at hand the list turns to its failed state.
  */
 @RunWith(RobolectricTestRunner.class)

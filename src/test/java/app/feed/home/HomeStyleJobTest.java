@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5.17: the home style decides the text scale, and the style menu plays one looping animation per item. */
+/** The home style decides the text scale, and the style menu plays one looping animation per item. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStyleJobTest {
     @Test

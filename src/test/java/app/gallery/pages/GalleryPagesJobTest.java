@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.filterlist.ImageItemDelegate;
 import ui.filterlist.Label;
 
-/** Job 6.6 (saved pages): the gallery's page pictures are written to storage once and handed to its grid. */
+/** Saved pages: the gallery's page pictures are written to storage once and handed to its grid. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryPagesJobTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 6.10 (picker list): the page lists the news rows its view model holds, each with its month-day and title; a tap
+ * The picker list: the page lists the news rows its view model holds, each with its month-day and title; a tap
  * on a row opens the share link (its parts are hidden strings: their placeholders) and closes the page. The share rows
  * below show their number and label; a tap on one opens its detail link, which carries the item as JSON.
  */

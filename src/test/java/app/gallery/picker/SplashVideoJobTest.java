@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowVideoView;
 
 /**
- * Job 6.15 (splash video page): the page plays a video the download cache holds; its close icon closes the page. With
+ * The splash video page: the page plays a video the download cache holds; its close icon closes the page. With
  * nothing cached it plays the app's own video (its address is a hidden string: the placeholder).
  */
 @RunWith(RobolectricTestRunner.class)

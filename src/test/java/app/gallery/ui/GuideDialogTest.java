@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The guide dialog (job 1.21) is shown only while fewer than three steps have been passed. The pages are only created,
+ * The guide dialog is shown only while fewer than three steps have been passed. The pages are only created,
  * not started: drawn, the dialog's footer would parse its colours, which are hidden strings (Color.parseColor("#n")
  * throws), or shown up to those colours.
  */

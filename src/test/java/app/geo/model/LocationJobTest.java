@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8.8: the location service answers a client's fix request with the device's newest fix (of GPS and network). */
+/** The location service answers a client's fix request with the device's newest fix (of GPS and network). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationJobTest {
     @Test

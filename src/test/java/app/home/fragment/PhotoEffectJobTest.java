@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6.7: the AI photo sheet; a picked photo fills the sheet with its group's effects and is handed to the cloud image
+ * The AI photo sheet; a picked photo fills the sheet with its group's effects and is handed to the cloud image
  * request, which fails here (no image client is set up: DataRepository.loadSettings throws), so the error dialog shows.
  */
 @RunWith(RobolectricTestRunner.class)

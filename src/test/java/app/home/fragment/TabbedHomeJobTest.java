@@ -21,7 +21,7 @@ import app.login.ViewClicks;
 import com.callatia.jb.LaunchActivity;
 
 /**
- * Job 1.16 (tabbed home): the header title's tap action takes the user to the app's launch entry; the page shows its
+ * The tabbed home: the header title's tap action takes the user to the app's launch entry; the page shows its
  * prompt only once the stored start count has reached 2. (The page itself can't be hosted here: its layout's included
  * screen and floating icon are named by hidden tags.)
  */

@@ -27,7 +27,7 @@ import app.ui.pager.badge.BadgeView;
 import app.ui.pager.item.PageItem;
 import io.reactivex.rxjava3.core.Observable;
 
-/** Tab shell rules (job 1.15): a disabled page gets no tab, a page without its own fragment takes its provider's, tabs carry their titles and badge views, a tab and its badge are found by the page's id. */
+/** Tab shell rules: a disabled page gets no tab, a page without its own fragment takes its provider's, tabs carry their titles and badge views, a tab and its badge are found by the page's id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TabsControllerTest {

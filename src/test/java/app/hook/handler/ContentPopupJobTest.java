@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 8.4: the content popup's scene provider gives the popup page, its close button ends the popup, and its link
+ * The content popup's scene provider gives the popup page, its close button ends the popup, and its link
  * button hands the link to the app's deep-link handler, which opens the main screen with it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8.5: a scene request to a provider gives its page (the exit page, the content popup), shown auto-playing and
+ * A scene request to a provider gives its page (the exit page, the content popup), shown auto-playing and
  * looping and not enabled; the status tracker names no splash page while no ad is cached.
  */
 @RunWith(RobolectricTestRunner.class)

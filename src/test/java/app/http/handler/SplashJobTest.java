@@ -58,7 +58,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 5.6: the primary page request launches the splash placement of its config rule through the page provider;
+ * The primary page request launches the splash placement of its config rule through the page provider;
  * the splash puts the placement in its frame a second later, reports its results and closes its host when the
  * placement closes or fails; with no placement ready there is no splash page.
  */

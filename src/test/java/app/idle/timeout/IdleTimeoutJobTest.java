@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 2.18: the countdown forwards its ticks, then its end. */
+/** The countdown forwards its ticks, then its end. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleTimeoutJobTest {
     @Test

@@ -35,7 +35,7 @@ import app.ui.binding11.FourTextBinding;
 import app.wallpaper.dialog.WallpaperDialogFragment;
 
 /**
- * Job 6.3 (save to gallery): a picture is written as a new MediaStore image and the save reports success; the
+ * Save to gallery: a picture is written as a new MediaStore image and the save reports success; the
  * set-wallpaper chooser shows its four choices.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6.16: the shared image loader hands each load to the renderer the start put in place. */
+/** The shared image loader hands each load to the renderer the start put in place. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingJobTest {
     private final ImageView view = new ImageView(RuntimeEnvironment.getApplication());

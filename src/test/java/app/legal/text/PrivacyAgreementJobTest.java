@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1.20: the policy dialog shows its clickable policy text and rows; accepting stores the time and hands on -1. */
+/** The policy dialog shows its clickable policy text and rows; accepting stores the time and hands on -1. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAgreementJobTest {
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 5.7: the tracker that the Application registers shows the cached app-open ad when an app screen comes back. */
+/** The tracker that the Application registers shows the cached app-open ad when an app screen comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdJobTest {
     public static class AppScreen extends FragmentActivity implements BindingNode {

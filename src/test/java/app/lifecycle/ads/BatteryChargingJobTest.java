@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Job 7.14: the battery listeners, started with the app (PowerSaveModule), pick up level and charging from system
+ * The battery listeners, started with the app (PowerSaveModule), pick up level and charging from system
  * broadcasts (plugged in, then out) and tell the level listeners.
  */
 @RunWith(RobolectricTestRunner.class)

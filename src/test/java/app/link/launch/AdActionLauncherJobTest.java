@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5.2: the action launcher opens a placement by key in its full-screen host and hands the result back; the flag store's confirm flow shows its page. */
+/** The action launcher opens a placement by key in its full-screen host and hands the result back; the flag store's confirm flow shows its page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdActionLauncherJobTest {
     @Test

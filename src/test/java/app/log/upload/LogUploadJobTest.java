@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 2.7: a timer tick makes the uploader send the stored batch, and sent lines leave the store. */
+/** A timer tick makes the uploader send the stored batch, and sent lines leave the store. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadJobTest {
 

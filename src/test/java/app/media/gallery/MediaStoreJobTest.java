@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.10 (delete): a local picture is deleted from the MediaStore by its id, and the caller hears DELETED. */
+/** Delete: a local picture is deleted from the MediaStore by its id, and the caller hears DELETED. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaStoreJobTest {
 

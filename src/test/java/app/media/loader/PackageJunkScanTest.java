@@ -33,7 +33,7 @@ import app.db.dao.DeviceRecordDao;
 import app.strings.StringDecoder;
 
 /**
- * The package junk scans (job 7.8, whose job test is ScanEngineJobTest) ask the junk rules of installed apps, walk this
+ * The package junk scans (whose main test is ScanEngineJobTest) ask the junk rules of installed apps, walk this
  * machine's external storage for the folders the rules name, report each app's files with their total size, and delete
  * them when cleaned. The rule database's SQL is hidden, so the rules come from a list here; the device is one without
  * scoped storage (API 29), where the scans walk the external storage.

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2.3's JSON-fix interceptor: a body it can't rewrite (not JSON) reaches the caller unchanged, and the failure is
+ * The JSON-fix interceptor: a body it can't rewrite (not JSON) reaches the caller unchanged, and the failure is
  * reported once, by its exception's name; a second failure within five seconds is not reported again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.3 (save): a picture is written to the given path off the main thread, and the path comes back on it. */
+/** Save: a picture is written to the given path off the main thread, and the path comes back on it. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveImageJobTest {
 

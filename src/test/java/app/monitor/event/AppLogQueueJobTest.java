@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.7: queued APM events drain to the monitor in order: services, common logs, then API events. */
+/** Queued APM events drain to the monitor in order: services, common logs, then API events. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLogQueueJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bookkeeping summary (job 8.14) sums this year's records per month; other years stay out; the switch toggles. */
+/** The bookkeeping summary sums this year's records per month; other years stay out; the switch toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
     @Test

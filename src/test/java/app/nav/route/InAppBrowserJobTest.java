@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 5.13: the browser model sets up a WebView, loads the current page (a local data URL) and reports when it ends. */
+/** The browser model sets up a WebView, loads the current page (a local data URL) and reports when it ends. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppBrowserJobTest {
     @Test

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 
 import org.junit.Test;
 
-/** Job 2.3: the progress interceptor reports how much of a response body has been read. */
+/** The progress interceptor reports how much of a response body has been read. */
 public class HttpClientsJobTest {
 
     @Test

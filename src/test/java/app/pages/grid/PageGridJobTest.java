@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6.1: a category's pictures from the remote list become a two-column grid of 9:16 cells, a spacer after each four. */
+/** A category's pictures from the remote list become a two-column grid of 9:16 cells, a spacer after each four. */
 @RunWith(RobolectricTestRunner.class)
 public class PageGridJobTest {
 

@@ -23,7 +23,7 @@ import app.cache5.TimedCache;
 import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
- * Job 1.21: the onboarding card pager shows the cards its opener leaves in the timed cache (under the hidden keys its
+ * The onboarding card pager shows the cards its opener leaves in the timed cache (under the hidden keys its
  * page reads, here their placeholders), starts at the given card, and its title follows the card the pager turns to.
  * The close button leaves the page.
  */

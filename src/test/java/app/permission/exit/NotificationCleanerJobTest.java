@@ -22,7 +22,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
 /**
- * Job 7.20: the notifications the monitor service captures are listed, all chosen; confirming has the service clear
+ * The notifications the monitor service captures are listed, all chosen; confirming has the service clear
  * them from the device and shows the done row; with none, the page shows its empty row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The poll-until-granted page (job 1.22, whose job test is PermissionAccessJobTest): with the system-settings
+ * The poll-until-granted page (whose main test is PermissionAccessJobTest): with the system-settings
  * permission granted, the permission page hands its container to the granted page, whose continue button reports true
  * to the page's caller.
  */

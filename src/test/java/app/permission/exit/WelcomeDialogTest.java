@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The welcome dialog (job 1.20, whose job test is PrivacyAgreementJobTest) names the app, and its accept row hands on
+ * The welcome dialog (whose main test is PrivacyAgreementJobTest) names the app, and its accept row hands on
  * -1 and closes it.
  */
 @RunWith(RobolectricTestRunner.class)

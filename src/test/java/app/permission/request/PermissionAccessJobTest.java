@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.strings.StringDecoder;
 
-/** Job 1.22: access asked for at run time is reported at once when held; denied for good, the settings dialog shows. */
+/** Access asked for at run time is reported at once when held; denied for good, the settings dialog shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionAccessJobTest {
     private static final String PERMISSION = StringDecoder.decode(new byte[]{}, 140);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5.8: a home promo slot fills its page's content slot with its own page (the browse slot: the permission page). */
+/** A home promo slot fills its page's content slot with its own page (the browse slot: the permission page). */
 @RunWith(RobolectricTestRunner.class)
 public class PromoSlotsJobTest {
     @Test

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6.2: the picture grid binds each picture's captions and size, shows its loading mark and reports clicks. */
+/** The picture grid binds each picture's captions and size, shows its loading mark and reports clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureGridJobTest {
 

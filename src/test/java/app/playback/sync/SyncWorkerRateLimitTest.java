@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The session store's rate limit (SyncWorker, which the account session's token store runs, job 4.8): the range
+ * The session store's rate limit (SyncWorker, which the account session's token store runs): the range
  * check lets a sync through from the start-th one on, then one in every interval+1; the recent check refuses a sync
  * within the minimum gap; a forced check stores nothing. The store here is in memory (the app's key-value store
  * can't open under the placeholder decoder).

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1.1: PluginManager builds the modules the manifest names, sorts them by priority and forwards the lifecycle. */
+/** PluginManager builds the modules the manifest names, sorts them by priority and forwards the lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginModuleBootstrapJobTest {
     static final List<String> calls = new ArrayList<>();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.9: the shared prefs front stores through MMKV once start-up gives it the MMKV store. */
+/** The shared prefs front stores through MMKV once start-up gives it the MMKV store. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesKvJobTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3.2: a dialog on the int-result base hands its result code to whoever showed it. */
+/** A dialog on the int-result base hands its result code to whoever showed it. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogBasesJobTest {
 

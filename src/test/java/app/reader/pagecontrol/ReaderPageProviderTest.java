@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The reader's page provider (8.12/8.5) hands the request's page to the loading page, as its twin SessionHook does: the
+ * The reader's page provider hands the request's page to the loading page, as its twin SessionHook does: the
  * item carries the request's name and the rule's close flag (the rule's close text is compared with a hidden string:
  * its placeholder here), and shows only for a memory-cached request.
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8.12: the reader's page adapter enables a page range's button only when the range is done; a full range that is not done stays disabled. */
+/** The reader's page adapter enables a page range's button only when the range is done; a full range that is not done stays disabled. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingPagesJobTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 6.6: the filter camera's render thread fits the camera frame to the view (centre crop) and keeps a capture
+ * The filter camera's render thread fits the camera frame to the view (centre crop) and keeps a capture
  * request until a frame is drawn. Robolectric has no EGL, so no frame is drawn here. The camera page puts its preview
  * in its container, sets the filter strength from its slider, asks for a capture from its shutter and takes the
  * captured frame while it is showing.

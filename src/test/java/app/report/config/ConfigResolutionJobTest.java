@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.2: report settings resolve by key with the defaults behind them. */
+/** Report settings resolve by key with the defaults behind them. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigResolutionJobTest {
 

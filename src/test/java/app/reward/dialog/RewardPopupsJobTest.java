@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4.5: a new user on the red-packet home gets the new-user benefit popup; claiming it flies the reward toast and adds 8.8 to the balance. */
+/** A new user on the red-packet home gets the new-user benefit popup; claiming it flies the reward toast and adds 8.8 to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsJobTest extends RedPacketHomeHost {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1.6: the app's start starts its SDK (a plugin module); rules handed to it run its checks, and the result event reaches the app's tracker. */
+/** The app's start starts its SDK (a plugin module); rules handed to it run its checks, and the result event reaches the app's tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartJobTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The session watchdog (job 4.8, whose job test is SessionManagerJobTest). With no config, no handlers answer and no
+ * The session watchdog (whose main test is SessionManagerJobTest). With no config, no handlers answer and no
  * pending entries held, it schedules the refresh task for each of the three (RefreshPolicy, AccountTracker,
  * RefreshThrottle) and asks to run again in 30 s. The refresh policy runs again six hours after its last run.
  */

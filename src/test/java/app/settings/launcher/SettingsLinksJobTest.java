@@ -31,7 +31,7 @@ import app.assets.browser.SystemInfoFragment;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.24: the system settings links open their settings page, or show the help dialog when none answers; the hidden
+ * The system settings links open their settings page, or show the help dialog when none answers; the hidden
  * entry opens the debug panel with its info rows on its eighth tick once its key was accepted, and its service row
  * opens the ad config list.
  */
@@ -52,7 +52,7 @@ public class SettingsLinksJobTest {
         assertFalse(launcher.openAutoStartSettings(activity));
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        // its button closes it (3.5's DialogHelper)
+        // its button closes it (DialogHelper)
         ShadowDialog.getLatestDialog().findViewById(com.android.cctsdvn.kfctsguava.R.id.kpv).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -19,7 +19,7 @@ import app.settings.PrefsStore;
 import app.strings.StringDecoder;
 
 /**
- * The switch settings page (job 7.24, whose job test is SettingsLinksJobTest) shows the stored switch and stores what
+ * The switch settings page (whose main test is SettingsLinksJobTest) shows the stored switch and stores what
  * the user switches it to.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 6.10: the local image picker groups its images by folder; the header opens the folder chooser, a chosen folder
+ * The local image picker groups its images by folder; the header opens the folder chooser, a chosen folder
  * names the page and closes the chooser, and a tapped image goes through the ad host (whose failed result keeps the
  * picker open and hands no image back).
  */

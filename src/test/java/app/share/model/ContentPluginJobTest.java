@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5.11: with no content plugin installed, the RPC proxy's stub answers every call with an empty outcome. */
+/** With no content plugin installed, the RPC proxy's stub answers every call with an empty outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPluginJobTest {
     @Test

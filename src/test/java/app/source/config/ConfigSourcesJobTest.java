@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 2.2: the config sources launch the page of the first of their rules a provider takes. */
+/** The config sources launch the page of the first of their rules a provider takes. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigSourcesJobTest {
     final PageProvider provider = new PageProvider();

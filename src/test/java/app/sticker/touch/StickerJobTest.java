@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6.9: stickers on the sticker view are flipped, zoomed and deleted through their handles. */
+/** Stickers on the sticker view are flipped, zoomed and deleted through their handles. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerJobTest {
     private StickerView view;

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 8.10: the epidemic session view model posts the region's pages and list, and the stats of the region the IP
+ * The epidemic session view model posts the region's pages and list, and the stats of the region the IP
  * location names.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import app.context.AppContext;
 import app.strings.StringDecoder;
 
 /**
- * Job 7.18: nearby Wi-Fi networks come from the scan, strongest first, each name once and unnamed ones left out; the
+ * Nearby Wi-Fi networks come from the scan, strongest first, each name once and unnamed ones left out; the
  * current connection's details name the network.
  * The Wi-Fi service name the code hides is given here as the placeholder it asks for.
  */

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3.7: the image-browse slot shows its entry page: the icon animates in, and its start brings in the title; the
+ * The image-browse slot shows its entry page: the icon animates in, and its start brings in the title; the
  * fullscreen promo slot shows its action page, whose title sets its flag and opens panel 30.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3.3: a generated binding takes its layout's views by id, keeps itself on the root and binds once, on the main thread. */
+/** A generated binding takes its layout's views by id, keeps itself on the root and binds once, on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedBindingsJobTest {
     @Test

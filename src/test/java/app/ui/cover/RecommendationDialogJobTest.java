@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 8.2: the recommendation dialog shows the first item it is given, and its close icon shows and closes it. */
+/** The recommendation dialog shows the first item it is given, and its close icon shows and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendationDialogJobTest {
 

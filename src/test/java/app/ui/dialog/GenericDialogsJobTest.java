@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3.5: the text dialog shows its message, hides the text when there is none, and follows later updates. */
+/** The text dialog shows its message, hides the text when there is none, and follows later updates. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericDialogsJobTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3.6: the two-choice sheet binds its layout through the app mapper, sits at the bottom edge, asks its ad into its frame and answers its first option. */
+/** The two-choice sheet binds its layout through the app mapper, sits at the bottom edge, asks its ad into its frame and answers its first option. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoChoiceSheetJobTest {
     private BottomSheetFragment sheet;

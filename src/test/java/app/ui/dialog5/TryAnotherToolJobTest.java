@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7.12: "try another tool" shows another tool and hands back its index, or -2 when closed. */
+/** "try another tool" shows another tool and hands back its index, or -2 when closed. */
 @RunWith(RobolectricTestRunner.class)
 public class TryAnotherToolJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8.3: the scene provider gives the power-save exit page; its text and animation follow the saved percent, its tip shows, and its tooltip asks before it closes the screen. */
+/** The scene provider gives the power-save exit page; its text and animation follow the saved percent, its tip shows, and its tooltip asks before it closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerSaveExitJobTest {
     public static final class Host extends BaseActivity {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 1.9: the headless launch gate asks the router off the main thread; the router's delegate being off, the gate has
+ * The headless launch gate asks the router off the main thread; the router's delegate being off, the gate has
  * it start the next screen and stays while that screen is up, then removes itself with -2 when the user is back. The
  * delegate's route is a hidden path: ARouter's path-replace service hands it a real one, to a delegate of the test's.
  */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3.8: the parcel result list titles its activity and lists the string pairs handed in its arguments. */
+/** The parcel result list titles its activity and lists the string pairs handed in its arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelResultListJobTest {
     @Test

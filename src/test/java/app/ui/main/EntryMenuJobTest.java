@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1.18: the entry menu lists its shortcuts and runs one only where the remote app config switches it on. */
+/** The entry menu lists its shortcuts and runs one only where the remote app config switches it on. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryMenuJobTest {
     @After

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Jobs 7.1-7.3: each clean card scans the app-cache junk (one 300-byte file), keeps its total and size label and marks
+ * Each clean card scans the app-cache junk (one 300-byte file), keeps its total and size label and marks
  * itself done at 1 MB or less; the cache card sums every group its scan chain finds (a recording besides). (Its card
  * text then takes a hidden colour that Color.parseColor refuses, so the count summary and the card's callback are not
  * reached; the consent's route path is hidden, so its route is not taken here.)

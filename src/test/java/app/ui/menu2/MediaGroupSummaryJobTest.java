@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7.4: the media-group card counts the media it scans and, finding none, shows a count of 400-700 and 10-15 MB. */
+/** The media-group card counts the media it scans and, finding none, shows a count of 400-700 and 10-15 MB. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaGroupSummaryJobTest {
 

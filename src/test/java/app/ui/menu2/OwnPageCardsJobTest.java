@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 7.6: the module home card (28) is registered; opening it finds the module home by its route and opens the
+ * The module home card (28) is registered; opening it finds the module home by its route and opens the
  * module's screen, and closes the card's flow (the routes' paths are hidden strings: ARouter's path-replace service
  * hands them real ones here). Card 2 shows its page in the card page's slot, which hands the flow on once, as it
  * resumes; card 14 puts the receipt list there and its selected list in the footer slot. (Card 10's status page can't

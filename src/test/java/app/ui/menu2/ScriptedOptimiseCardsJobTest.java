@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7.5: the scripted one-tap cards register under their ids and run their steps, each waiting 700 ms and answering true. */
+/** The scripted one-tap cards register under their ids and run their steps, each waiting 700 ms and answering true. */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptedOptimiseCardsJobTest {
 

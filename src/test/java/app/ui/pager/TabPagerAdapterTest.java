@@ -24,7 +24,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** The tab pager of job 1.15's shell (whose job test is MainTabShellJobTest) shows one page per PageItem, each page its item's fragment, and is rebuilt on new items. */
+/** The tab pager of the main tab shell (whose main test is MainTabShellJobTest) shows one page per PageItem, each page its item's fragment, and is rebuilt on new items. */
 @RunWith(RobolectricTestRunner.class)
 public class TabPagerAdapterTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
 /**
- * Job 7.16: the volume page shows the music stream's volume as a percentage, its reset sets the stream to full, and a
+ * The volume page shows the music stream's volume as a percentage, its reset sets the stream to full, and a
  * settings change shows the new level. The page asks for the audio service by a hidden name: the test's device answers
  * that name (its placeholder) with its audio service.
  */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4.14: the price route builds the gold price dialog, and the pay channel in use (the first) is handed to the
+/** The price route builds the gold price dialog, and the pay channel in use (the first) is handed to the
  * dialog's callbacks: its show from the gift page and a gift pay log that channel's events. Nothing in the tree pays.
  * (The dialog parses hidden colours as its view is made, so it can't show under the placeholder strings.) */
 @RunWith(RobolectricTestRunner.class)

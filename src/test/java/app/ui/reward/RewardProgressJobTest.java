@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4.13: the reward route builds the money progress dialog; opened through the dialog gate it shows the money
+/** The reward route builds the money progress dialog; opened through the dialog gate it shows the money
  * against its cap (what is left to it, on its bar), and its button closes it with -2. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardProgressJobTest {
@@ -50,7 +50,7 @@ public class RewardProgressJobTest {
             return Unit.INSTANCE;
         });
         manager.executePendingTransactions();
-        // the binding dialog base (job 3.2) darkens the screen behind it
+        // the binding dialog base darkens the screen behind it
         assertEquals(0.8f, dialog.getDialog().getWindow().getAttributes().dimAmount, 0f);
         AbstractButtonListBinding binding = dialog.getBinding();
         // it sits 37 dp in from each side of the screen

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.cleaner.scan.result.Outcome;
 
 /**
- * The route page (job 1.19, whose job test is RoutedFragmentHostJobTest): its model resolves a path to its fragment,
+ * The route page (whose main test is RoutedFragmentHostJobTest): its model resolves a path to its fragment,
  * or hands on an error naming a path nothing serves.
  */
 @RunWith(RobolectricTestRunner.class)

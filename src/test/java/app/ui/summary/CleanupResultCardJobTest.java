@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 7.10: the cleanup result card lists at most four of the apps its card found; its button reports the
+ * The cleanup result card lists at most four of the apps its card found; its button reports the
  * click under the flow's tracking values and hands the flow on, keeping the app; back from the background, the card
  * does not lay its hint animation over the button a second time.
  */

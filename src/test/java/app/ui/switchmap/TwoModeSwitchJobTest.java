@@ -27,7 +27,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
 /**
- * Job 7.13: the two-mode switch page's countdown: its start button vibrates and counts the run up in percent, a second
+ * The two-mode switch page's countdown: its start button vibrates and counts the run up in percent, a second
  * press pauses it and the vibration stops; run on to the end, it shows its done state. The page asks for the vibrator
  * by a hidden name: the test's device answers that name (its placeholder) with its vibrator. (Choosing a mode restyles
  * the two buttons in hidden colours, which Color.parseColor refuses, so the mode buttons are not pressed here.)

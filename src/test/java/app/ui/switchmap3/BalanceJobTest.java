@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 4.12 (coin game): the oladb route builds the game page; a tap on play runs the level's Lottie, and when it ends
+ * The coin game: the oladb route builds the game page; a tap on play runs the level's Lottie, and when it ends
  * the play counts on the game's model and the button takes taps again. (The page's own layout can't bind here: its
  * game panel is an include named by hidden tags, so the test hands the page the panel's binding and starts its views.)
  */

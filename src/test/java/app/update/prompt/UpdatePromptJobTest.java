@@ -17,7 +17,7 @@ import core.common.PromptFlags;
 import platform.pages.PagePaths;
 
 /**
- * Job 1.25: a pending upgrade page is handed to the in-app web page and marked shown, so it opens once; the web
+ * A pending upgrade page is handed to the in-app web page and marked shown, so it opens once; the web
  * page's own route is a hidden path, so the router refuses it here.
  */
 @RunWith(RobolectricTestRunner.class)

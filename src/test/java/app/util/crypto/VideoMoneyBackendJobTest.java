@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4.9: the video API sends its encrypted value and reads the backend's encrypted answer (local server only). */
+/** The video API sends its encrypted value and reads the backend's encrypted answer (local server only). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMoneyBackendJobTest {
     private MockWebServer server;

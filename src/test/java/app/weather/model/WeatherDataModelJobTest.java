@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 import app.weather.format.WeatherInfo;
 
-/** Job 8.7: a daily forecast parses into its series (sky by day and night, wind, sun times, life index, AQI); icons and wind scale map. */
+/** A daily forecast parses into its series (sky by day and night, wind, sun times, life index, AQI); icons and wind scale map. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherDataModelJobTest {
     private static final String JSON = "{\"status\":\"ok\","

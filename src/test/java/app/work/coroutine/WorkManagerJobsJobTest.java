@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2.14: TaskWorker runs the task its input names and reports the result; the scheduler enqueues it by class name.
+ * TaskWorker runs the task its input names and reports the result; the scheduler enqueues it by class name.
  * The retry rule the periodic tasks rest on: a task that asks to retry is enqueued again, even when it fails.
  */
 @RunWith(RobolectricTestRunner.class)

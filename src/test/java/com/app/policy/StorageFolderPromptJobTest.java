@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7.25: the storage-folder prompt: the folder the user picked comes back to the waiting request and is kept;
+ * The storage-folder prompt: the folder the user picked comes back to the waiting request and is kept;
  * closing the prompt answers "not granted". Both end the prompt. (Opening the picker itself parses a hidden start
  * URI, which the placeholder decoder can't give.)
  */

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 6.11: the media viewer reads its album and opened item from its intent, binds its pager (five pages kept, the
+ * The media viewer reads its album and opened item from its intent, binds its pager (five pages kept, the
  * album's items shown by the item delegate) and its buttons (close finishes it), then asks the gallery database for
  * the album's items. That query names the gallery table by a hidden string, which Room refuses, so the screen stops
  * there.

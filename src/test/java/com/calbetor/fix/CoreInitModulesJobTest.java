@@ -28,7 +28,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1.3: at start the context holder is filled before MMKV opens and the default prefs store into it; images load
+ * At start the context holder is filled before MMKV opens and the default prefs store into it; images load
  * through Glide; the file cache has the app; the clock gets its stamp and screens are tracked.
  */
 @RunWith(RobolectricTestRunner.class)

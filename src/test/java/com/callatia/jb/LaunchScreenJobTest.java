@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
-/** Job 1.7: the launch screen shows its session's panel in its frame, loads the source, then closes once its steps are done. */
+/** The launch screen shows its session's panel in its frame, loads the source, then closes once its steps are done. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 6.4: the live wallpaper engine loops the saved video muted, pauses when hidden, reports when applied. */
+/** The live wallpaper engine loops the saved video muted, pauses when hidden, reports when applied. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperJobTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.sollevex.vertical.CustomViewsJobTest;
 
 /**
- * Job 6.12 (and 8.15): the two-tab selection screen is created with its binding (layout s33 through part 8's mapper), two
+ * The two-tab selection screen is created with its binding (layout s33 through app.data.store.LayoutBinderMapper), two
  * tabs (shown below its toolbar, whose navigation button closes it) and a selection list page each. The pages' lists query the gallery database under a hidden table name, which
  * Room refuses, so the screen is not started here. The two-tab gallery host shows its first tab's page below the tabs.
  */

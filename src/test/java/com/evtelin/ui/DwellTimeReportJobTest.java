@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 1.24: a shell activity logs its opening and, when it goes, the stay bucket of how long it was shown. */
+/** A shell activity logs its opening and, when it goes, the stay bucket of how long it was shown. */
 @RunWith(RobolectricTestRunner.class)
 public class DwellTimeReportJobTest {
 

@@ -38,7 +38,7 @@ import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
 
 /**
- * Job 1.11: the routed launch page opens the route its intent names and closes; a permission launch asks for the
+ * The routed launch page opens the route its intent names and closes; a permission launch asks for the
  * permission first and opens its route once the permission is held.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1.14: the home host shows the home page its route names in its frame. The route's path is a hidden string
+ * The home host shows the home page its route names in its frame. The route's path is a hidden string
  * ("#0" has no '/', so ARouter refuses it): here ARouter's own path-replace service hands it a real one.
  */
 @RunWith(RobolectricTestRunner.class)

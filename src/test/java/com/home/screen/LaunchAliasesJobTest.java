@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** Job 1.8: a launcher alias, once switched on, is a launch entry that shows the launch screen. */
+/** A launcher alias, once switched on, is a launch entry that shows the launch screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAliasesJobTest {
 

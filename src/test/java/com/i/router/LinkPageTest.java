@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The link page (job 1.12) opens the route a link's path names, and closes at once on a link without a path. */
+/** The link page opens the route a link's path names, and closes at once on a link without a path. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPageTest {
 

@@ -18,7 +18,7 @@ import lib.platform.plugin.bus.core.event.model.EventPayload;
 import lib.platform.plugin.bus.core.event.model.EventType;
 import lib.platform.services.tracking.consent.TrackingConsent;
 
-/** Job 1.2: the declared consent module keeps tracking off at start and turns it on once consent is accepted. */
+/** The declared consent module keeps tracking off at start and turns it on once consent is accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentJobTest {
 

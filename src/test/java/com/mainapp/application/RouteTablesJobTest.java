@@ -29,7 +29,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1.13: the route tables handed to ARouter at start resolve a route to its class, loading its group on demand. */
+/** The route tables handed to ARouter at start resolve a route to its class, loading its group on demand. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTablesJobTest {
 

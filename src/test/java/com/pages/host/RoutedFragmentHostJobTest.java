@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1.19: the routed-fragment host shows the fragment its extras name by route, and closes when none is named. */
+/** The routed-fragment host shows the fragment its extras name by route, and closes when none is named. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutedFragmentHostJobTest {
 

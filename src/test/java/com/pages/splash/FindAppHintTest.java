@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.strings.StringDecoder;
 
 /**
- * The "find the app" hint page (job 1.23): it names the app, lays a pointer over its page once the slots are laid
+ * The "find the app" hint page: it names the app, lays a pointer over its page once the slots are laid
  * out, takes the pointer away when it closes, and closes on a tap.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6.13: an OPEN_SCREEN event shows the track once the list screen is up; PLAY opens the track's url. */
+/** An OPEN_SCREEN event shows the track once the list screen is up; PLAY opens the track's url. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaListJobTest {
 

@@ -15,7 +15,7 @@ import app.ui.pager.badge.BadgeView;
 import app.ui.pager.item.PageItem;
 
 /**
- * Job 1.15 in its host: the main tab shell starts with its tab bar on its pager and no tab while no page has loaded;
+ * In its host: the main tab shell starts with its tab bar on its pager and no tab while no page has loaded;
  * on refresh each enabled item whose page is ready shows as a tab over its page.
  */
 @RunWith(RobolectricTestRunner.class)

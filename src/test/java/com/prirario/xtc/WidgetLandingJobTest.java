@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1.10: the widget landing opens with its card, and back runs the tip action on the full-screen placement host. */
+/** The widget landing opens with its card, and back runs the tip action on the full-screen placement host. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetLandingJobTest {
 

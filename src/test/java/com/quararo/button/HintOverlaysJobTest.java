@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.23: each tap-anywhere-to-close page stays until it is tapped, then closes. */
+/** Each tap-anywhere-to-close page stays until it is tapped, then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class HintOverlaysJobTest {
 

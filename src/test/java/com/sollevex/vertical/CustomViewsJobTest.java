@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3.11: custom views: a vertical seek bar read bottom to top, a frame that reports its size, a dimming icon, a title row's back icon. */
+/** Custom views: a vertical seek bar read bottom to top, a frame that reports its size, a dimming icon, a title row's back icon. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsJobTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Job 8.11: the widget host updates both widgets; the counter shows the cached region counts and both open EntryActivity. */
+/** The widget host updates both widgets; the counter shows the cached region counts and both open EntryActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenWidgetsJobTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The window-styled shell page (job 1.24, whose job test is DwellTimeReportJobTest) opens and lays itself out behind a
+ * The window-styled shell page (whose main test is DwellTimeReportJobTest) opens and lays itself out behind a
  * transparent status bar.
  */
 @RunWith(RobolectricTestRunner.class)

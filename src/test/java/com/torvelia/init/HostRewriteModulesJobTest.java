@@ -19,7 +19,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1.4: on the main process the start-up modules fill the host rewrite rules, and a matching address is rewritten;
+ * On the main process the start-up modules fill the host rewrite rules, and a matching address is rewritten;
  * the config-filter module hands its startup filter to the config builder.
  */
 @RunWith(RobolectricTestRunner.class)

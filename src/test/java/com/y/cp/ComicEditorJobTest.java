@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6.8: the comic editor's style list becomes one tab per style type, each tab owning the range of its styles in
+ * The comic editor's style list becomes one tab per style type, each tab owning the range of its styles in
  * the list. Tabs are named in type-number order and ranges follow the list, so the list comes grouped in that order.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertNotSame;
 
-/** Job 3.9: the header-footer adapter lays rows out as headers, items, footers, binds each item to its row and reports taps by item index. */
+/** The header-footer adapter lays rows out as headers, items, footers, binds each item to its row and reports taps by item index. */
 @RunWith(RobolectricTestRunner.class)
 public class ListAdaptersJobTest {
     private final Context context = RuntimeEnvironment.getApplication();

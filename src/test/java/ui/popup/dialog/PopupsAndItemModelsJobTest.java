@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 3.10: the home long-press sheet (PopupFactory) over a view: it reports showing, hands a tap on the view on, and
+ * The home long-press sheet (PopupFactory) over a view: it reports showing, hands a tap on the view on, and
  * stays for taps beside it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 5.4: the ad gate answers "no ad" for a placement with no popup, and "not loaded" once its timeout passes; the
+ * The ad gate answers "no ad" for a placement with no popup, and "not loaded" once its timeout passes; the
  * loading overlay shows the placement and, with no ad, reports FAILED as -3 and closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Article grouping (job 5.15): only the asked type's images, in numeric order, as 4:3 cards. */
+/** Article grouping: only the asked type's images, in numeric order, as 4:3 cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleGrouperTest {
     @Test

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7.9: the scan pages' controller takes the panel that the session names from the panel registry; the pages read
+ * The scan pages' controller takes the panel that the session names from the panel registry; the pages read
  * its card config (title, subtitle), play its prompt animation and run its default steps. The stats page shows the
  * size the result step left in the config, its estimate, level and limits, and recommends the panel's first id.
  */

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8.13: the board loader reads the saved round from the phrase store; the chosen row and column fill the grid. */
+/** The board loader reads the saved round from the phrase store; the chosen row and column fill the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasePuzzleJobTest {
     @Test

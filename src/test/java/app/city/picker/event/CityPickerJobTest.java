@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 8.9: a city picked from the search box's suggestions is saved, handed back as the picker's result and reaches
+ * A city picked from the search box's suggestions is saved, handed back as the picker's result and reaches
  * the listener once, then the bus lets go; closing the picker lets go too. The city database's SQL is hidden, so the
  * picker gets a CityDao whose queries answer from a list; the list's header shows its titles.
  */

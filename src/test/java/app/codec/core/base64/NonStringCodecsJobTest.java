@@ -7,7 +7,7 @@ import java.util.Base64;
 
 import org.junit.Test;
 
-/** Job 2.5: Base64Util encodes as standard Base64, padding included. */
+/** Base64Util encodes as standard Base64, padding included. */
 public class NonStringCodecsJobTest {
     @Test
     public void encodesLikeStandardBase64ForEveryTailLength() {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5.9, the channel tabs: the follow tab is off unless the promo config asks for it and stores its last choice; the hot tab
+/** The channel tabs: the follow tab is off unless the promo config asks for it and stores its last choice; the hot tab
  * stores that its page was opened. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsChannelsJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5.15: a photo list with an ad row, bound as the gallery registers them: cards show their texts and forward clicks, the ad row asks for its placement and stays empty. */
+/** A photo list with an ad row, bound as the gallery registers them: cards show their texts and forward clicks, the ad row asks for its placement and stays empty. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedListsJobTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.16: a token batch saved through the store comes back whole. */
+/** A token batch saved through the store comes back whole. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenStoreJobTest {
 

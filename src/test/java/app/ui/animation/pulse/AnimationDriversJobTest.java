@@ -34,7 +34,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowValueAnimator;
 
 /**
- * Job 3.12: a pulse on a view runs while its screen is resumed, stops on pause and after stop(); a driven value
+ * A pulse on a view runs while its screen is resumed, stops on pause and after stop(); a driven value
  * animation pauses with its screen, goes on when the screen is resumed again and hands on its end.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3.5: the prompt and wait dialogs put their popup placement in their frame; the prompt closes when none is ready. */
+/** The prompt and wait dialogs put their popup placement in their frame; the prompt closes when none is ready. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptAndWaitDialogTest {
     /** The popup layer behind PopupManager: whether a placement is ready; what is asked of it, and the displays' reports. */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7.7: the feature flow host picks its footer mode at random among those the user's plan switches on: on the free
+ * The feature flow host picks its footer mode at random among those the user's plan switches on: on the free
  * plan (ads on, nothing bought, no trial) the ad or the default footer, never the premium one; none once the privacy
  * terms are accepted. (Its binding's included toolbar has no names or indexes, so the page itself can't show here.)
  */

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6.15: a downloaded body is streamed into the app's cache folder, reported done (3) and listed. */
+/** A downloaded body is streamed into the app's cache folder, reported done (3) and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class FileCacheJobTest {
 

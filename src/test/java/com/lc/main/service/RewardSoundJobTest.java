@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 4.6: the reward sound service plays the asked sound, pauses and stops it; a bare start changes nothing. */
+/** The reward sound service plays the asked sound, pauses and stops it; a bare start changes nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardSoundJobTest {
     @Before

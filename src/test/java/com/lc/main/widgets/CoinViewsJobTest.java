@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4.15: the coin/cash views inflate their layouts and show money (gold counts up), the timing box counts down, the wallet toolbar shows the balance by its mode. */
+/** The coin/cash views inflate their layouts and show money (gold counts up), the timing box counts down, the wallet toolbar shows the balance by its mode. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinViewsJobTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),

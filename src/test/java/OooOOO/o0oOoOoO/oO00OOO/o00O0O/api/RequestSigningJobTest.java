@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.4: a request's signature depends on its params (and the channel of the identity the start hands on), not on
+/** A request's signature depends on its params (and the channel of the identity the start hands on), not on
  * their order; empty params drop out. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestSigningJobTest {

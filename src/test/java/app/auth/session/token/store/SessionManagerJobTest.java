@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4.8 (account session's token store): the session counts as expired once the config's expiry has passed since
+ * The account session's token store: the session counts as expired once the config's expiry has passed since
  * the stored time, and the session store (SyncWorker on TrackInfo/ResourceLabels) then lets the token through. The
  * rule it rests on: a fresh stored time is not expired, and without an expiry setting the session counts as expired.
  * The config here sets no wait after the last event, as the key-value store behind that wait can't open under the

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A rule of job 7.9 (whose job test is CleanScanPagesJobTest): scan groups become sections by kind, then entries by
+ * A rule of the scan pages (whose main test is CleanScanPagesJobTest): scan groups become sections by kind, then entries by
  * owner; the total counts only selected entries.
  */
 @RunWith(RobolectricTestRunner.class)

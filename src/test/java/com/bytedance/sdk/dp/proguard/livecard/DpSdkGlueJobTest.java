@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5.10: the SDK's live-card holders (a cached ad shows in its card, none leaves it empty) and fragment container run
+/** The SDK's live-card holders (a cached ad shows in its card, none leaves it empty) and fragment container run
  * over the no-content SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DpSdkGlueJobTest {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8.1: the swipe-to-unlock content home shows the day's weather; a right swipe unlocks it and opens the recommendation dialog. */
+/** The swipe-to-unlock content home shows the day's weather; a right swipe unlocks it and opens the recommendation dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerHostJobTest {
 
