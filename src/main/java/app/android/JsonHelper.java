@@ -15,7 +15,7 @@ public final <T> T fromJson(String s, Type type) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 45));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 229));
       try {
-         return new Gson().fromJson(s, (Type)type);
+         return new Gson().fromJson(s, type);
       } catch (Exception e) {
          e.printStackTrace();
          return null;

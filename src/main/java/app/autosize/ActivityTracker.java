@@ -141,7 +141,7 @@ public final class ActivityTracker {
     public static final class Companion {
 
         public final ActivityTracker getLazyValue() {
-            return ((ActivityTracker) lazyInstance.getValue());
+            return lazyInstance.getValue();
         }
 
         public final ActivityTracker getInstance() {

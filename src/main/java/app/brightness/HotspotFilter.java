@@ -69,8 +69,8 @@ public final class HotspotFilter {
         Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 2));
         Intrinsics.checkNotNullParameter(cities, StringDecoder.decode(new byte[]{}, 222));
         Intrinsics.checkNotNullParameter(finderSuspendHandler, StringDecoder.decode(new byte[]{}, 177));
-        String mainAlias = (String) kotlin.text.StringsKt.split(query, new String[]{StringDecoder.decode(new byte[]{}, 84)}, false, 0).get(0);
-        String shortAlias = (String) kotlin.text.StringsKt.split(query, new String[]{}, false, 0).get(0);
+        String mainAlias = kotlin.text.StringsKt.split(query, new String[]{StringDecoder.decode(new byte[]{}, 84)}, false, 0).get(0);
+        String shortAlias = kotlin.text.StringsKt.split(query, new String[]{}, false, 0).get(0);
         Iterator iterator = cities.iterator();
 
         EpidemicStats match;

@@ -164,7 +164,7 @@ public final class ConfigInfo {
         }
 
         // Returns a copy, so callers cannot change the cached array.
-        return (String[]) this.sdkPackages.clone();
+        return this.sdkPackages.clone();
     }
 
     public ConfigInfo() {
@@ -210,7 +210,7 @@ public final class ConfigInfo {
          */
         public final Builder setSdkPackages(String[] sdkPackages) {
             if (sdkPackages != null) {
-                this.sdkPackages = ((String[]) sdkPackages.clone());
+                this.sdkPackages = sdkPackages.clone();
             }
 
             return this;

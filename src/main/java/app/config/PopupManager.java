@@ -172,7 +172,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         }
 
         public final PopupManager getInstance() {
-            return (PopupManager) PopupManager.getLazyInstance().getValue();
+            return PopupManager.getLazyInstance().getValue();
         }
 
         public final PopupManager getDefault() {

@@ -285,7 +285,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Gets the attribute at index version * 4 + code of the snapshot.
      */
     public final Attribute getAttributeAt(Snapshot snapshot) {
-        return (Attribute)snapshot.getAttributes().get(snapshot.getVersion() * 4 + snapshot.getCode());
+        return snapshot.getAttributes().get(snapshot.getVersion() * 4 + snapshot.getCode());
     }
 
     /**

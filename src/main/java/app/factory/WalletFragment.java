@@ -172,7 +172,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
         PromptHelper promptHelper = PromptHelper.INSTANCE;
         String s = StringDecoder.decode(new byte[]{}, 234);
-        FrameLayout contentFrame = ((ContentBinding) getBinding()).container;
+        FrameLayout contentFrame = getBinding().container;
         Intrinsics.checkNotNullExpressionValue(contentFrame, StringDecoder.decode(new byte[]{}, 132));
 
         PromptHelper.showInGroupDefault(
@@ -215,7 +215,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             public final void onChanged(Snapshot t) {
                 if (WalletFragment.getTabAdapter(WalletFragment.this) == null) {
                     WalletFragment.setTabAdapter(WalletFragment.this, new BannerAdapter(t.getAttributes()));
-                    RecyclerView secondaryList = ((ContentBinding) WalletFragment.this.getBinding()).secondaryList;
+                    RecyclerView secondaryList = WalletFragment.this.getBinding().secondaryList;
                     Intrinsics.checkNotNullExpressionValue(secondaryList, StringDecoder.decode(new byte[]{}, 79));
                     secondaryList.setAdapter(WalletFragment.getTabAdapter(WalletFragment.this));
                 } else {
@@ -227,7 +227,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
                 if (WalletFragment.getItemAdapter(WalletFragment.this) == null) {
                     WalletFragment.setItemAdapter(WalletFragment.this, new MenuAdapter(t.getItems()));
-                    RecyclerView primaryList = ((ContentBinding) WalletFragment.this.getBinding()).primaryList;
+                    RecyclerView primaryList = WalletFragment.this.getBinding().primaryList;
                     Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 211));
                     primaryList.setAdapter(WalletFragment.getItemAdapter(WalletFragment.this));
                     MenuAdapter items = WalletFragment.getItemAdapter(WalletFragment.this);
@@ -277,17 +277,17 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 if (state != null && state.intValue() == 1) {
                     View avatarView = WalletFragment.runFindAdapterView(WalletFragment.this);
                     FlyAnimator.INSTANCE.flyViews(
-                        ((ContentBinding) WalletFragment.this.getBinding()).headerLayout,
+                        WalletFragment.this.getBinding().headerLayout,
                         avatarView,
-                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getGoldView(),
+                        WalletFragment.this.getBinding().toolbar.getGoldView(),
                         5,
                         null
                     );
                 } else if (state != null && state.intValue() == 2) {
                     FlyAnimator.INSTANCE.flyViews(
-                        ((ContentBinding) WalletFragment.this.getBinding()).headerLayout,
-                        ((ContentBinding) WalletFragment.this.getBinding()).iconImage,
-                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getGoldView(),
+                        WalletFragment.this.getBinding().headerLayout,
+                        WalletFragment.this.getBinding().iconImage,
+                        WalletFragment.this.getBinding().toolbar.getGoldView(),
                         5,
                         null
                     );
@@ -360,7 +360,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     }
 
     public final void setupRecyclerViews() {
-        RecyclerView secondaryList = ((ContentBinding) getBinding()).secondaryList;
+        RecyclerView secondaryList = getBinding().secondaryList;
         Intrinsics.checkNotNullExpressionValue(secondaryList, StringDecoder.decode(new byte[]{}, 102));
         secondaryList.setLayoutManager(
             new androidx.recyclerview.widget.GridLayoutManager(
@@ -371,7 +371,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             )
         );
 
-        RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
+        RecyclerView primaryList = getBinding().primaryList;
         Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 95));
         primaryList.setLayoutManager(
             new androidx.recyclerview.widget.GridLayoutManager(
@@ -391,12 +391,12 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     public final void updateCountLabel(int i) {
         count = i;
         if (i <= 0) {
-            TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
+            TextView subtitleText = getBinding().subtitleText;
             Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[]{}, 157));
             subtitleText.setText(StringDecoder.decode(new byte[]{}, 120));
         } else {
             String s = String.valueOf(i);
-            TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
+            TextView subtitleText = getBinding().subtitleText;
             Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[]{}, 71));
             subtitleText.setText(
                 SpanStyler.instance.highlightAll(
@@ -411,7 +411,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     @Override
     public void onClick(View view) {
-        if (Intrinsics.areEqual(view, ((ContentBinding) getBinding()).subtitleText)) {
+        if (Intrinsics.areEqual(view, getBinding().subtitleText)) {
             Integer c = count;
             Intrinsics.checkNotNull(c);
             if (c.intValue() <= 0) {
@@ -459,12 +459,12 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         Gauge.Companion.getInstance().getValueState().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float f) {
-                WalletToolbarLayout toolbar = ((ContentBinding) WalletFragment.this.getBinding()).toolbar;
+                WalletToolbarLayout toolbar = WalletFragment.this.getBinding().toolbar;
                 Intrinsics.checkNotNullExpressionValue(f, StringDecoder.decode(new byte[]{}, 212));
                 toolbar.setWalletBalance(f);
             }
         });
-        ((ContentBinding) getBinding()).toolbar.setToolbarListener(new WalletToolbarLayout.ToolbarListener() {
+        getBinding().toolbar.setToolbarListener(new WalletToolbarLayout.ToolbarListener() {
             @Override
             public void onBalanceClick() {
                 androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
@@ -476,12 +476,12 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 WalletFragment.this.requireActivity().finish();
             }
         });
-        ((ContentBinding) getBinding()).subtitleText.setOnClickListener(this);
+        getBinding().subtitleText.setOnClickListener(this);
     }
 
     public final void setBadgeCount(int count) {
         String s = String.valueOf(count);
-        TextView titleText = ((ContentBinding) getBinding()).titleText;
+        TextView titleText = getBinding().titleText;
         Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 219));
         titleText.setText(SpanStyler.instance.highlightAll(
             StringDecoder.decode(new byte[]{}, 75) + s + "",
@@ -497,7 +497,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         if (task != null) {
             MenuAdapter items = this.adapter;
             if (items != null) {
-                RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
+                RecyclerView primaryList = getBinding().primaryList;
                 Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 178));
                 view = items.getIconAt(primaryList, task.getPriority());
             }
@@ -520,7 +520,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     public final void setPointsText(int points) {
         String s = String.valueOf(points);
-        TextView view = ((ContentBinding) getBinding()).footerText;
+        TextView view = getBinding().footerText;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 172));
         view.setText(SpanStyler.instance.highlightAll(
             StringDecoder.decode(new byte[]{}, 243) + s + "",
@@ -538,7 +538,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         View targetView = this.findAdapterView();
         if (targetView != null) {
             LottieOverlayController overlay = getPopupController();
-            ConstraintLayout rootLayout = ((ContentBinding) getBinding()).rootLayout;
+            ConstraintLayout rootLayout = getBinding().rootLayout;
             Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 214));
             popupView = LottieOverlayController.attachOverlayDefaults(overlay, rootLayout, targetView, 0, 0, 0.0F, 28, null);
             TaskState state = getViewModel().getSnapshot();

@@ -264,7 +264,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
     }
 
     public final void showPlaceholder() {
-        View placeholderView = ((FragmentHomeBinding) getBinding()).placeholderView;
+        View placeholderView = getBinding().placeholderView;
         Intrinsics.checkNotNullExpressionValue(placeholderView,
                 StringDecoder.decode(new byte[]{}, 233));
         placeholderView.setVisibility(0);
@@ -301,7 +301,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
     }
 
     public final void hidePlaceholder() {
-        View placeholderView = ((FragmentHomeBinding) getBinding()).placeholderView;
+        View placeholderView = getBinding().placeholderView;
         Intrinsics.checkNotNullExpressionValue(placeholderView,
                 StringDecoder.decode(new byte[]{}, 8));
         placeholderView.setVisibility(8);
@@ -310,11 +310,11 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
     @Override
     public void initView() {
         HeaderViewModel headerViewModel = getHeaderViewModel();
-        HeaderBar headerBar = ((FragmentHomeBinding) getBinding()).headerBar;
+        HeaderBar headerBar = getBinding().headerBar;
         Intrinsics.checkNotNullExpressionValue(headerBar,
                 StringDecoder.decode(new byte[]{}, 216));
         HeaderViewModel.bindHeader$default(headerViewModel, null, headerBar, this, 1, null);
-        ImageView menuIcon = ((FragmentHomeBinding) getBinding()).menuIcon;
+        ImageView menuIcon = getBinding().menuIcon;
         Intrinsics.checkNotNullExpressionValue(menuIcon,
                 StringDecoder.decode(new byte[]{}, 117));
         final class MenuIconClick extends Lambda
@@ -339,7 +339,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             }
         }
         ViewClicks.setOnClick(menuIcon, new MenuIconClick());
-        ((FragmentHomeBinding) getBinding()).entryButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().entryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FragmentActivity activity = HomeFragment.this.requireActivity();
@@ -356,7 +356,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
                 postcard.navigation(router.getBaseContext());
             }
         });
-        ((FragmentHomeBinding) getBinding()).valueEntryButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().valueEntryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 KvStore.Companion companion = KvStore.Companion;
@@ -404,7 +404,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
                 }
                 if (!!Intrinsics.areEqual(pageMode1,
                         StringDecoder.decode(new byte[]{}, 201))) {
-                    View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
+                    View iconView = getBinding().menuIcon;
                     Intrinsics.checkNotNullExpressionValue(iconView,
                             StringDecoder.decode(new byte[]{}, 197));
                     iconView.setVisibility(!getViewModel().getAdState() ? 8 : visible);
@@ -413,7 +413,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             }
         }
         if (getViewModel().getAdState()) {
-            View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
+            View iconView = getBinding().menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
                     StringDecoder.decode(new byte[]{}, 64));
             iconView.setVisibility(0);
@@ -423,7 +423,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity,
                     StringDecoder.decode(new byte[]{}, 204));
-            ImageView menuIcon1 = ((FragmentHomeBinding) getBinding()).menuIcon;
+            ImageView menuIcon1 = getBinding().menuIcon;
             Intrinsics.checkNotNullExpressionValue(menuIcon1,
                     StringDecoder.decode(new byte[]{}, 71));
             final class MenuAction extends Lambda implements Function0 {
@@ -446,12 +446,12 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             FragmentActivity activity1 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity1,
                     StringDecoder.decode(new byte[]{}, 119));
-            ImageView menuIcon2 = ((FragmentHomeBinding) getBinding()).menuIcon;
+            ImageView menuIcon2 = getBinding().menuIcon;
             Intrinsics.checkNotNullExpressionValue(menuIcon2,
                     StringDecoder.decode(new byte[]{}, 22));
             viewModel1.bindLongClick(activity1, menuIcon2);
         } else {
-            View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
+            View iconView = getBinding().menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
                     StringDecoder.decode(new byte[]{}, 251));
             iconView.setVisibility(8);
@@ -614,18 +614,18 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                     StringDecoder.decode(new byte[]{}, 220));
-            FrameLayout pageContainer = ((FragmentHomeBinding) getBinding()).pageContainer;
+            FrameLayout pageContainer = getBinding().pageContainer;
             Intrinsics.checkNotNullExpressionValue(pageContainer,
                     StringDecoder.decode(new byte[]{}, 147));
             FragmentNavigator.showFragment$default(switcher, childFragmentManager, fragment,
                     pageContainer.getId(), null, 8, null);
         } else {
             showPlaceholder();
-            View contentLayout = ((FragmentHomeBinding) getBinding()).contentLayout;
+            View contentLayout = getBinding().contentLayout;
             Intrinsics.checkNotNullExpressionValue(contentLayout,
                     StringDecoder.decode(new byte[]{}, 236));
             contentLayout.setVisibility(8);
-            TextView errorText = ((FragmentHomeBinding) getBinding()).errorText;
+            TextView errorText = getBinding().errorText;
             Intrinsics.checkNotNullExpressionValue(errorText,
                     StringDecoder.decode(new byte[]{}, 153));
             String message = result.getLabel();

@@ -55,7 +55,7 @@ public final class UrlHandler {
     getLogger().verbose(StringDecoder.decode(new byte[]{}, 31) + url);
     if(!(StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 64), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 57), true))) {
       if(caller != null) {
-        caller = (Context) new WeakReference<>(caller).get();
+        caller = new WeakReference<>(caller).get();
         this.context = caller.getApplicationContext();
       } else {
         caller = context;

@@ -235,7 +235,7 @@ public class StatefulSwipeRefreshLayout extends SwipeRefreshLayout {
         }
 
         public StatefulLayoutParams(ViewGroup.LayoutParams source) {
-            super((ViewGroup.LayoutParams) source);
+            super(source);
         }
     }
 

@@ -53,7 +53,7 @@ public final class DayDiffHelper {
             c.setValue(allowed);
             return allowed;
         }
-        return (Boolean) c.getValue();
+        return c.getValue();
     }
 
     /**

@@ -594,7 +594,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             StringBuilder builder = new StringBuilder().append('[');
             RefreshScheduler statusMonitor = RefreshScheduler.INSTANCE;
-            StringBuilder builder1 = builder.append(Intrinsics.areEqual((Boolean) statusMonitor.getEnabledState()
+            StringBuilder builder1 = builder.append(Intrinsics.areEqual(statusMonitor.getEnabledState()
                     .getValue(), Boxing.boxBoolean(true)))
                     .append(StringDecoder.decode(new byte[]{}, 57));
             StateSnapshot snapshot = statusMonitor.getSnapshot();
@@ -792,7 +792,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                             break;
                     }
                     String str = model;
-                    if (((Long) getDuration(it).blockingGet()).longValue() > 1000L) {
+                    if (getDuration(it).blockingGet().longValue() > 1000L) {
                         model = StringDecoder.decode(new byte[]{}, 18);
                     } else {
                         model = StringDecoder.decode(new byte[]{}, 1);

@@ -26,7 +26,7 @@ public final class ColoredBannerAction extends Feature {
 	@Override
 	public Object run(Object value, Continuation<? super Boolean> continuation) {
 		String text = (String) (!(value instanceof String) ? null : value);
-		Integer parsed = (Integer) (text != null ? StringsKt.toIntOrNull(text) : null);
+		Integer parsed = text != null ? StringsKt.toIntOrNull(text) : null;
 		// Falls back to 4 when the value is missing or not a number
 		int level = 4;
 		if (parsed != null) {

@@ -18,10 +18,10 @@ public final class ContentFragment extends BaseFragment<FrameLayoutBinding, Cont
         DetailFragment detailFragment = new DetailFragment();
         // Mask 8 leaves the fourth argument at its default value.
         FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE, getChildFragmentManager(), detailFragment
-                , ((FrameLayoutBinding) getBinding()).rightFrame.getId(), null, 8, null);
+                , getBinding().rightFrame.getId(), null, 8, null);
         ShopFragment shopFragment = new ShopFragment();
         FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE, getChildFragmentManager(), shopFragment
-                , ((FrameLayoutBinding) getBinding()).leftFrame.getId(), null, 8, null);
+                , getBinding().leftFrame.getId(), null, 8, null);
     }
 
     @Override

@@ -118,12 +118,12 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
     }
     
     public final void setEmptyVisible(boolean visible) {
-        View emptyView = (View)((RecyclerListBinding)this.getBinding()).emptyView;
+        View emptyView = (View)this.getBinding().emptyView;
         emptyView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
     
     public final void setFooterVisible(boolean visible) {
-        View footerView = (View)((RecyclerListBinding)this.getBinding()).footerView;
+        View footerView = (View)this.getBinding().footerView;
         footerView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
     
@@ -133,7 +133,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
         Activity activity = this.requireActivity();
         Window window = activity.getWindow();
         windowHelper.setLightStatusBar(window, false);
-        RecyclerListBinding binding = (RecyclerListBinding)this.getBinding();
+        RecyclerListBinding binding = this.getBinding();
         binding.headerView.setTitle(StringDecoder.decode(new byte[]{}, 168), R.color.tjt);
         binding.headerView.setBackColor(R.color.tjt);
         binding.headerView.showRightIcon();
@@ -190,7 +190,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
             }
 
         }));
-        ((RecyclerListBinding)this.getBinding()).emptyView.setDismissCallback(new Function0() {
+        this.getBinding().emptyView.setDismissCallback(new Function0() {
             
             @Override
             public Object invoke() {
@@ -204,7 +204,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
             }
             
         });
-        ((RecyclerListBinding)this.getBinding()).footerView.setCallback((Function1)(new Function1() {
+        this.getBinding().footerView.setCallback((Function1)(new Function1() {
             
             @Override
             public Object invoke(Object value) {

@@ -142,13 +142,13 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PathV
     }
 
     public final void setPanelVisible(boolean show) {
-        View view = ((RecyclerListBinding) getBinding()).emptyView;
+        View view = getBinding().emptyView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 177));
         view.setVisibility(show ? 0 : 8);
     }
 
     public final void setSliderVisible(boolean show) {
-        View view = ((RecyclerListBinding) getBinding()).footerView;
+        View view = getBinding().footerView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 5));
         view.setVisibility(show ? 0 : 8);
     }
@@ -236,7 +236,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PathV
                 super(0);
             }
         }
-        ((RecyclerListBinding) getBinding()).emptyView.setDismissCallback(new DismissAction());
+        getBinding().emptyView.setDismissCallback(new DismissAction());
         // Receives the slider value as a percentage
         final class SliderCallback extends Lambda implements Function1 {
             @Override
@@ -258,7 +258,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PathV
                 super(1);
             }
         }
-        ((RecyclerListBinding) getBinding()).footerView.setCallback(new SliderCallback());
+        getBinding().footerView.setCallback(new SliderCallback());
         setPanelVisible(DisplayScaleHelper.INSTANCE.isSettingWritten());
     }
 

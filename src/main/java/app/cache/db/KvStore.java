@@ -339,7 +339,7 @@ public final class KvStore {
                 ) {
 
             Maybe<CacheEntry> emitter = Maybe.create(new GetEntryEmitter<>(key));
-            return (Maybe<CacheEntry>) emitter.subscribeOn(getDispatcher());
+            return emitter.subscribeOn(getDispatcher());
 
             }
         }

@@ -89,7 +89,7 @@ public final class PageCache {
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            PageSyncManager pageSyncManager2 = (PageSyncManager) getEntries().get(Boxing.boxInt(pageSyncManager.getMaxSize()));
+            PageSyncManager pageSyncManager2 = getEntries().get(Boxing.boxInt(pageSyncManager.getMaxSize()));
             if(pageSyncManager2 != null) {
                 loadEntryContinuation.owner = this;
                 loadEntryContinuation.entry = pageSyncManager;

@@ -28,6 +28,6 @@ public final class CacheRegistry {
 		return GsonCache.INSTANCE.putCache(key, settings);
 	}
 	
-	public final String getDefaultKey() { return (String) getStringKeys().pick(); }
-	public final CacheMode getDefaultMode() { return (CacheMode) getModeKeys().pick(); }
+	public final String getDefaultKey() { return getStringKeys().pick(); }
+	public final CacheMode getDefaultMode() { return getModeKeys().pick(); }
 }

@@ -119,7 +119,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
     }
 
     public static final CameraBinding getBinding(CameraFragment cameraFragment) {
-        return (CameraBinding) cameraFragment.getBinding();
+        return cameraFragment.getBinding();
     }
 
     public static final ImageCapture getImageCaptureStatic(CameraFragment cameraFragment) {
@@ -233,7 +233,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
             public void onUp(float f, float f1) {
             }
         });
-        ((CameraBinding) getBinding()).previewView.setOnTouchListener(touchListener);
+        getBinding().previewView.setOnTouchListener(touchListener);
     }
 
     public final boolean isSaving() {
@@ -252,7 +252,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
 
     @SuppressLint({"UseCompatLoadingForDrawables"})
     public final void setupClickListeners() {
-        ((CameraBinding) getBinding()).galleryButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().galleryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (CameraFragment.isCameraGrantedStatic(CameraFragment.this)) {
@@ -265,13 +265,13 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                 }
             }
         });
-        ((CameraBinding) getBinding()).timerText.setOnClickListener(new View.OnClickListener() {
+        getBinding().timerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CameraFragment.this.requireActivity().finish();
             }
         });
-        ((CameraBinding) getBinding()).captureButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().captureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (CameraFragment.hasStoragePermissionsStatic(CameraFragment.this)) {
@@ -281,7 +281,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                 }
             }
         });
-        ((CameraBinding) getBinding()).statusText.setOnClickListener(new View.OnClickListener() {
+        getBinding().statusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CameraSelector current = CameraFragment.this.getCameraMode();
@@ -299,7 +299,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                 }
             }
         });
-        ((CameraBinding) getBinding()).leftOverlay.setOnProgressCallback(new ProgressCallback() {
+        getBinding().leftOverlay.setOnProgressCallback(new ProgressCallback() {
             @Override
             public void onProgressChanged(int i) {
                 CameraFragment.setCameraId(CameraFragment.this, i);
@@ -308,7 +308,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                 brightnessHelper.setBrightness(activity, CameraFragment.getCameraIdStatic(CameraFragment.this));
             }
         });
-        ((CameraBinding) getBinding()).rightOverlay.setOnProgressCallback(new ProgressCallback() {
+        getBinding().rightOverlay.setOnProgressCallback(new ProgressCallback() {
             @Override
             public void onProgressChanged(int i) {
                 CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
@@ -319,7 +319,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                 ZoomProgress.Companion.setProgress(i);
             }
         });
-        ((CameraBinding) getBinding()).flashButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().flashButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (!CameraFragment.this.isSaving()) {
@@ -555,7 +555,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
         if (this.orientationListener != null) {
             this.orientationListener.disable();
         }
-        ((CameraBinding) getBinding()).captureButton.postInvalidate();
+        getBinding().captureButton.postInvalidate();
         super.onPause();
     }
 
@@ -626,12 +626,12 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 147));
         this.cameraId = brightnessHelper.readSystemBrightness(activity);
         if (!PrefsStore.getBooleanDefault(PrefsStore.INSTANCE, StringDecoder.decode(new byte[]{}, 114), false, 2, null)) {
-            TextView textView = ((CameraBinding) getBinding()).timerText;
+            TextView textView = getBinding().timerText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 33));
             textView.setVisibility(0);
             return;
         }
-        TextView textView = ((CameraBinding) getBinding()).timerText;
+        TextView textView = getBinding().timerText;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 118));
         textView.setVisibility(8);
     }

@@ -226,7 +226,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         //预览流
         ImageAnalysisConfig build2 = new ImageAnalysisConfig.Builder().setLensFacing(this.mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK).setTargetResolution(new Size(previewWidth, previewHeight)).setImageReaderMode(ImageAnalysis.ImageReaderMode.ACQUIRE_LATEST_IMAGE).build();
         Intrinsics.checkNotNullExpressionValue(build2, StringDecoder.decode(new byte[]{}, 140));
-        this.imageAnalysis = new ImageAnalysis((ImageAnalysisConfig) build2);
+        this.imageAnalysis = new ImageAnalysis(build2);
     }
 
     public final Preview requirePreview() {

@@ -118,15 +118,15 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
         Object cached = companion.getOrCreate().take(key);
         // The cached value is only used when it is a mutable list
         List list = (List) (!TypeIntrinsics.isMutableList(cached) ? null : cached);
-        ((TabLayoutUtils) getViewModel()).buildSections(list);
+        getViewModel().buildSections(list);
     }
 
     @Override
     public void onLoadingDismissed() {
-        RecyclerView itemList = ((ButtonListBinding) getBinding()).itemList;
+        RecyclerView itemList = getBinding().itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 156));
         itemList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
-        Button closeButton = ((ButtonListBinding) getBinding()).closeButton;
+        Button closeButton = getBinding().closeButton;
         Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 115));
         final class CloseAction extends Lambda implements Function1 {
 
@@ -152,10 +152,10 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     }
 
     public final void showList(List<? extends Object> list) {
-        RecyclerView itemList = ((ButtonListBinding) getBinding()).itemList;
+        RecyclerView itemList = getBinding().itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 185));
         if (itemList.getAdapter() == null) {
-            RecyclerView attachedList = ((ButtonListBinding) getBinding()).itemList;
+            RecyclerView attachedList = getBinding().itemList;
             Intrinsics.checkNotNullExpressionValue(attachedList, StringDecoder.decode(new byte[]{}, 46));
             attachedList.setAdapter(getAdapter());
         }
@@ -173,7 +173,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ((TabLayoutUtils) getViewModel()).getItemsLiveData().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
+        getViewModel().getItemsLiveData().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
             @Override
             public final void onChanged(List<? extends Object> it) {
                 ListFragment fragment = ListFragment.this;
@@ -181,7 +181,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
                 onListChanged(fragment, it);
             }
         });
-        ((TabLayoutUtils) getViewModel()).getSizeLiveData().observe(getViewLifecycleOwner(), new Observer<Long>() {
+        getViewModel().getSizeLiveData().observe(getViewLifecycleOwner(), new Observer<Long>() {
             @Override
             public final void onChanged(Long it) {
                 Button closeButton = bindingOf(ListFragment.this).closeButton;

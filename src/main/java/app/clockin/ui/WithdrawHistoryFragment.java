@@ -42,23 +42,23 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
       // 0 is View.VISIBLE and 8 is View.GONE, so the list and the empty icon and text are never
       // shown together.
       if(hasRecords) {
-         RecyclerView recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
+         RecyclerView recyclerView = this.getBinding().listView;
          Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
          recyclerView.setVisibility(0);
-         ImageView emptyIcon = ((RecyclerToolbarBaseBinding)this.getBinding()).iconView;
+         ImageView emptyIcon = this.getBinding().iconView;
          Intrinsics.checkNotNullExpressionValue(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
          emptyIcon.setVisibility(8);
-         TextView emptyText = ((RecyclerToolbarBaseBinding)this.getBinding()).titleView;
+         TextView emptyText = this.getBinding().titleView;
          Intrinsics.checkNotNullExpressionValue(emptyText, "mBinding.mineWithdrawHisEmptyTv");
          emptyText.setVisibility(8);
       } else {
-         RecyclerView recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
+         RecyclerView recyclerView = this.getBinding().listView;
          Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
          recyclerView.setVisibility(8);
-         ImageView emptyIcon = ((RecyclerToolbarBaseBinding)this.getBinding()).iconView;
+         ImageView emptyIcon = this.getBinding().iconView;
          Intrinsics.checkNotNullExpressionValue(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
          emptyIcon.setVisibility(0);
-         TextView emptyText = ((RecyclerToolbarBaseBinding)this.getBinding()).titleView;
+         TextView emptyText = this.getBinding().titleView;
          Intrinsics.checkNotNullExpressionValue(emptyText, "mBinding.mineWithdrawHisEmptyTv");
          emptyText.setVisibility(0);
       }
@@ -88,7 +88,7 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
 
    @Override
    public void onDestroyView() {
-      ((RecyclerToolbarBaseBinding)this.getBinding()).listView.setAdapter(null);
+      this.getBinding().listView.setAdapter(null);
       super.onDestroyView();
       this.clearViewCache();
    }
@@ -96,7 +96,7 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
    @Override
    public void onLoadingDismissed() {
       WindowHelper.INSTANCE.setLightStatusBar(this.requireActivity().getWindow(), true);
-      ((RecyclerToolbarBaseBinding)this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+      this.getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             // getActivity() is null once the fragment is detached. The instanceof test also fails
@@ -112,17 +112,17 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
 
          }
       });
-      RecyclerView recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
+      RecyclerView recyclerView = this.getBinding().listView;
       Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
       recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
-      recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
+      recyclerView = this.getBinding().listView;
       Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
       recyclerView.setAdapter(this.getAdapter());
    }
 
    @Override
    public void setupLoading() {
-      ((PackListViewModel)this.getViewModel()).getPacksCache().observe(this.getViewLifecycleOwner(), new Observer<List<WithdrawHistory>>() {
+      this.getViewModel().getPacksCache().observe(this.getViewLifecycleOwner(), new Observer<List<WithdrawHistory>>() {
          @Override
          public final void onChanged(List<WithdrawHistory> list) {
             // A null list counts as empty and shows the empty state.

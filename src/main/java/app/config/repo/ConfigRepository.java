@@ -182,7 +182,7 @@ public final class ConfigRepository {
             picker.add(new WeightedPicker.WeightedEntry<>(rule), weight);
          }
 
-         picked = (AdConfig.AdRule) picker.pick();
+         picked = picker.pick();
       } catch (Exception e) {
          // a failed pick leaves no rule selected
       }

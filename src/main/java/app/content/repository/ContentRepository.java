@@ -291,10 +291,10 @@ public final class ContentRepository {
         public final ContentRepository getInstance() {
             Lazy s = ContentRepository.getScope();
             Companion companion = ContentRepository.Companion;
-            Object obj = ((Lazy) s).getValue();
+            Object obj = s.getValue();
             Object output = obj;
             ContentRepository result = (ContentRepository)output;
-            return (ContentRepository) result;
+            return result;
         }
     }
 

@@ -104,7 +104,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
     }
 
     public final void setGoldNum(float f) {
-        ((DialogBuyGoldBinding) getBinding()).statusBadge.setGoldNum(f);
+        getBinding().statusBadge.setGoldNum(f);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
             case 4:
                 MessageHelper messageHelper = MessageHelper.INSTANCE;
                 String string = getString(R.string.nuh);
-                MessageHelper.showMessage$default(messageHelper, string, ((DialogBuyGoldBinding) getBinding()).actionButton, false, 4, null);
+                MessageHelper.showMessage$default(messageHelper, string, getBinding().actionButton, false, 4, null);
                 break;
             default:
                 break;
@@ -154,14 +154,14 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
     @Override // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ViewTreeLifecycleOwner.set(((DialogBuyGoldBinding) getBinding()).statusBadge, this);
+        ViewTreeLifecycleOwner.set(getBinding().statusBadge, this);
         Bundle arguments = getArguments();
         this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 42), 0.0f) : 0.0f;
         startCountdown(4L);
         handleAccountAction(ScreenController.INSTANCE.getState());
-        View imageView = ((DialogBuyGoldBinding) getBinding()).imageView;
+        View imageView = getBinding().imageView;
         imageView.setVisibility(8);
-        ((DialogBuyGoldBinding) getBinding()).imageView.setOnClickListener(new View.OnClickListener() {
+        getBinding().imageView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 BuyGoldFragment.this.setResultCode(-2);
@@ -170,38 +170,38 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         });
         GaugeManager gaugeManager = GaugeManager.INSTANCE;
         this.multiplier = gaugeManager.getGauge().getSegments();
-        TextView textView = ((DialogBuyGoldBinding) getBinding()).subtitleText;
+        TextView textView = getBinding().subtitleText;
         textView.setText(String.valueOf(this.multiplier));
         gaugeManager.getGauge().setAmount(this.goldAmount * this.multiplier);
-        TextView textView2 = ((DialogBuyGoldBinding) getBinding()).footerText;
+        TextView textView2 = getBinding().footerText;
         textView2.setText(StringDecoder.decode(new byte[]{}, 170) + NumberFormatter.format(this.goldAmount, 2) + "");
         setGoldNum(this.goldAmount);
-        View button = ((DialogBuyGoldBinding) getBinding()).actionButton;
+        View button = getBinding().actionButton;
         button.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override // android.view.View.OnLayoutChangeListener
             public void onLayoutChange(View view, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
                 view.removeOnLayoutChangeListener(this);
-                Button button2 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).actionButton;
+                Button button2 = BuyGoldFragment.this.getBinding().actionButton;
                 int width = (button2.getWidth() / 2) - oOoOO0oo.oOoOO0oo(BuyGoldFragment.this.requireActivity(), 40);
                 FragmentActivity fragmentActivity = BuyGoldFragment.this.requireActivity();
                 int offsetY = oOoOO0oo.oOoOO0oo(fragmentActivity, 10);
                 LottieOverlayController stateHolder = BuyGoldFragment.access$getState(BuyGoldFragment.this);
-                ConstraintLayout constraintLayout = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).containerLayout;
-                AppCompatButton appCompatButton = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).actionButton;
+                ConstraintLayout constraintLayout = BuyGoldFragment.this.getBinding().containerLayout;
+                AppCompatButton appCompatButton = BuyGoldFragment.this.getBinding().actionButton;
                 LottieOverlayController.attachOverlayDefaults(stateHolder, constraintLayout, appCompatButton, width, offsetY, 0.0f, 16, null);
             }
         });
-        Button button2 = ((DialogBuyGoldBinding) getBinding()).actionButton;
+        Button button2 = getBinding().actionButton;
         PrefixHelper prefixHelper = PrefixHelper.INSTANCE;
         String string2 = getString(R.string.hqr);
         button2.setText(prefixHelper.withPrefix(string2));
-        AppCompatButton appCompatButton2 = ((DialogBuyGoldBinding) getBinding()).actionButton;
+        AppCompatButton appCompatButton2 = getBinding().actionButton;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         BounceAnimator.startBounce$default(appCompatButton2, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
-        ((DialogBuyGoldBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                Button button3 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).actionButton;
+                Button button3 = BuyGoldFragment.this.getBinding().actionButton;
                 button3.setEnabled(false);
                 ScreenState state2 = ScreenController.INSTANCE.getState();
                 int i2 = SwitchMaps.$SwitchMap$app$velsabex$ui$ScreenState[state2.ordinal()];
@@ -228,7 +228,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         });
         PromptHelper promptHelper = PromptHelper.INSTANCE;
         String str = StringDecoder.decode(new byte[]{}, 233);
-        FrameLayout frameLayout = ((DialogBuyGoldBinding) getBinding()).rootLayout;
+        FrameLayout frameLayout = getBinding().rootLayout;
         PromptHelper.showInGroupDefault(promptHelper, str, frameLayout, this, null, ActionHandler.INSTANCE, 8, null);
     }
 
@@ -282,15 +282,15 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
                 }
 
                 public final void onTick(Long l) {
-                    TextView textView = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).titleText;
+                    TextView textView = BuyGoldFragment.this.getBinding().titleText;
                     long j2 = j;
                     textView.setText(String.valueOf(j2 - l.longValue() - 1));
                     if (l.longValue() == j - 1) {
-                        TextView textView2 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).titleText;
+                        TextView textView2 = BuyGoldFragment.this.getBinding().titleText;
                         textView2.setEnabled(true);
-                        TextView textView3 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).titleText;
+                        TextView textView3 = BuyGoldFragment.this.getBinding().titleText;
                         textView3.setText("");
-                        View imageView = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).imageView;
+                        View imageView = BuyGoldFragment.this.getBinding().imageView;
                         imageView.setVisibility(0);
                     }
                 }

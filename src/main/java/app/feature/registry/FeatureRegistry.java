@@ -101,7 +101,7 @@ public final class FeatureRegistry {
     }
 
     public final Feature getFeature(int position) {
-        return (Feature) getFeatureMap().get(Integer.valueOf(position));
+        return getFeatureMap().get(Integer.valueOf(position));
     }
 
     public final void put2(int position, Feature feature) {

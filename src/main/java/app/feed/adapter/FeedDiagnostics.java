@@ -245,7 +245,7 @@ public final class FeedDiagnostics extends ViewStateBase {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    ItemList itemList = (ItemList) FeedDiagnostics.this.getCallbacks().getValue();
+                    ItemList itemList = FeedDiagnostics.this.getCallbacks().getValue();
                     if (itemList == null || (items = itemList.getItems()) == null) {
                         return Unit.INSTANCE;
                     }
@@ -396,7 +396,7 @@ public final class FeedDiagnostics extends ViewStateBase {
         List<ListItem> list = (List<ListItem>) result;
         Iterator<ListItem> iterator = list.iterator();
         while (iterator.hasNext()) {
-            ParcelConfig next = (ListItem) iterator.next();
+            ParcelConfig next = iterator.next();
             next.setCounter(owner.cache.mapType(next.getTimeout()));
         }
         return new ItemList(list);

@@ -73,30 +73,30 @@ extends BaseBindingAdapter<EmptySnapshot> {
                     }
                 }
             }
-            ViewClicks.setThrottledClickAction((View)view, new ItemClickAction());
+            ViewClicks.setThrottledClickAction(view, new ItemClickAction());
         }
 
         @Override
         public void bind(EmptySnapshot model) {
             Intrinsics.checkNotNullParameter((Object)model, StringDecoder.decode(new byte[]{99}, 23));
-            ((HandlerItemBinding)this.getBinding()).setHandler(model);
+            this.getBinding().setHandler(model);
             AdPanel adPanel = Navigator.getPanels().findByTimeout(model.getTimeout());
             if (adPanel == null) {
-                TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
+                TextView textView = this.getBinding().subtitleText;
                 Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 33));
                 textView.setText((CharSequence)StringDecoder.decode(new byte[]{}, 33));
             }
             else {
-                ImageView imageView = ((HandlerItemBinding)this.getBinding()).iconView;
+                ImageView imageView = this.getBinding().iconView;
                 Intrinsics.checkNotNullExpressionValue((Object)imageView, StringDecoder.decode(new byte[]{}, 82));
                 ImageLoader.load(imageView, model.getCounter());
-                TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
+                TextView textView = this.getBinding().subtitleText;
                 Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 115));
                 textView.setText((CharSequence)adPanel.getConfig().getUrl());
-                TextView textView2 = ((HandlerItemBinding)this.getBinding()).titleText;
+                TextView textView2 = this.getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue((Object)textView2, StringDecoder.decode(new byte[]{}, 13));
-                textView2.setText((CharSequence)adPanel.getConfig().getSummary());
-                ViewGroup viewGroup = ((HandlerItemBinding)this.getBinding()).rootLayout;
+                textView2.setText(adPanel.getConfig().getSummary());
+                ViewGroup viewGroup = this.getBinding().rootLayout;
                 Intrinsics.checkNotNullExpressionValue((Object)viewGroup, StringDecoder.decode(new byte[]{}, 50));
                 ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
                 if (layoutParams == null) {

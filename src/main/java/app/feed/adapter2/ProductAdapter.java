@@ -39,7 +39,7 @@ extends BaseBindingAdapter<FlaggedEntry> {
         public ProductViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 108));
-            ImageView imageView = ((ListBindingBase)this.getBinding()).badgeView;
+            ImageView imageView = this.getBinding().badgeView;
             Intrinsics.checkNotNullExpressionValue((Object)imageView, StringDecoder.decode(new byte[]{}, 58));
             ViewClicks.setThrottledClickListener((View)imageView, this);
         }
@@ -47,28 +47,28 @@ extends BaseBindingAdapter<FlaggedEntry> {
         @Override
         public void bind(FlaggedEntry model) {
             Intrinsics.checkNotNullParameter((Object)model, StringDecoder.decode(new byte[]{}, 139));
-            ((ListBindingBase)this.getBinding()).setModel(model);
-            ((ListBindingBase)this.getBinding()).iconView.setImageDrawable(model.getBounds().getIcon());
-            TextView textView = ((ListBindingBase)this.getBinding()).leftPanel;
+            this.getBinding().setModel(model);
+            this.getBinding().iconView.setImageDrawable(model.getBounds().getIcon());
+            TextView textView = this.getBinding().leftPanel;
             Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 217));
             textView.setText((CharSequence)model.getBounds().getTitle());
             Label label = (Label) model.getBounds().getKind();
             CharSequence charSequence2 = label != null && (charSequence2 = label.getTag()) != null ? charSequence2 : "";
-            boolean bl = ((CharSequence)charSequence2).length() > 0;
+            boolean bl = charSequence2.length() > 0;
             if (bl) {
-                View view = ((ListBindingBase)this.getBinding()).titleView;
+                View view = this.getBinding().titleView;
                 Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 31));
                 view.setVisibility(0);
-                TextView textView2 = ((ListBindingBase)this.getBinding()).titleView;
+                TextView textView2 = this.getBinding().titleView;
                 Intrinsics.checkNotNullExpressionValue((Object)textView2, StringDecoder.decode(new byte[]{}, 143));
-                textView2.setText((CharSequence)charSequence2);
+                textView2.setText(charSequence2);
             }
             else {
-                View view = ((ListBindingBase)this.getBinding()).titleView;
+                View view = this.getBinding().titleView;
                 Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 130));
                 view.setVisibility(8);
             }
-            TextView textView3 = ((ListBindingBase)this.getBinding()).rightPanel;
+            TextView textView3 = this.getBinding().rightPanel;
             Intrinsics.checkNotNullExpressionValue((Object)textView3, StringDecoder.decode(new byte[]{}, 180));
             textView3.setText((CharSequence)FileUtils.INSTANCE.formatFileSize(model.getBounds().getTimestamp()));
         }

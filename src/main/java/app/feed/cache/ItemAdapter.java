@@ -44,15 +44,15 @@ public final class ItemAdapter extends ItemViewBinder<Item, ItemAdapter.ItemView
 
         @Override
         public void onItemClick(Item item, int position) {
-            ((ToolbarBinding) getBinding()).setViewModel(item);
+            getBinding().setViewModel(item);
 
-            ((ToolbarBinding) getBinding()).getRoot().setOnClickListener(this);
-            ((ToolbarBinding) getBinding()).executePendingBindings();
+            getBinding().getRoot().setOnClickListener(this);
+            getBinding().executePendingBindings();
         }
 
         @Override
         public void onClick(View view) {
-            Item item = ((ToolbarBinding) getBinding()).getViewModel();
+            Item item = getBinding().getViewModel();
             if (item != null) {
                 ItemAdapter.this.getOnItemClick().accept(item);
             }

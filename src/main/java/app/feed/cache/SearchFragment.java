@@ -139,7 +139,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
       this.getBinding().backButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
-            CharSequence query = (CharSequence)access$getViewModel(SearchFragment.this).getMessages().getValue();
+            CharSequence query = access$getViewModel(SearchFragment.this).getMessages().getValue();
             CharSequence q = query != null?StringsKt.trim(query):null;
             boolean isBlank;
             if(q != null && q.length() != 0) {

@@ -114,7 +114,7 @@ public final class WebFragment extends BindingFragment<WebToolbarBinding> {
         WebView webView = ((WebToolbarBinding)this.getBinding3()).webView;
         webBrowser.setupWebView(webView, "", null, false);
         currentUrl = "";
-        CharSequence message = (CharSequence) this.getSharedViewModel().getMessages().getValue();
+        CharSequence message = this.getSharedViewModel().getMessages().getValue();
         if (message != null) {
             String messageText = message.toString();
             if (messageText != null) {

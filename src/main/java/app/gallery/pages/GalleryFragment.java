@@ -97,7 +97,7 @@ extends BindingFragment<RecyclerBindingBase> {
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[0], 164));
         pageFileStore.loadPages(string);
         ImageItemDelegate imageItemDelegate = new ImageItemDelegate();
-        RecyclerView recyclerView = ((RecyclerBindingBase)this.getBinding()).recyclerView;
+        RecyclerView recyclerView = this.getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[0], 16));
         recyclerView.setAdapter(imageItemDelegate);
         this.getViewModel().getPages().observe(this.getViewLifecycleOwner(), new PagesObserver<>(imageItemDelegate));

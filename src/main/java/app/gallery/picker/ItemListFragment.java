@@ -133,7 +133,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 	public void observeViewModel() {
 		this.getViewModel().initViews();
 		this.getViewModel().observeEvents();
-		((PageLoader) this.getViewModel()).getPagesLiveData().observe(this.getViewLifecycleOwner(), new Observer<List<NewsData>>() {
+		this.getViewModel().getPagesLiveData().observe(this.getViewLifecycleOwner(), new Observer<List<NewsData>>() {
 			@Override
 			public final void onChanged(List<NewsData> list) {
 				if (list.size() > 0) {
@@ -144,7 +144,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 				}
 			}
 		});
-		((PageLoader) this.getViewModel()).getSource().observe(this.getViewLifecycleOwner(), new Observer() {
+		this.getViewModel().getSource().observe(this.getViewLifecycleOwner(), new Observer() {
 			public final void onChanged(List<IndexedRef> list) {
 				Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(new byte[]{}, 5));
 				if (!list.isEmpty()) {

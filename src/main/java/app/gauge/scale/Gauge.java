@@ -54,7 +54,7 @@ public final class Gauge {
     }
 
     public final void addValue(float f) {
-        Float f2 = (Float) getValueState().getValue();
+        Float f2 = getValueState().getValue();
         if (f2 != null) {
             float f3 = f + f2;
             ZoomPresenter zoomPresenter = scale;
@@ -82,7 +82,7 @@ public final class Gauge {
 
     public final float getValue() {
         ensureScale();
-        Float f = (Float) getValueState().getValue();
+        Float f = getValueState().getValue();
         return f != null ? f.floatValue() : 0.0f;
     }
 

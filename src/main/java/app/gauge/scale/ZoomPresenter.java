@@ -103,9 +103,9 @@ public final class ZoomPresenter implements Zoomable {
             if (!level.getItems().isEmpty()) {
                 int i = level.computeEnd(position);
                 if (i > level.getItems().size() - 1) i = level.getItems().size() - 1;
-                step = multiplyByIndex ? index * RangesKt.random((kotlin.ranges.IntRange) level.getItems().get(i),
+                step = multiplyByIndex ? index * RangesKt.random(level.getItems().get(i),
                         kotlin.random.Random.Default) / unitFactor :
-                        RangesKt.random((kotlin.ranges.IntRange) level.getItems().get(i),
+                        RangesKt.random(level.getItems().get(i),
                                 kotlin.random.Random.Default) / unitFactor;
             } else {
                 getLogger().warnMessage(ZoomPresenter.class.getSimpleName() + StringDecoder.decode(new byte[]{}, 32));

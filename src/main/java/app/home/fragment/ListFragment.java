@@ -150,7 +150,7 @@ public final class ListFragment extends ViewBindingFragment<RecyclerBinding> {
                 }
             }
         }));
-        RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setAdapter(this.adapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         recyclerView.setItemAnimator(null);
@@ -160,7 +160,7 @@ public final class ListFragment extends ViewBindingFragment<RecyclerBinding> {
     }
 
     public final void scrollToTop() {
-        ((RecyclerBinding) getBinding()).recyclerView.scrollToPosition(0);
+        getBinding().recyclerView.scrollToPosition(0);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
 
       long itemId = index != -1 ? this.items.get(index).getId() : -1L;
       this.getImageViewModelLazyValue().process(category, itemId, name);
-      View processLoadView = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.processLoadView;
+      View processLoadView = this.getBinding().bottomSheet.processLoadView;
       processLoadView.setVisibility(8);
    }
 
@@ -191,7 +191,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
 
    @Override
    public void showErrorMessage(String message) {
-      View processLoadView = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.processLoadView;
+      View processLoadView = this.getBinding().bottomSheet.processLoadView;
       processLoadView.setVisibility(8);
       DialogViewModel sheetViewModel = this.getSheetViewModel();
       ErrorDialog.Companion companion = ErrorDialog.Companion;
@@ -225,14 +225,14 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
       CacheManager photoStore = CacheManager.INSTANCE;
       photoStore.removeFromCache(StringDecoder.decode(new byte[]{}, 10));
       if (app.bootstrap.AppInitializer.isPrivacyAccepted()) {
-         Button startButton = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton;
+         Button startButton = this.getBinding().bottomSheet.startPickerButton;
          startButton.setText(StringDecoder.decode(new byte[]{}, 56));
       } else {
-         Button startButton = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton;
+         Button startButton = this.getBinding().bottomSheet.startPickerButton;
          startButton.setText(StringDecoder.decode(new byte[]{}, 8));
       }
 
-      AppCompatButton startPickerButton = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton;
+      AppCompatButton startPickerButton = this.getBinding().bottomSheet.startPickerButton;
       BounceAnimator.animate(startPickerButton, this, 1.0F, 1.3F, 800L);
       photoStore.getSelectionData().observe(this, new Observer<Resource<PhotoSelection>>() {
          @Override
@@ -250,7 +250,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
                         PhotoItems.INSTANCE.buildItems(PhotoPickerFragment.getSelection(fragment1)));
                   PhotoPickerFragment.getAdapter(PhotoPickerFragment.this)
                         .setItems(PhotoPickerFragment.getItems(PhotoPickerFragment.this));
-                  TextView previewWidth = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.previewWidth;
+                  TextView previewWidth = PhotoPickerFragment.this.getBinding().bottomSheet.previewWidth;
                   PhotoSelection latest = result.getData();
                   if (latest != null) {
                      PhotoCategory category = latest.getCategory();
@@ -272,7 +272,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
             }
          }
       });
-      ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.selectCategoryView.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().bottomSheet.selectCategoryView.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             PhotoPickerFragment.requestSelection(PhotoPickerFragment.this);
@@ -280,10 +280,10 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
       });
       this.items = PhotoItems.INSTANCE.buildItems(this.selection);
       this.adapter = new PhotoPickerAdapter(this.items);
-      RecyclerView photoList = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.photoList;
+      RecyclerView photoList = this.getBinding().bottomSheet.photoList;
       PhotoPickerAdapter currentAdapter = this.adapter;
       photoList.setAdapter(currentAdapter);
-      RecyclerView photoList1 = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.photoList;
+      RecyclerView photoList1 = this.getBinding().bottomSheet.photoList;
       photoList1.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       BaseQuickAdapter<?, ?> quickAdapter = this.adapter;
       quickAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -291,7 +291,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
          public final void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
             PhotoPickerFragment.dispatchItemAction(PhotoPickerFragment.this, CacheManager.INSTANCE.getCurrentCategory(), position);
             PhotoPickerFragment.setSelectedIndex(PhotoPickerFragment.this, position);
-            View processLoadView = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.processLoadView;
+            View processLoadView = PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView;
             processLoadView.setVisibility(0);
             Iterator iterator = PhotoPickerFragment.getItems(PhotoPickerFragment.this).iterator();
             int selected = 0;
@@ -326,16 +326,16 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
             }
 
             if (!Boolean.TRUE.equals(done)) {
-               View previewContainer = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.previewContainer;
+               View previewContainer = PhotoPickerFragment.this.getBinding().bottomSheet.previewContainer;
                previewContainer.setVisibility(8);
                PhotoPickerFragment fragment = PhotoPickerFragment.this;
                PhotoSelection current = PhotoPickerFragment.getSelection(fragment);
                PhotoPickerFragment.setPreviewBitmap(fragment, current != null ? current.getBitmap() : noBitmap);
             } else if (resultBitmap != null) {
-               View previewContainer = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.previewContainer;
+               View previewContainer = PhotoPickerFragment.this.getBinding().bottomSheet.previewContainer;
                previewContainer.setVisibility(0);
-               ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.preview.setImageBitmap(resultBitmap);
-               View processLoadView1 = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.processLoadView;
+               PhotoPickerFragment.this.getBinding().bottomSheet.preview.setImageBitmap(resultBitmap);
+               View processLoadView1 = PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView;
                processLoadView1.setVisibility(8);
             } else {
                PhotoPickerFragment fragment = PhotoPickerFragment.this;
@@ -345,23 +345,23 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
 
             if (((PhotoPickerItem) PhotoPickerFragment.getItems(PhotoPickerFragment.this)
                   .get(PhotoPickerFragment.getSelectedIndex(PhotoPickerFragment.this))).isLocked()) {
-               Button subButton = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.subButton;
+               Button subButton = PhotoPickerFragment.this.getBinding().bottomSheet.subButton;
                subButton.setEnabled(false);
-               Button subButton1 = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.subButton;
+               Button subButton1 = PhotoPickerFragment.this.getBinding().bottomSheet.subButton;
                subButton1.setText(StringDecoder.decode(new byte[]{}, 240));
             } else {
-               Button subButton = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.subButton;
+               Button subButton = PhotoPickerFragment.this.getBinding().bottomSheet.subButton;
                subButton.setEnabled(true);
-               Button subButton1 = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.subButton;
+               Button subButton1 = PhotoPickerFragment.this.getBinding().bottomSheet.subButton;
                subButton1.setText(StringDecoder.decode(new byte[]{}, 55));
             }
 
             baseAdapter.notifyDataSetChanged();
          }
       });
-      ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.subButton
+      this.getBinding().bottomSheet.subButton
             .setOnClickListener(new SubmitClickListener(this));
-      ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.saveButton.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().bottomSheet.saveButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             PhotoEvents.INSTANCE.trackSaveClick();
@@ -393,7 +393,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
             }
          }
       });
-      ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().bottomSheet.startPickerButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             PhotoEvents.INSTANCE.trackStartClick();
@@ -427,20 +427,20 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
                         .setResult(new PhotoPickerItem.ProcessResult(true, bitmap));
                }
 
-               ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.preview.setImageBitmap(bitmap);
-               View previewContainer = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.previewContainer;
+               PhotoPickerFragment.this.getBinding().bottomSheet.preview.setImageBitmap(bitmap);
+               View previewContainer = PhotoPickerFragment.this.getBinding().bottomSheet.previewContainer;
                previewContainer.setVisibility(0);
-               ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.processLoadView.setVisibility(8);
+               PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView.setVisibility(8);
                return;
             }
 
-            View processLoadView = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.processLoadView;
+            View processLoadView = PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView;
             processLoadView.setVisibility(0);
          }
       });
       PromptHelper bannerLoader = PromptHelper.INSTANCE;
       String bannerKey = StringDecoder.decode(new byte[]{}, 26);
-      FrameLayout viewFlipperContainer = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.viewFlipperContainer;
+      FrameLayout viewFlipperContainer = this.getBinding().bottomSheet.viewFlipperContainer;
       bannerLoader.showInGroup(bannerKey, viewFlipperContainer, this, new DefaultSize(), PhotoPickerFragment$BannerCallback.INSTANCE);
       ComponentActivity activity = this.requireActivity();
       activity.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
@@ -453,13 +453,13 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
 
    public final void showPreview(Bitmap bitmap) {
       if (bitmap != null) {
-         View processLoadView = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.processLoadView;
+         View processLoadView = this.getBinding().bottomSheet.processLoadView;
          processLoadView.setVisibility(0);
          BitmapTransformer transformer = new BitmapTransformer(bitmap);
-         AppCompatImageView preview = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.preview;
+         AppCompatImageView preview = this.getBinding().bottomSheet.preview;
          RequestManager request = Glide.with(preview);
          request.load(transformer.transform(40))
-               .into(((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.preview);
+               .into(this.getBinding().bottomSheet.preview);
       }
    }
 

@@ -86,7 +86,7 @@ public final class TabsController implements LifecycleEventCallback {
                 }
 
                 int position = tab.getPosition();
-                getTabsBinding(TabsController.this).updateItem(position,  (PageItem)getAdapter2(TabsController.this).getItems().get(position)); 
+                getTabsBinding(TabsController.this).updateItem(position,  getAdapter2(TabsController.this).getItems().get(position)); 
             }
 
             @Override
@@ -189,8 +189,8 @@ public final class TabsController implements LifecycleEventCallback {
                 continue;
             }
 
-            PageItem item = (PageItem) getFragmentAdapter().getItems().get(i);
-            View tabView = (View) TabViewFactory.Companion.getInstance().getViewCreator().apply(this.activity, tab, item);
+            PageItem item = getFragmentAdapter().getItems().get(i);
+            View tabView = TabViewFactory.Companion.getInstance().getViewCreator().apply(this.activity, tab, item);
             EventLog tabLog = EventLog.instance;
             tabLog.logWarning( StringDecoder.decode(new byte[]{}, 183),( StringDecoder.decode(new byte[]{}, 50) + i) +  StringDecoder.decode(new byte[]{}, 83) + item.getTitle());
             tab.setText(item.getTitle() );

@@ -26,7 +26,7 @@ public final class PermissionHelper {
     }
 
     public final ArrayList<String> mergePermissions(String[] permissions, String[] optionalPermissions) {
-        ArrayList<String> merged = CollectionsKt.arrayListOf((String[]) Arrays.copyOf(permissions, permissions.length));
+        ArrayList<String> merged = CollectionsKt.arrayListOf(Arrays.copyOf(permissions, permissions.length));
         // Optional permissions already present in the cached list are left out.
         if (optionalPermissions != null && AppInitializer.isPrivacyAccepted()) {
             ArrayList<String> cachedList = INSTANCE.readCachedList();

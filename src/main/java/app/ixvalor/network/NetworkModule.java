@@ -59,7 +59,7 @@ public final class NetworkModule {
             // Every existing entry joins the signed parameters and is removed from the builder.
             while (iterator.hasNext()) {
                 String headerName = iterator.next();
-                String headerValue = (String) request.url().queryParameterValues(headerName).get(0);
+                String headerValue = request.url().queryParameterValues(headerName).get(0);
                 if (headerValue != null) {
                     Pair<String, String> headerPair = TuplesKt.to(headerName, headerValue);
                     commonParams.add(headerPair);

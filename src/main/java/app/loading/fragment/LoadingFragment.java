@@ -49,7 +49,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
     public final Lazy viewModelDelegate = LazyKt.lazy(new Function0<ProgressViewModel>() {
         @Override
         public final ProgressViewModel invoke() {
-            return (ProgressViewModel) new ViewModelProvider(LoadingFragment.this, new ProgressViewModelFactory()).get(ProgressViewModel.class);
+            return new ViewModelProvider(LoadingFragment.this, new ProgressViewModelFactory()).get(ProgressViewModel.class);
         }
     });
 
@@ -94,7 +94,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         TextView textView = getBinding().model.title;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 10));
         textView.setText(colorEach);
-        ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
+        getViewModel().getLoadingFlow().observe(this, new Observer<Boolean>() {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(Boolean bool) {
                 Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 139));
@@ -136,7 +136,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 28));
         viewModel.playLooping(lottieAnimationView, valueCallback2);
-        ((LottiePlayerController) getViewModel()).playSequence(getProgressViewModel().loadItems(), new TriConsumer<Integer, Integer, Boolean>() {
+        getViewModel().playSequence(getProgressViewModel().loadItems(), new TriConsumer<Integer, Integer, Boolean>() {
             @Override // app.cleaner.scan.result.TriConsumer
             public final void accept(Integer num, Integer num2, Boolean bool) {
                 if (num2.intValue() >= num.intValue() - 1) {
@@ -191,7 +191,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
     @Override // app.base.fragment.BaseViewModelFragment
     public void observeError(ValueCallback2<Boolean> valueCallback2) {
         Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 209));
-        Integer count = (Integer) getProgressViewModel().getCount().getValue();
+        Integer count = getProgressViewModel().getCount().getValue();
         if (count == null) {
             count = 0;
         }

@@ -190,7 +190,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 });
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = ActionFragment.this.getChildFragmentManager();
-                ViewGroup container = ((ActionBinding) ActionFragment.this.getBinding()).root;
+                ViewGroup container = ActionFragment.this.getBinding().root;
                 navigator.showFragment(childFragmentManager, page, container.getId(),
                         StringDecoder.decode(new byte[]{}, 124));
             }
@@ -223,7 +223,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                         .transform(new ResultCallback<>(continuation));
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = ActionFragment.this.getChildFragmentManager();
-                ViewGroup container = ((ActionBinding) ActionFragment.this.getBinding()).root;
+                ViewGroup container = ActionFragment.this.getBinding().root;
                 navigator.showFragment(childFragmentManager, page, container.getId(),
                         StringDecoder.decode(new byte[]{}, 150));
             }
@@ -260,7 +260,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                         if (actionType != null) {
                             int i = ActionTypeMappings.$SwitchMap$app$sdk$api$model$access$result$type$ActionType[actionType.ordinal()];
                             if (i == 1) {
-                                View view = ((ActionBinding) ActionFragment.this.getBinding()).root;
+                                View view = ActionFragment.this.getBinding().root;
                                 view.setVisibility(8);
                             } else if (i == 2 || i == 3) {
                                 continuation.resumeWith(Boolean.TRUE);
@@ -286,7 +286,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
 
             public final void runStep(Continuation<? super Boolean> continuation) {
                 ActionFragment.viewModelOf(ActionFragment.this).setCurrentStep(4);
-                View root = ((ActionBinding) ActionFragment.this.getBinding()).root;
+                View root = ActionFragment.this.getBinding().root;
                 root.setVisibility(0);
                 Fragment page = ActionFragment.viewModelOf(ActionFragment.this)
                         .getPages()
@@ -301,7 +301,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 });
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = ActionFragment.this.getChildFragmentManager();
-                ViewGroup container = ((ActionBinding) ActionFragment.this.getBinding()).root;
+                ViewGroup container = ActionFragment.this.getBinding().root;
                 navigator.showFragment(childFragmentManager, page, container.getId(),
                         StringDecoder.decode(new byte[]{}, 242));
             }
@@ -328,7 +328,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 if (actionType != null) {
                     int i = ActionTypeMappings.$SwitchMap$app$sdk$api$model$access$result$type$ActionType$[actionType.ordinal()];
                     if (i == 1) {
-                        View view = ((ActionBinding) ActionFragment.this.getBinding()).root;
+                        View view = ActionFragment.this.getBinding().root;
                         view.setVisibility(8);
                         Reporter.instance.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getCache().getKey(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 50), StringDecoder.decode(new byte[]{}, 94))));
                         makeToast.show();
@@ -377,7 +377,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
     }
 
     public final MainViewModel getViewModel() {
-        return (MainViewModel) this.viewModelLazy.getValue();
+        return this.viewModelLazy.getValue();
     }
 
     public final void finishActivity() {

@@ -185,8 +185,8 @@ public class PathValidator implements Loader<MediaTrack> {
         values.put(StringDecoder.decode(new byte[]{}, 216), file.getName());
         values.put(StringDecoder.decode(new byte[]{}, 31), StringDecoder.decode(new byte[]{}, 32));
         values.put(StringDecoder.decode(new byte[]{}, 187), dateAdded);
-        values.put(StringDecoder.decode(new byte[]{}, 243), (long) dateAdded);
-        values.put(StringDecoder.decode(new byte[]{}, 243), (long) dateAdded);
+        values.put(StringDecoder.decode(new byte[]{}, 243), dateAdded);
+        values.put(StringDecoder.decode(new byte[]{}, 243), dateAdded);
         values.put(StringDecoder.decode(new byte[]{}, 214), file.getAbsolutePath());
         values.put(StringDecoder.decode(new byte[]{}, 211), file.length());
         return values;

@@ -27,7 +27,7 @@ public final class SettingsViewModel extends ViewModelHolder {
 
     public final void incrementCount() {
         MutableLiveData<Integer> countState = getCountState();
-        Integer number = (Integer) getCountState().getValue();
+        Integer number = getCountState().getValue();
         countState.setValue(Integer.valueOf((number == null || (number.intValue() != 0)) ? 0 : 1));
     }
 

@@ -42,10 +42,10 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         this.url = String.valueOf(arguments2 != null ? arguments2.getString(StringDecoder.decode(new byte[]{}, 122), "") : null);
         Bundle arguments3 = getArguments();
         this.origin = String.valueOf(arguments3 != null ? arguments3.getString(StringDecoder.decode(new byte[]{}, 184), "") : null);
-        Toolbar toolbar = ((LinearToolbarBinding) this.getBinding()).toolbar;
+        Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, StringDecoder.decode(new byte[]{}, 128));
         toolbar.setTitle(this.title);
-        ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        this.getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 FragmentActivity activity = BrowserFragment.this.getActivity();
@@ -67,7 +67,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 94));
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 152));
-            LinearLayout linearLayout = ((LinearToolbarBinding) this.getBinding()).linearLayout;
+            LinearLayout linearLayout = this.getBinding().linearLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 185));
             transaction.add(linearLayout.getId(), fragment, StringDecoder.decode(new byte[]{}, 212));
             transaction.commit();

@@ -67,7 +67,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     }
 
     public static final LottiePlayerController getViewModelOf(StatusFragment statusFragment) {
-        return (LottiePlayerController) statusFragment.getViewModel();
+        return statusFragment.getViewModel();
     }
 
     public static final AnimatedRowBinding getBindingOf(StatusFragment statusFragment) {
@@ -93,7 +93,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
             FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, new FeedFragment(),
                     com.android.cctsdvn.kfctsguava.R.id.rnm, null, 8, null);
         }
-        LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
+        LottiePlayerController lottiePlayerController = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 218));
         lottiePlayerController.playFromResult(lottieAnimationView, callback);
@@ -110,7 +110,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 124));
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().headerView.toolbar;
-        toolbar.setTitle(((LottiePlayerController) getViewModel()).getCompositionMeta().getUrl());
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
     }
 
@@ -126,12 +126,12 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         AnimatedRowBinding binding3 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 210));
         binding3.titleText.setVisibility(0);
-        LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
+        LottiePlayerController lottiePlayerController = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 71));
         lottiePlayerController.playLooping(lottieAnimationView, callback);
         NamedItems namedItems = getStatusViewModel().buildNamedItems();
-        ((LottiePlayerController) getViewModel()).playSequence(namedItems, new TriConsumer<Integer, Integer, Boolean>() {
+        getViewModel().playSequence(namedItems, new TriConsumer<Integer, Integer, Boolean>() {
             @Override
             public final void accept(Integer total, Integer position, Boolean flag) {
                 // Finish the animation once the last item has been reached
@@ -191,7 +191,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 185));
         binding3.titleText.setVisibility(8);
         updateStatusMessage();
-        LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
+        LottiePlayerController lottiePlayerController = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 255));
         lottiePlayerController.playOnce(lottieAnimationView, callback);
@@ -200,7 +200,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     public final void updateStatusMessage() {
         FileUtils fileUtils = FileUtils.INSTANCE;
         ServiceStatus.Companion serviceStatus = ServiceStatus.Companion;
-        ((LottiePlayerController) getViewModel()).getCompositionMeta().setSummary((serviceStatus.getState().isIdle() || serviceStatus.getState().isBusy()) ? StringDecoder.decode(new byte[]{}, 235) + fileUtils.formatByteSize(getStatusViewModel().getTotalLength()) + fileUtils.getSizeUnit(getStatusViewModel().getTotalLength()) + StringDecoder.decode(new byte[]{}, 72) : StringDecoder.decode(new byte[]{}, 150));
+        getViewModel().getCompositionMeta().setSummary((serviceStatus.getState().isIdle() || serviceStatus.getState().isBusy()) ? StringDecoder.decode(new byte[]{}, 235) + fileUtils.formatByteSize(getStatusViewModel().getTotalLength()) + fileUtils.getSizeUnit(getStatusViewModel().getTotalLength()) + StringDecoder.decode(new byte[]{}, 72) : StringDecoder.decode(new byte[]{}, 150));
     }
 
     public final PageIndex getStatusViewModel() {
@@ -243,7 +243,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         TextView textView = getBinding().dataHolder.title;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 98));
         textView.setText(spannableString);
-        ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getLoadingFlow().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean b) {
                 Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[]{}, 104));

@@ -155,7 +155,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                 pageLoaderOf(PromoBinder.this).setRunning(false);
             }
         });
-        ImageView iconView = ((ListContentBinding) getBinding()).iconView;
+        ImageView iconView = getBinding().iconView;
         iconView.setAnimation(animation);
         finishCallback.accept(Boolean.TRUE);
     }
@@ -163,9 +163,9 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     @Override
     public void onLoadingDismissed() {
         setupViews();
-        LinearLayout content = ((ListContentBinding) getBinding()).innerBinding.contentLayout;
+        LinearLayout content = getBinding().innerBinding.contentLayout;
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(content, android.R.color.transparent);
-        Toolbar toolbar = ((ListContentBinding) getBinding()).innerBinding.toolbar;
+        Toolbar toolbar = getBinding().innerBinding.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
     }
@@ -250,9 +250,9 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     }
 
     public final void showItems(List<Priority> items) {
-        RecyclerView listView = ((ListContentBinding) getBinding()).listView;
+        RecyclerView listView = getBinding().listView;
         if (listView.getAdapter() == null) {
-            RecyclerView adapterTarget = ((ListContentBinding) getBinding()).listView;
+            RecyclerView adapterTarget = getBinding().listView;
             adapterTarget.setAdapter(getItemsAdapter());
         }
         getItemsAdapter().setItems(items == null ? kotlin.collections.CollectionsKt.emptyList() : items);
@@ -278,24 +278,24 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                 pageLoaderOf(PromoBinder.this).setRunning(false);
             }
         });
-        ImageView iconView = ((ListContentBinding) getBinding()).iconView;
+        ImageView iconView = getBinding().iconView;
         iconView.setAnimation(animation);
         getPageLoader().startLoading(list, index);
     }
 
     public final void setupViews() {
-        TextView titleView = ((ListContentBinding) getBinding()).content.title;
+        TextView titleView = getBinding().content.title;
         oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(titleView,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 88)));
-        TextView detailView = ((ListContentBinding) getBinding()).content.subtitle;
+        TextView detailView = getBinding().content.subtitle;
         oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(detailView,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 242)));
         SpannableString colorText = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 108),
                 new String[]{StringDecoder.decode(new byte[]{}, 47)},
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 226)));
-        TextView textView = ((ListContentBinding) getBinding()).content.title;
+        TextView textView = getBinding().content.title;
         textView.setText(colorText);
-        ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
+        getViewModel().getLoadingFlow().observe(this, new Observer<Boolean>() {
 
             @Override
             public final void onChanged(Boolean o) {
@@ -315,18 +315,18 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                 }
             }
         });
-        RecyclerView listView = ((ListContentBinding) getBinding()).listView;
-        ViewGroup viewGroup = ((ListContentBinding) getBinding()).listView;
+        RecyclerView listView = getBinding().listView;
+        ViewGroup viewGroup = getBinding().listView;
         Context context = viewGroup.getContext();
         listView.setLayoutManager(new LinearLayoutManager(context));
     }
 
     public final PageLoader getPageLoader() {
-        return (PageLoader) this.loaderModel.getValue();
+        return this.loaderModel.getValue();
     }
 
     public final MultiTypeAdapter getItemsAdapter() {
-        return (MultiTypeAdapter) this.listAdapter.getValue();
+        return this.listAdapter.getValue();
     }
 
     static {
@@ -352,7 +352,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     }
 
     public static final LottiePlayerController getLottieController(PromoBinder $this) {
-        return (LottiePlayerController) $this.getViewModel();
+        return $this.getViewModel();
     }
 
     public static final void setContentReady(PromoBinder $this, boolean z) {
@@ -376,7 +376,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     }
 
     public final void hideLoadingImage() {
-        ImageView iconView = ((ListContentBinding) getBinding()).iconView;
+        ImageView iconView = getBinding().iconView;
         iconView.getAnimation().cancel();
         ValueCallback2<Boolean> valueCallback2 = this.finishCallback;
         if (valueCallback2 != null) {

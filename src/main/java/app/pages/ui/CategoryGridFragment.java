@@ -85,7 +85,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         this.detailViewModel$delegate = LazyKt.lazy(new Function0<PageCache>() {
             @Override
             public final PageCache invoke() {
-                return (PageCache) new ViewModelProvider(CategoryGridFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
+                return new ViewModelProvider(CategoryGridFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
             }
         });
     }
@@ -136,7 +136,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         Intrinsics.checkNotNull(str2);
         observeCategory(str2);
         this.adapter = new PictureAdapter(this.items);
-        RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 77));
         PictureAdapter pictureAdapter = this.adapter;
         if (pictureAdapter != null) {
@@ -146,7 +146,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             if (recyclerView.getItemDecorationCount() == 0) {
                 recyclerView.addItemDecoration(new GridSpacingDecoration(10));
             }
-            ((RecyclerBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int i) {
                     Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 8));

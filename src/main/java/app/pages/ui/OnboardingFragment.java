@@ -105,7 +105,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
     @Override
     public void initViews() {
-        ((PagerBaseBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MessageCatalog.INSTANCE.onCloseClicked();
                 OnboardingFragment.this.requireActivity().finish();
@@ -140,7 +140,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[0], 119) + this.currentPage);
         CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[0], 130) + this.savedPosition);
 
-        TextView primaryText = ((PagerBaseBinding) getBinding()).primaryText;
+        TextView primaryText = getBinding().primaryText;
         Intrinsics.checkNotNullExpressionValue(primaryText, StringDecoder.decode(new byte[0], 16));
 
         if (this.currentPage < 0 || this.currentPage >= this.items.size()) {
@@ -151,26 +151,26 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
             primaryText.setText(((BookRecord) obj).getLanguage());
             this.adapter.register(JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(BookRecord.class)), new CardAdapter());
             this.adapter.updateList(this.items);
-            ViewPager2 viewPager2 = ((PagerBaseBinding) getBinding()).pager;
+            ViewPager2 viewPager2 = getBinding().pager;
             Intrinsics.checkNotNullExpressionValue(viewPager2, StringDecoder.decode(new byte[0], 87));
             viewPager2.setAdapter(this.adapter);
 
-            ViewPager2 viewPager22 = ((PagerBaseBinding) getBinding()).pager;
+            ViewPager2 viewPager22 = getBinding().pager;
             Intrinsics.checkNotNullExpressionValue(viewPager22, StringDecoder.decode(new byte[0], 92));
             viewPager22.setOffscreenPageLimit(1);
 
-            View childAt = ((PagerBaseBinding) getBinding()).pager.getChildAt(0);
+            View childAt = getBinding().pager.getChildAt(0);
             if (childAt != null) {
                 RecyclerView recyclerView = (RecyclerView) childAt;
                 recyclerView.setPadding(DensityUtils.instance.dpToPx(40), 0, DensityUtils.instance.dpToPx(40), 0);
                 recyclerView.setClipToPadding(false);
                 CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
                 compositePageTransformer.addTransformer(new MarginPageTransformer(DensityUtils.instance.dpToPx(14)));
-                ((PagerBaseBinding) getBinding()).pager.setPageTransformer(compositePageTransformer);
-                ((PagerBaseBinding) getBinding()).pager.post(new Runnable() {
+                getBinding().pager.setPageTransformer(compositePageTransformer);
+                getBinding().pager.post(new Runnable() {
                     public final void run() {
-                        ViewPager2 viewPager22 = ((PagerBaseBinding)
-                                OnboardingFragment.this.getBinding()).pager;
+                        ViewPager2 viewPager22 =
+                                OnboardingFragment.this.getBinding().pager;
 
                         viewPager22.setCurrentItem(
                                 OnboardingFragment.getCurrentPage(
@@ -179,12 +179,12 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                 false
                         );
 
-                        ViewPager2 viewPager23 = ((PagerBaseBinding)
-                                OnboardingFragment.this.getBinding()).pager;
+                        ViewPager2 viewPager23 =
+                                OnboardingFragment.this.getBinding().pager;
                         viewPager23.getCurrentItem();
 
-                        ViewPager2 viewPager24 = ((PagerBaseBinding)
-                                OnboardingFragment.this.getBinding()).pager;
+                        ViewPager2 viewPager24 =
+                                OnboardingFragment.this.getBinding().pager;
 
                         viewPager24.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
@@ -209,8 +209,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                         .getItems(OnboardingFragment.this)
                                         .get(i) instanceof BookRecord) {
 
-                                    TextView primaryText = ((PagerBaseBinding)
-                                            OnboardingFragment.this.getBinding()).primaryText;
+                                    TextView primaryText =
+                                            OnboardingFragment.this.getBinding().primaryText;
 
                                     Intrinsics.checkNotNullExpressionValue(
                                             primaryText,
@@ -229,8 +229,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                                 ((BookRecord) language).getLanguage()
                                         );
 
-                                        TextView secondaryText = ((PagerBaseBinding)
-                                                OnboardingFragment.this.getBinding()).secondaryText;
+                                        TextView secondaryText =
+                                                OnboardingFragment.this.getBinding().secondaryText;
                                         Intrinsics.checkNotNullExpressionValue(
                                                 secondaryText,
                                                 StringDecoder.decode(
@@ -241,8 +241,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                         secondaryText.setVisibility(0);
 
-                                        Button button = ((PagerBaseBinding)
-                                                OnboardingFragment.this.getBinding()).confirmButton;
+                                        Button button =
+                                                OnboardingFragment.this.getBinding().confirmButton;
 
                                         Intrinsics.checkNotNullExpressionValue(
                                                 button,
@@ -254,8 +254,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                         button.setVisibility(0);
 
-                                        ImageView imageView = ((PagerBaseBinding)
-                                                OnboardingFragment.this.getBinding()).animationView;
+                                        ImageView imageView =
+                                                OnboardingFragment.this.getBinding().animationView;
 
                                         Intrinsics.checkNotNullExpressionValue(
                                                 imageView,
@@ -288,8 +288,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                                     ) + i
                                             );
 
-                                    TextView secondaryText = ((PagerBaseBinding)
-                                            OnboardingFragment.this.getBinding()).secondaryText;
+                                    TextView secondaryText =
+                                            OnboardingFragment.this.getBinding().secondaryText;
 
                                     Intrinsics.checkNotNullExpressionValue(
                                             secondaryText,
@@ -301,8 +301,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                     secondaryText.setVisibility(4);
 
-                                    Button button = ((PagerBaseBinding)
-                                            OnboardingFragment.this.getBinding()).confirmButton;
+                                    Button button =
+                                            OnboardingFragment.this.getBinding().confirmButton;
 
                                     Intrinsics.checkNotNullExpressionValue(
                                             button,
@@ -314,8 +314,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                     button.setVisibility(4);
 
-                                    ImageView imageView = ((PagerBaseBinding)
-                                            OnboardingFragment.this.getBinding()).animationView;
+                                    ImageView imageView =
+                                            OnboardingFragment.this.getBinding().animationView;
 
                                     Intrinsics.checkNotNullExpressionValue(
                                             imageView,
@@ -331,7 +331,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                         });
                     }
                 });
-                ((PagerBaseBinding) getBinding()).confirmButton.setOnClickListener(new View.OnClickListener() {
+                getBinding().confirmButton.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View view) {
                         MessageCatalog.INSTANCE.onConfirmClicked();
 

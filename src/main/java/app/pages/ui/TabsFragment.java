@@ -118,7 +118,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         if (checkNetwork()) {
             getPageCache().requestImageList();
         }
-        AppCompatButton appCompatButton = ((MainTabsBinding) getBinding()).includedContent.retryButton;
+        AppCompatButton appCompatButton = getBinding().includedContent.retryButton;
         Intrinsics.checkNotNull(appCompatButton, StringDecoder.decode(new byte[0], 183));
         final class RetryClickAction extends Lambda implements Function1 {
             @Override
@@ -162,12 +162,12 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         Context requireContext = requireContext();
         Intrinsics.checkNotNull(requireContext, StringDecoder.decode(new byte[0], 162));
         if (NetworkUtils.isConnected(requireContext)) {
-            LinearLayout linearLayout = ((MainTabsBinding) getBinding()).container;
+            LinearLayout linearLayout = getBinding().container;
             Intrinsics.checkNotNull(linearLayout, StringDecoder.decode(new byte[0], 82));
             linearLayout.setVisibility(8);
             return true;
         }
-        LinearLayout linearLayout2 = ((MainTabsBinding) getBinding()).container;
+        LinearLayout linearLayout2 = getBinding().container;
         Intrinsics.checkNotNull(linearLayout2, StringDecoder.decode(new byte[0], 65));
         linearLayout2.setVisibility(0);
         Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 63), 0);
@@ -182,7 +182,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         for (String str : list) {
             getTitles().add(str);
         }
-        ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
+        ViewPager2 viewPager2 = getBinding().viewPager;
         Intrinsics.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 218));
         RecyclerView.Adapter adapter = viewPager2.getAdapter();
         if (adapter != null) {
@@ -247,22 +247,22 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
 
     public final void setupPager() {
         TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(this);
-        ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
+        ViewPager2 viewPager2 = getBinding().viewPager;
         Intrinsics.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 11));
         viewPager2.setOffscreenPageLimit(2);
-        ViewGroup viewGroup = ((MainTabsBinding) getBinding()).viewPager;
+        ViewGroup viewGroup = getBinding().viewPager;
         Intrinsics.checkNotNull(viewGroup, StringDecoder.decode(new byte[0], 113));
         viewGroup.setSaveEnabled(false);
-        ViewPager2 viewPager22 = ((MainTabsBinding) getBinding()).viewPager;
+        ViewPager2 viewPager22 = getBinding().viewPager;
         Intrinsics.checkNotNull(viewPager22, StringDecoder.decode(new byte[0], 127));
         viewPager22.setAdapter(pagerAdapter);
-        new TabLayoutMediator(((MainTabsBinding) getBinding()).tabLayout, ((MainTabsBinding) getBinding()).viewPager, true, true, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, true, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override // TabMediator.TabConfigurationStrategy
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
                 Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(new byte[0], 106));
                 tab.setText(TabsFragment.this.getTitles().get(i));
             }
         }).attach();
-        ((MainTabsBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabSelectedListener());
+        getBinding().tabLayout.addOnTabSelectedListener(new TabSelectedListener());
     }
 }

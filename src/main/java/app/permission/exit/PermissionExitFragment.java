@@ -82,7 +82,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
 
     @Override
     public void initView() {
-        TitleBar titleBar = ((FragmentPermissionExitBinding) getBinding()).titleBar;
+        TitleBar titleBar = getBinding().titleBar;
         titleBar.setTitle("", com.android.cctsdvn.kfctsguava.R.color.vo3);
         TitleBar.setBarBackgroundWithDefaults(titleBar, com.android.cctsdvn.kfctsguava.R.color.h2l, false, 2, null);
         TitleBar.setActionsWithDefaults(titleBar, () -> {
@@ -95,7 +95,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
         if (checker.isGranted(AppContext.getApplication())) {
             onPermissionGranted();
         }
-        ((FragmentPermissionExitBinding) getBinding()).actionButton.setOnClickListener(view ->
+        getBinding().actionButton.setOnClickListener(view ->
                 ClickGuard.with(PermissionExitFragment.this).run(() -> {
                     IntegerDialogFragment viewModel = PermissionExitFragment.access$getViewModel(PermissionExitFragment.this);
                     FragmentManager childFragmentManager = PermissionExitFragment.this.getChildFragmentManager();

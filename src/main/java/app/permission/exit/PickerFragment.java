@@ -279,7 +279,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         NotificationCache.instance.getRemoveEvents().observe(this,
                 new PickerSelectionObserver<Selection>(binding, this, this));
 
-        ((ToggleViewModel) getViewModel()).getSecondaryState().observe(this,
+        getViewModel().getSecondaryState().observe(this,
                 new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean bool) {
@@ -294,7 +294,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
                     }
                 });
 
-        ((ToggleViewModel) getViewModel()).getPrimaryState().observe(this,
+        getViewModel().getPrimaryState().observe(this,
                 new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean bool) {

@@ -168,7 +168,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                         EventTracker.track(StringDecoder.decode(new byte[]{}, 200), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 154), id == null || id.length() == 0 ? "" : id)));
                         TimedCache timedCache = TimedCache.companion.getInstance();
                         String cacheKey = StringDecoder.decode(new byte[]{}, 254);
-                        List<Object> listData = (List<Object>) viewModelOf(GalleryFragment.this).getGridItems().getValue();
+                        List<Object> listData = viewModelOf(GalleryFragment.this).getGridItems().getValue();
                         if (listData == null) {
                             listData = new ArrayList<>();
                         }

@@ -138,7 +138,7 @@ public final class PluginManager {
             }
 
             module = (PluginModule) instance;
-            return (PluginModule) module;
+            return module;
         } catch (Exception exception) {
             exception.printStackTrace();
             return result;
@@ -190,7 +190,7 @@ public final class PluginManager {
             modules = new ArrayList<PluginModule>();
             Iterator<String> iterator = moduleNames.iterator();
             while (iterator.hasNext()) {
-                String clazz = (String) iterator.next();
+                String clazz = iterator.next();
                 PluginModule module = instantiateModule(clazz);
                 if (module == null) {
                     continue;
@@ -199,7 +199,7 @@ public final class PluginManager {
             }
 
             if (!modules.isEmpty()) {
-                modules = (List<PluginModule>) CollectionsKt.sortedWith(modules, new PriorityComparator<PluginModule>());
+                modules = CollectionsKt.sortedWith(modules, new PriorityComparator<PluginModule>());
             }
 
             return modules;
@@ -218,7 +218,7 @@ public final class PluginManager {
         }
 
         public final PluginManager getInstance() {
-            return (PluginManager) PluginManager.getLazyHolder().getValue();
+            return PluginManager.getLazyHolder().getValue();
         }
 
         public final PluginManager getDefault() {

@@ -269,10 +269,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     }
 
     public final void showPages(List<ParcelConfig> list) {
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).admodel;
+        RecyclerView recyclerView = getBinding().admodel;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 107));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).admodel;
+            RecyclerView recyclerView2 = getBinding().admodel;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 118));
             recyclerView2.setAdapter(getPageAdapter());
         }
@@ -285,10 +285,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     }
 
     public final void showSidebar(List<ParcelConfig> list) {
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).vip;
+        RecyclerView recyclerView = getBinding().vip;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 103));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).vip;
+            RecyclerView recyclerView2 = getBinding().vip;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 147));
             recyclerView2.setAdapter(getSideAdapter());
         }
@@ -303,10 +303,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     @Override
     public void onLoadingDismissed() {
         EventLog.log(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 16) + this);
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).full;
+        RecyclerView recyclerView = getBinding().full;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 2));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).admodel;
+        RecyclerView recyclerView2 = getBinding().admodel;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 56));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -319,7 +319,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         });
         Unit unit = Unit.INSTANCE;
         recyclerView2.setLayoutManager(gridLayoutManager);
-        RecyclerView recyclerView3 = ((RecyclerItemBinding) getBinding()).vip;
+        RecyclerView recyclerView3 = getBinding().vip;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, StringDecoder.decode(new byte[]{}, 192));
         recyclerView3.setLayoutManager(new GridLayoutManager(getContext(), 1));
         showTopItems(this.topItems);
@@ -328,10 +328,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     }
 
     public final void showTopItems(List<ParcelConfig> list) {
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).full;
+        RecyclerView recyclerView = getBinding().full;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 140));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).full;
+            RecyclerView recyclerView2 = getBinding().full;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 114));
             recyclerView2.setAdapter(getGridAdapter());
         }

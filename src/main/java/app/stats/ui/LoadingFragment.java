@@ -61,17 +61,17 @@ public final class LoadingFragment extends BaseFragment<AnimatedCardBinding, Lot
 
     @Override // app.stats.ui.base.fragment.BaseFragment
     public final void onLoadingDismissed() {
-        LottieAnimationView lottieAnimationView = ((AnimatedCardBinding) getBinding()).animation;
+        LottieAnimationView lottieAnimationView = getBinding().animation;
         lottieAnimationView.setAnimation(R.raw.gea);
         lottieAnimationView.setSpeed((float)
             1);
-        lottieAnimationView.setRepeatCount((int)
+        lottieAnimationView.setRepeatCount(
             1);
         lottieAnimationView.playAnimation();
-        TextView textView = ((AnimatedCardBinding) getBinding()).caption;
+        TextView textView = getBinding().caption;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 47));
         textView.setText(getViewModel().getCompositionMeta().getUrl());
-        TextView textView2 = ((AnimatedCardBinding) getBinding()).subtitle;
+        TextView textView2 = getBinding().subtitle;
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 155));
         textView2.setText(getViewModel().getCompositionMeta().getSummary());
         if (getViewModel().getCompositionMeta().getId() != 10) {
@@ -82,20 +82,20 @@ public final class LoadingFragment extends BaseFragment<AnimatedCardBinding, Lot
         if (!companion.getUser().isLoggedIn() && !companion.getUser().isPremium()) {
             return;
         }
-        ViewGroup viewGroup = ((AnimatedCardBinding) getBinding()).card;
+        ViewGroup viewGroup = getBinding().card;
         Intrinsics.checkNotNullExpressionValue(
             viewGroup, StringDecoder.decode(new byte[]{}, 26)
         );
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         layoutParams.height = 300;
-        ViewGroup viewGroup2 = ((AnimatedCardBinding) getBinding()).card;
+        ViewGroup viewGroup2 = getBinding().card;
         Intrinsics.checkNotNullExpressionValue(
             viewGroup2, StringDecoder.decode(
                 new byte[]{}, 241
             )
         );
         viewGroup2.setLayoutParams(layoutParams);
-        ((AnimatedCardBinding) getBinding()).card.requestLayout();
+        getBinding().card.requestLayout();
     }
 
     @Override // app.stats.ui.base.fragment.BaseFragment

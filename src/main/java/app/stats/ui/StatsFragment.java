@@ -111,7 +111,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         final FileUtils fileUtils = FileUtils.INSTANCE;
         final String formatByteSize = fileUtils.formatByteSize(n2);
         final String sizeUnit = fileUtils.getSizeUnit(n2);
-        final TextView a3Text = ((ItemCardBindingBase)this.getBinding()).a3Text;
+        final TextView a3Text = this.getBinding().a3Text;
         Intrinsics.checkNotNullExpressionValue(a3Text, StringDecoder.decode(new byte[0], 31));
         a3Text.setText(formatByteSize + sizeUnit + StringDecoder.decode(new byte[0], 143));
     }
@@ -120,14 +120,14 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         final FileUtils fileUtils = FileUtils.INSTANCE;
         final String formatByteSize = fileUtils.formatByteSize(n);
         final String sizeUnit = fileUtils.getSizeUnit(n);
-        final TextView g1Text = ((ItemCardBindingBase)this.getBinding()).g1Text;
+        final TextView g1Text = this.getBinding().g1Text;
         Intrinsics.checkNotNullExpressionValue(g1Text, StringDecoder.decode(new byte[0], 246));
         g1Text.setText(formatByteSize + sizeUnit + StringDecoder.decode(new byte[0], 15));
     }
 
     public final void showLevel() {
         final String level = this.formatValue(this.getViewModel2().getInterval());
-        final TextView e1Text = ((ItemCardBindingBase)this.getBinding()).e1Text;
+        final TextView e1Text = this.getBinding().e1Text;
         Intrinsics.checkNotNullExpressionValue(e1Text, StringDecoder.decode(new byte[0], 228));
         e1Text.setText(StringDecoder.decode(new byte[0], 229) + level + StringDecoder.decode(new byte[0], 40));
     }
@@ -136,19 +136,19 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         final String primaryInfo = this.getViewModel2().formatLowLimit();
         final String secondaryInfo = this.getViewModel2().formatMidLimit();
         final String extraInfo = this.getViewModel2().formatHighLimit();
-        final TextView primaryInfoText = ((ItemCardBindingBase)this.getBinding()).primaryInfoText;
+        final TextView primaryInfoText = this.getBinding().primaryInfoText;
         Intrinsics.checkNotNullExpressionValue(primaryInfoText, StringDecoder.decode(new byte[0], 221));
         primaryInfoText.setText(StringDecoder.decode(new byte[0], 132) + primaryInfo);
-        final TextView secondaryInfoText = ((ItemCardBindingBase)this.getBinding()).secondaryInfoText;
+        final TextView secondaryInfoText = this.getBinding().secondaryInfoText;
         Intrinsics.checkNotNullExpressionValue(secondaryInfoText, StringDecoder.decode(new byte[0], 85));
         secondaryInfoText.setText(StringDecoder.decode(new byte[0], 169) + secondaryInfo);
-        final TextView extraInfoText = ((ItemCardBindingBase)this.getBinding()).extraText;
+        final TextView extraInfoText = this.getBinding().extraText;
         Intrinsics.checkNotNullExpressionValue(extraInfoText, StringDecoder.decode(new byte[0], 21));
         extraInfoText.setText(StringDecoder.decode(new byte[0], 147) + extraInfo);
     }
 
     public final void showRecommendation() {
-        final ViewGroup promoContainer = ((ItemCardBindingBase)this.getBinding()).rootLayout;
+        final ViewGroup promoContainer = this.getBinding().rootLayout;
         Intrinsics.checkNotNullExpressionValue(promoContainer, StringDecoder.decode(new byte[0], 240));
         promoContainer.setVisibility(View.VISIBLE);
         final List<Integer> itemIds = this.getViewModel().requireComposition().refreshEligibleIds();
@@ -163,11 +163,11 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         if (itemId != null) {
             itemName = this.getViewModel().requireComposition().getNameById(itemId.intValue());
         }
-        final TextView pageDetailBinding = ((ItemCardBindingBase)this.getBinding()).PageDetailBinding;
+        final TextView pageDetailBinding = this.getBinding().PageDetailBinding;
         Intrinsics.checkNotNullExpressionValue(pageDetailBinding, StringDecoder.decode(new byte[0], 192));
         pageDetailBinding.setText(itemName);
         final Integer selectedId = itemId;
-        ((ItemCardBindingBase)this.getBinding()).PageDetailBinding.setOnClickListener(new View.OnClickListener() {
+        this.getBinding().PageDetailBinding.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
                 // Item 19 is additionally reported to the tracker.
@@ -182,7 +182,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
                 }
             }
         });
-        final View pageDetailBinding2 = ((ItemCardBindingBase)this.getBinding()).PageDetailBinding;
+        final View pageDetailBinding2 = this.getBinding().PageDetailBinding;
         Intrinsics.checkNotNullExpressionValue(pageDetailBinding2, StringDecoder.decode(new byte[0], 58));
         if (ViewCompat.isLaidOut(pageDetailBinding2) && !pageDetailBinding2.isLayoutRequested()) {
             access$getBindingModel$p(this).detach(access$getRootView$p(this));
@@ -255,7 +255,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         else {
             string = fallback;
         }
-        final TextView titleText = ((ItemCardBindingBase)this.getBinding()).titleView;
+        final TextView titleText = this.getBinding().titleView;
         Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[0], 177));
         titleText.setText(string);
         this.showSize(this.getViewModel2().getInterval());

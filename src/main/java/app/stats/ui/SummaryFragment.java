@@ -36,7 +36,7 @@ public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePla
       Class<LottiePlayerController> controllerClass = LottiePlayerController.class;
       LottiePlayerController controller = builder.get(controllerClass);
       Intrinsics.checkNotNullExpressionValue(controller, StringDecoder.decode(new byte[]{}, 6));
-      return (LottiePlayerController)controller;
+      return controller;
    }
 
 

@@ -76,10 +76,10 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
     }
 
     public final void bindViews() {
-        ((CardTextBinding) getBinding()).titleText.setText(getViewModel().getPageStore().getDelegate().getNote());
-        ((CardTextBinding) getBinding()).subtitleText.setText(getViewModel().getPageStore().getDelegate().getCaption());
-        ((CardTextBinding) getBinding()).actionButton.setText(getViewModel().getPageStore().getDelegate().getAuthor());
-        View child = ((CardTextBinding) getBinding()).actionButton;
+        getBinding().titleText.setText(getViewModel().getPageStore().getDelegate().getNote());
+        getBinding().subtitleText.setText(getViewModel().getPageStore().getDelegate().getCaption());
+        getBinding().actionButton.setText(getViewModel().getPageStore().getDelegate().getAuthor());
+        View child = getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 107));
         // The overlay is anchored to the laid-out views, so wait for a layout pass if needed.
         if (!ViewCompat.isLaidOut(child) || child.isLayoutRequested()) {
@@ -90,9 +90,9 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
                     view.removeOnLayoutChangeListener(this);
                     if (SummaryFragment.this.isVisible()) {
                         LottieOverlayController presenterOf = SummaryFragment.this.getPresenter();
-                        CardView cardView = ((CardTextBinding) SummaryFragment.this.getBinding()).cardView;
+                        CardView cardView = SummaryFragment.this.getBinding().cardView;
                         Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 20));
-                        Button button = ((CardTextBinding) SummaryFragment.this.getBinding()).actionButton;
+                        Button button = SummaryFragment.this.getBinding().actionButton;
                         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 221));
                         SummaryFragment.this.rootView = LottieOverlayController.attachOverlayDefaults(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
                     }
@@ -100,9 +100,9 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
             });
         } else if (isVisible()) {
             LottieOverlayController presenterOf = getPresenter();
-            CardView cardView = ((CardTextBinding) getBinding()).cardView;
+            CardView cardView = getBinding().cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 142));
-            Button button = ((CardTextBinding) getBinding()).actionButton;
+            Button button = getBinding().actionButton;
             Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 146));
             this.rootView = LottieOverlayController.attachOverlayDefaults(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
         }
@@ -117,14 +117,14 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
     }
 
     public final void setupClickListeners() {
-        ((CardTextBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Reporter.instance.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 113))));
                 SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getDelegate().isEnabled(), false);
             }
         });
-        ((CardTextBinding) getBinding()).descriptionText.setOnClickListener(new View.OnClickListener() {
+        getBinding().descriptionText.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Reporter.instance.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 38), StringDecoder.decode(new byte[]{}, 210))));
@@ -134,7 +134,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         MainViewModel viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 205));
-        FrameLayout frameLayout = ((CardTextBinding) getBinding()).frameLayout;
+        FrameLayout frameLayout = getBinding().frameLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 155));
         MainViewModel.showContent(viewModel, null, requireActivity, frameLayout, new SizeValue(getViewModel().getCache().getCacheSize()), new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override // app.cleaner.scan.result.ValueCallback2
@@ -240,7 +240,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
 
         @Override // kotlin.jvm.functions.Function0
         public final MainViewModel invoke() {
-            return (MainViewModel) new ViewModelProvider(SummaryFragment.this.requireActivity()).get(MainViewModel.class);
+            return new ViewModelProvider(SummaryFragment.this.requireActivity()).get(MainViewModel.class);
         }
     }
 

@@ -128,7 +128,7 @@ public final class ScheduledTaskWorker extends ListenableWorker {
                         if (currentStepIndex == 0) {
                             Long lastNotify;
                             try {
-                                lastNotify = (Long) TimestampStore.getInstance().getTimestamp();
+                                lastNotify = TimestampStore.getInstance().getTimestamp();
                             } catch (Exception ex) {
                                 lastNotify = 0L;
                             }

@@ -27,15 +27,15 @@ public final class RankAdapter extends BaseQuickAdapter<PriceEntry, BaseDataBind
     public void convert(BaseDataBindingHolder<ImageTextBinding2> holder, PriceEntry data) {
         ImageTextBinding2 binding = holder.getDataBinding();
         if (binding == null) return;
-        Integer iconRes = RecordRepository.INSTANCE.getIndexByName().get(((PriceEntry) data).getSymbol());
+        Integer iconRes = RecordRepository.INSTANCE.getIndexByName().get(data.getSymbol());
         if (iconRes != null) {
             ImageView imageView = binding.iconView;
             imageView.setImageResource(iconRes);
         }
         TextView textView = binding.subtitleView;
-        textView.setText(((PriceEntry) data).getSymbol());
+        textView.setText(data.getSymbol());
         TextView textView2 = binding.titleView;
-        textView2.setText("-" + ((PriceEntry) data).getPrice().doubleValue());
+        textView2.setText("-" + data.getPrice().doubleValue());
         if (holder.getAdapterPosition() == this.selectedPosition) {
             View view = binding.dividerView;
             view.setVisibility(8);

@@ -77,7 +77,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
             TextView timeText = binding.subtitleText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, StringDecoder.decode(new byte[] {}, 140));
             binding.subtitleText.setText(item.getDescription());
-            binding.profile.setImageDrawable((Drawable) AppRepository.INSTANCE.getAppIcons().get(item.getCategory()));
+            binding.profile.setImageDrawable(AppRepository.INSTANCE.getAppIcons().get(item.getCategory()));
             TextView nameText = binding.titleText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameText, StringDecoder.decode(new byte[] {}, 145));
             binding.titleText.setText(item.getValue());

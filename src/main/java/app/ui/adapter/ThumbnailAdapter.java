@@ -30,16 +30,16 @@ public final class ThumbnailAdapter extends BaseQuickAdapter<GridLayoutSpec, Bas
         }
 
         RequestBuilder request = Glide.with(getContext())
-                .load(((GridLayoutSpec) data).getBackground())
+                .load(data.getBackground())
                 .placeholder(R.drawable.b8d);
         ImageView imageView = binding.imageView;
         request.into(imageView);
         TextView textView = binding.captionText;
-        textView.setText(((GridLayoutSpec) data).getLabel());
+        textView.setText(data.getLabel());
 
         TextView textView2 = binding.priceText;
-        textView2.setText(NetworkUtils.INSTANCE.formatBytes(((GridLayoutSpec) data).getOffsetY()));
+        textView2.setText(NetworkUtils.INSTANCE.formatBytes(data.getOffsetY()));
         TextView textView3 = binding.nameText;
-        textView3.setText(NetworkUtils.INSTANCE.formatBytes(((GridLayoutSpec) data).getOffsetX()));
+        textView3.setText(NetworkUtils.INSTANCE.formatBytes(data.getOffsetX()));
     }
 }

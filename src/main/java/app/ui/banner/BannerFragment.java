@@ -57,7 +57,7 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
         if (createQueryById != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
-            beginTransaction.add((int) R.id.eqp, createQueryById, StringDecoder.decode(new byte[] {
+            beginTransaction.add(R.id.eqp, createQueryById, StringDecoder.decode(new byte[] {
  }, 236));
             beginTransaction.commit();
         }

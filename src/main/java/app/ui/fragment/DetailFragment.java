@@ -35,7 +35,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
 
    @Override
    public void onLoadingDismissed() {
-      TextView titleLabel = ((SeekBarLayoutBinding)this.getBinding()).titleLabel;
+      TextView titleLabel = this.getBinding().titleLabel;
       Intrinsics.checkNotNullExpressionValue(titleLabel, StringDecoder.decode(new byte[]{}, 55));
       // Click handler of the title label
       final class TitleClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -70,7 +70,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
    @Override
    public void onResume() {
       super.onResume();
-      VerticalSeekBar seekBar = ((SeekBarLayoutBinding)this.getBinding()).volumeSeekBar;
+      VerticalSeekBar seekBar = this.getBinding().volumeSeekBar;
       Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder.decode(new byte[]{}, 25));
       seekBar.setProgress(SpanCountHolder.INSTANCE.getSpanCount());
    }

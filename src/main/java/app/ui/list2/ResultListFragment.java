@@ -65,7 +65,7 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
         if (activity != null) {
             activity.setTitle(StringDecoder.decode(new byte[]{}, 206));
         }
-        RecyclerView recyclerView = ((ItemListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 34));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
@@ -83,10 +83,10 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
     }
 
     public final void showItems(List<StringPairParcel> list) {
-        RecyclerView recyclerView = ((ItemListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 139));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((ItemListBinding) getBinding()).recyclerView;
+            RecyclerView recyclerView2 = getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 214));
             recyclerView2.setAdapter(getAdapter());
         }

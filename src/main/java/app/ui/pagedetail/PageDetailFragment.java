@@ -161,7 +161,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
     }
 
     private final MainViewModel createViewModel(PageDetailFragment fragment) {
-        MainViewModel mainViewModel = (MainViewModel) new ViewModelProvider(fragment.requireActivity()).get(MainViewModel.class);
+        MainViewModel mainViewModel = new ViewModelProvider(fragment.requireActivity()).get(MainViewModel.class);
         return mainViewModel;
     }
 

@@ -57,7 +57,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
    public final void showMoney(float money) {
       StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 176), Arrays.copyOf(new Object[]{money}, 1));
-      TextView label = ((AbstractImageButtonTextBinding)this.getBinding()).label;
+      TextView label = this.getBinding().label;
       int color = Color.parseColor(StringDecoder.decode(new byte[]{}, 176));
       label.setText(SpanStyler.instance.highlightStyled(formatted + "", formatted, 63, color, false));
    }
@@ -74,7 +74,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
       String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 60), Arrays.copyOf(new Object[]{difference}, 1));
       String maxText = String.valueOf((int)max);
       String text = StringDecoder.decode(new byte[]{}, 129) + formatted + StringDecoder.decode(new byte[]{}, 187) + maxText + "";
-      TextView caption = ((AbstractImageButtonTextBinding)this.getBinding()).caption;
+      TextView caption = this.getBinding().caption;
       int color = Color.parseColor(StringDecoder.decode(new byte[]{}, 226));
       caption.setText(SpanStyler.instance.highlightAllColored(text, new String[]{formatted, maxText}, color));
    }
@@ -93,24 +93,24 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
       this.showMoney(this.money);
       this.showDifference(this.money, this.maxMoney);
       this.setupButton();
-      ((AbstractImageButtonTextBinding)this.getBinding()).button.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().button.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             MessagePoster.instance.postCloseClicked();
             RewardFragment.this.dismissDialog();
          }
       });
-      AppCompatButton cancelButton = ((AbstractImageButtonTextBinding)this.getBinding()).cancelButton;
+      AppCompatButton cancelButton = this.getBinding().cancelButton;
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       BounceAnimator.applyWithDefaults(cancelButton, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
-      ((AbstractImageButtonTextBinding)this.getBinding()).glyph.setMMoney(this.money);
-      ((AbstractImageButtonTextBinding)this.getBinding()).glyph.setMMax((int)this.maxMoney);
+      this.getBinding().glyph.setMMoney(this.money);
+      this.getBinding().glyph.setMMax((int)this.maxMoney);
    }
 
    public final void setupButton() {
-      Button cancelButton = ((AbstractImageButtonTextBinding)this.getBinding()).cancelButton;
+      Button cancelButton = this.getBinding().cancelButton;
       cancelButton.setText(PrefixHelper.INSTANCE.withPrefix(StringDecoder.decode(new byte[]{}, 33)));
-      ((AbstractImageButtonTextBinding)this.getBinding()).cancelButton.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().cancelButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             MessagePoster.instance.postActionClicked();
@@ -155,7 +155,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
       case SHOW_ERROR: {
          MessageHelper messageHelper = MessageHelper.INSTANCE;
          String message = this.getString(R.string.nuh);
-         MessageHelper.showMessage(messageHelper, message, ((AbstractImageButtonTextBinding)this.getBinding()).button, false, 4, null);
+         MessageHelper.showMessage(messageHelper, message, this.getBinding().button, false, 4, null);
          break;
       }
       default:
@@ -206,7 +206,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
    @Override
    public void onStop() {
       super.onStop();
-      ((AbstractImageButtonTextBinding)this.getBinding()).glyph.stopAnimation();
+      this.getBinding().glyph.stopAnimation();
    }
 
    public static final void dispatchEvent(RewardFragment fragment, ActionType result) {

@@ -139,6 +139,6 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
     }
 
     public static final RewardLayoutBinding access$getBinding(RewardFragment2 rewardFragment2) {
-        return (RewardLayoutBinding) rewardFragment2.getBinding();
+        return rewardFragment2.getBinding();
     }
 }

@@ -46,162 +46,162 @@ extends BaseBindingAdapter<ListItem> {
         @Override
         public void bind(ListItem listItem) {
             Intrinsics.checkParameterIsNotNull(listItem, StringDecoder.decode(new byte[]{}, 117));
-            Object object = ((ConstraintItemBinding)this.getBinding()).imageView;
-            Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 132));
+            Object object = this.getBinding().imageView;
+            Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 132));
             ImageLoader.load((ImageView)object, listItem.getCounter());
             switch (listItem.getTimeout()) {
                 default: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 20));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 20));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 85));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 207)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 207)));
                     break;
                 }
                 case 811: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 134));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 134));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 245));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 95)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 95)));
                     break;
                 }
                 case 711: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 66));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 66));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 207));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 134)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 134)));
                     break;
                 }
                 case 611: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 15));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 15));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 13));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 247)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 247)));
                     break;
                 }
                 case 511: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 47));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 47));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 99));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 255)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 255)));
                     // Shows the item's own image only when the controller is enabled, otherwise a fixed drawable.
                     if (TorchController.instance.isEnabled()) {
-                        object = ((ConstraintItemBinding)this.getBinding()).imageView;
-                        Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 30));
+                        object = this.getBinding().imageView;
+                        Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 30));
                         ImageLoader.load((ImageView)object, listItem.getCounter());
                         break;
                     }
-                    object = ((ConstraintItemBinding)this.getBinding()).imageView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 167));
+                    object = this.getBinding().imageView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 167));
                     ImageLoader.load((ImageView)object, 2131623992);
                     break;
                 }
                 case 411: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 94));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 94));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 153));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 34)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 34)));
                     break;
                 }
                 case 311: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 23));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 23));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 195));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 140)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 140)));
                     break;
                 }
                 case 211: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 110));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 110));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 23));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 14)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 14)));
                     break;
                 }
                 case 111: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 173));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 173));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 87));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 129)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 129)));
                     break;
                 }
                 case 101: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 179));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 102)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 179));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 102)));
                     break;
                 }
                 case 102: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 185));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 86)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 185));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 86)));
                     break;
                 }
                 case 103: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 193));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 39)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 193));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 39)));
                     break;
                 }
                 case 104: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 215));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 104)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 215));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 104)));
                     break;
                 }
                 case 105: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 26));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 23)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 26));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 23)));
                     break;
                 }
                 case 106: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 13));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 77)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 13));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 77)));
                     break;
                 }
                 case 107: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 48));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 87)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 48));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 87)));
                     break;
                 }
                 case 108: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 141));
-                    ((TextView)object).setText((CharSequence)listItem.getLabel());
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 93)));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 141));
+                    ((TextView)object).setText(listItem.getLabel());
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 93)));
                     break;
                 }
                 case 109: {
-                    object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 105));
+                    object = this.getBinding().titleView;
+                    Intrinsics.checkExpressionValueIsNotNull(object, StringDecoder.decode(new byte[]{}, 105));
                     ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 203));
-                    object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 184)));
+                    object = this.getBinding().rootLayout;
+                    ((View)object).setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 184)));
                     break;
                 }
             }

@@ -130,10 +130,10 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
     }
 
     public final void showItems(List<AppEntry> items) {
-        RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 2));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((ItemBinding) getBinding()).recyclerView;
+            RecyclerView recyclerView2 = getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 93));
             recyclerView2.setAdapter(getAdapter());
         }
@@ -151,24 +151,24 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
             finishWithResult(false);
             return;
         }
-        TextView textView = ((ItemBinding) getBinding()).titleText;
+        TextView textView = getBinding().titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 23));
         textView.setText(getViewModel().getPageStore().getDelegate().getNote());
-        TextView textView2 = ((ItemBinding) getBinding()).descriptionText;
+        TextView textView2 = getBinding().descriptionText;
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 219));
         textView2.setText(getViewModel().getPageStore().getDelegate().getCaption());
-        Button button = ((ItemBinding) getBinding()).actionButton;
+        Button button = getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 50));
         button.setText(getViewModel().getPageStore().getDelegate().getAuthor());
-        View buttonView = ((ItemBinding) getBinding()).actionButton;
+        View buttonView = getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(buttonView, StringDecoder.decode(new byte[]{}, 50));
         // The overlay is anchored to the button, so it needs the button's layout first
         if (ViewCompat.isLaidOut(buttonView) && !buttonView.isLayoutRequested()) {
             if (isVisible()) {
                 LottieOverlayController controller = controllerOf(this);
-                ConstraintLayout constraintLayout = ((ItemBinding) getBinding()).rootLayout;
+                ConstraintLayout constraintLayout = getBinding().rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 162));
-                Button button2 = ((ItemBinding) getBinding()).actionButton;
+                Button button2 = getBinding().actionButton;
                 Intrinsics.checkNotNullExpressionValue(button2, StringDecoder.decode(new byte[]{}, 249));
                 setView(this, LottieOverlayController.attachOverlayDefaults(controller, constraintLayout, button2, 0, 0, 130.0f, 12, null));
             }
@@ -181,9 +181,9 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                     if (SummaryFragment.this.isVisible()) {
                         SummaryFragment fragment = SummaryFragment.this;
                         LottieOverlayController controller = SummaryFragment.controllerOf(fragment);
-                        ConstraintLayout constraintLayout2 = ((ItemBinding) SummaryFragment.this.getBinding()).rootLayout;
+                        ConstraintLayout constraintLayout2 = SummaryFragment.this.getBinding().rootLayout;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringDecoder.decode(new byte[]{}, 250));
-                        Button button3 = ((ItemBinding) SummaryFragment.this.getBinding()).actionButton;
+                        Button button3 = SummaryFragment.this.getBinding().actionButton;
                         Intrinsics.checkNotNullExpressionValue(button3, StringDecoder.decode(new byte[]{}, 54));
                         SummaryFragment.setView(fragment, LottieOverlayController.attachOverlayDefaults(controller, constraintLayout2, button3, 0, 0, 130.0f, 12, null));
                     }
@@ -205,10 +205,10 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
     }
 
     public final void setupViews() {
-        RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 232));
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4));
-        ((ItemBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Map map = MapsKt.toMutableMap(SummaryFragment.accessViewModel(SummaryFragment.this).getTrackingParams());

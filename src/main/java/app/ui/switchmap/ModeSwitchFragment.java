@@ -132,7 +132,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
 
     @Override
     public void initViews() {
-        ItemPageBinding binding = (ItemPageBinding) getBinding();
+        ItemPageBinding binding = getBinding();
 
         //Set UI Title Text
         ActionRowView.setTitleWithDefaults(binding.viewModel, StringDecoder.decode(new byte[]{}, 252), 0, 2, null);
@@ -148,7 +148,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
 
         //Stop Lottie Animation
         AnimationController controller = AnimationController.INSTANCE;
-        LottieAnimationView rightAnimation = ((ItemPageBinding) getBinding()).rightAnimation;
+        LottieAnimationView rightAnimation = getBinding().rightAnimation;
         Intrinsics.checkNotNullExpressionValue(rightAnimation, StringDecoder.decode(new byte[]{}, 44));
         controller.stopAnimation(rightAnimation);
 
@@ -160,10 +160,10 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
     public void observeViewModel() {
         super.observeViewModel();
 
-        ItemPageBinding binding = (ItemPageBinding) getBinding();
+        ItemPageBinding binding = getBinding();
 
         //Observe ViewModel Flow
-        ((BaseDialogFragment) getViewModel()).getOConfig().observe(this, new StateObserver<>(binding, this, this));
+        getViewModel().getOConfig().observe(this, new StateObserver<>(binding, this, this));
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
     }
 
     public final void setupListeners() {
-        ItemPageBinding binding = (ItemPageBinding) getBinding();
+        ItemPageBinding binding = getBinding();
 
         ActionRowView.setActionsWithDefaults(binding.viewModel, new FinishAction(), null, 2, null);
         binding.footerText.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {

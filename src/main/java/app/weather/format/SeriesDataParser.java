@@ -198,7 +198,7 @@ public final class SeriesDataParser {
             if (humidities != null) {
                 HumiditySeries humidity = humidities.get(index);
                 if (humidity != null) {
-                    Number average = (Float) humidity.getAvg();
+                    Number average = humidity.getAvg();
                     if (average != null) {
                         info.setHumidity(String.valueOf(MathKt.roundToInt(average.floatValue() * 100))
                                 + StringDecoder.decode(new byte[]{}, 112));

@@ -32,7 +32,7 @@ public final class LaunchBinderMapper extends DataBinderMapper {
             return new ConstraintItemBinding2(component, view);
         }
         if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.ave) {
-            return new FrameProgressBinding((DataBindingComponent) component, view);
+            return new FrameProgressBinding(component, view);
         }
         if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.si4) {
             return new ClockItemBinding(component, view);

@@ -91,7 +91,7 @@ public final class EntryActivity extends BaseActivity<CardLayoutBinding, DetailV
 
   @Override
   public void initViews() {
-    ((CardLayoutBinding) getBinding())
+    getBinding()
         .frameLayout.postDelayed(
             new Runnable() {
               @Override
@@ -101,14 +101,14 @@ public final class EntryActivity extends BaseActivity<CardLayoutBinding, DetailV
                 Intrinsics.checkNotNullExpressionValue(
                     supportFragmentManager, decode(new byte[] {}, 81));
                 String fragmentTag = decode(new byte[] {}, 95);
-                FrameLayout container = ((CardLayoutBinding) getBinding()).frameLayout;
+                FrameLayout container = getBinding().frameLayout;
                 Intrinsics.checkNotNullExpressionValue(
                     container, decode(new byte[] {}, 75));
                 fragmentLoader.load(supportFragmentManager, fragmentTag, container.getId());
               }
             },
             100);
-    ImageView imageView = ((CardLayoutBinding) getBinding()).imageView;
+    ImageView imageView = getBinding().imageView;
     Intrinsics.checkNotNullExpressionValue(
         imageView, decode(new byte[] {}, 4));
     ViewClicks.setThrottledClickAction(
@@ -118,7 +118,7 @@ public final class EntryActivity extends BaseActivity<CardLayoutBinding, DetailV
           public Unit invoke(View view) {
             Intrinsics.checkNotNullParameter(
                 view, decode(new byte[] {}, 229));
-            ConstraintLayout rootLayout = ((CardLayoutBinding) getBinding()).rootLayout;
+            ConstraintLayout rootLayout = getBinding().rootLayout;
             Intrinsics.checkNotNullExpressionValue(
                 rootLayout, decode(new byte[] {}, 155));
             showTipDialog(
@@ -143,7 +143,7 @@ public final class EntryActivity extends BaseActivity<CardLayoutBinding, DetailV
             return Unit.INSTANCE;
           }
         });
-    ((CardLayoutBinding) getBinding())
+    getBinding()
         .frameLayout.postDelayed(
             new Runnable() {
               @Override
@@ -156,7 +156,7 @@ public final class EntryActivity extends BaseActivity<CardLayoutBinding, DetailV
 
   @Override
   public void onBackPressed() {
-    ConstraintLayout rootLayout = ((CardLayoutBinding) getBinding()).rootLayout;
+    ConstraintLayout rootLayout = getBinding().rootLayout;
     Intrinsics.checkNotNullExpressionValue(
         rootLayout, decode(new byte[] {}, 147));
     showTipDialog(

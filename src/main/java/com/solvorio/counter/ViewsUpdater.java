@@ -27,7 +27,7 @@ public final class ViewsUpdater extends Lambda implements Function1 {
         Long secondParsed;
         Long firstParsed;
         if (regionInfo != null) {
-            String firstRaw = (String) regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 120));
+            String firstRaw = regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 120));
             if (firstRaw != null && (firstParsed = StringsKt.toLongOrNull(firstRaw)) != null) {
                 long firstValue = firstParsed.longValue();
                 if (firstValue > 99999) {
@@ -40,7 +40,7 @@ public final class ViewsUpdater extends Lambda implements Function1 {
             }
             this.remoteViews.setTextViewText(R.id.first_count_text, firstText);
             RemoteViews remoteViews = this.remoteViews;
-            String secondRaw = (String) regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 37));
+            String secondRaw = regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 37));
             if (secondRaw != null && (secondParsed = StringsKt.toLongOrNull(secondRaw)) != null) {
                 long secondValue = secondParsed.longValue();
                 if (secondValue > 99999) {

@@ -69,7 +69,7 @@ public final class PopupFactory {
         builder.o00O0O(new ImageItem(R.drawable.popup_dialog_image));
         builder.o00O0O(new BindingItem(componentListener));
         builder.o00O0O(new ButtonItem(R.drawable.popup_close_button, new ui.popup.dialog.ClickHandler(popupRef)));
-        popupRef.element = (hoigt) builder.oOoOO0oo(activity);
+        popupRef.element = builder.oOoOO0oo(activity);
         ((hoigt) popupRef.element).ooOoOo0(activity);
         return (hoigt) popupRef.element;
     }

@@ -116,7 +116,7 @@ public final class ItemListAdapter extends MultiTypeAdapter {
         this.differ = asyncDiffer;
 
         Intrinsics.checkNotNull(asyncDiffer);
-        ((AsyncListDiffer)asyncDiffer).addListListener(this.updateCallback);
+        asyncDiffer.addListListener(this.updateCallback);
 
         this.updateList(this.getItems());
     }

@@ -45,7 +45,7 @@ public final class ViewRegistry {
     }
     
     public final FlagState getView(int code) {
-        return (FlagState) getMap().get(code);
+        return getMap().get(code);
     }
     
     public final void addView(FlagState flagState) {

@@ -123,7 +123,7 @@ public final class PageCache extends StateViewModel {
                             PageCache.this.getImageListData().postValue(imageList);
                             if (!imageList.getImgArr().isEmpty()) {
                                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 154)
-                                        + (ImageItem) imageList.getImgArr().get(0));
+                                        + imageList.getImgArr().get(0));
                                 PageCache.this.updateTypeNames(imageList);
                             } else {
                                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 135));

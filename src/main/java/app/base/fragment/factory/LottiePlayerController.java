@@ -413,7 +413,7 @@ public final class LottiePlayerController extends BaseViewModel {
                     ResultKt.throwOnFailure(value);
                     do {
                         if (LottiePlayerController.this.getLoadingFlow().getValue() != null) {
-                            Boolean flags = (Boolean) LottiePlayerController.this.getLoadingFlow().getValue();
+                            Boolean flags = LottiePlayerController.this.getLoadingFlow().getValue();
                             return Boxing.boxBoolean(flags != null ? flags.booleanValue() : false);
                         }
                         this.label = 1;

@@ -95,7 +95,7 @@ public final class PanelController extends AbstractAnimator {
     public final void showPanel(float offset, FragmentActivity activity) {
         FragmentManager supportFragmentManager;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 136));
-        FragmentActivity fragmentActivity = (FragmentActivity) new WeakReference<>(activity).get();
+        FragmentActivity fragmentActivity = new WeakReference<>(activity).get();
         if (fragmentActivity == null) {
             return;
         }
@@ -162,7 +162,7 @@ public final class PanelController extends AbstractAnimator {
         weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange2), 20);
         IntRange intRange3 = new IntRange(150, 200);
         weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange3), 25);
-        return (WeightedPicker.WeightedEntry) weightedPicker.pickEntry();
+        return weightedPicker.pickEntry();
     }
 
     public final ProgressListener getListener() {

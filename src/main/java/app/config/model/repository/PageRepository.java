@@ -26,7 +26,7 @@ public final class PageRepository {
      * @return ConfigApi服务实例
      */
     public final ConfigApi getService() {
-        return (ConfigApi) this.lazyRepository.getValue();
+        return this.lazyRepository.getValue();
     }
 
     /**

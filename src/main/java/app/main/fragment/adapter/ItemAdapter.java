@@ -56,18 +56,18 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
             AdPanel adPanelConfig = Navigator.getPanels().findByTimeout(item.getTimeout());
             if (adPanelConfig == null) {
                 if (item instanceof ListItem) {
-                    ImageView imageView3 = ((CardItemBinding) getBinding()).iconView;
+                    ImageView imageView3 = getBinding().iconView;
                     ImageLoader.load(imageView3, item.getCounter());
-                    TextView textView2 = ((CardItemBinding) getBinding()).titleText;
+                    TextView textView2 = getBinding().titleText;
                     textView2.setText(((ListItem) item).getLabel());
                 } else {
-                    TextView textView3 = ((CardItemBinding) getBinding()).titleText;
+                    TextView textView3 = getBinding().titleText;
                     textView3.setText(StringDecoder.decode(new byte[]{}, 229));
                 }
             } else {
-                ImageView imageView4 = ((CardItemBinding) getBinding()).iconView;
+                ImageView imageView4 = getBinding().iconView;
                 ImageLoader.load(imageView4, item.getCounter());
-                TextView textView4 = ((CardItemBinding) getBinding()).titleText;
+                TextView textView4 = getBinding().titleText;
                 textView4.setText(adPanelConfig.getConfig().getUrl());
                 adPanelConfig.getConfig().markShown();
             }

@@ -79,29 +79,29 @@ public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
             if (adPanel == null) {
                 // No panel for this item: show the item's own data.
                 if (parcelConfig instanceof ListItem) {
-                    ImageView imageView = ((ItemBaseBinding) getBinding()).iconView;
+                    ImageView imageView = getBinding().iconView;
                     Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 129));
                     ImageLoader.load(imageView, parcelConfig.getCounter());
-                    TextView textView = ((ItemBaseBinding) getBinding()).subtitleText;
+                    TextView textView = getBinding().subtitleText;
                     Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 25));
                     ListItem listItem = (ListItem) parcelConfig;
                     textView.setText(listItem.getLabel());
-                    TextView textView2 = ((ItemBaseBinding) getBinding()).titleText;
+                    TextView textView2 = getBinding().titleText;
                     Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 124));
                     textView2.setText(listItem.getDescription());
                     return;
                 }
-                TextView textView3 = ((ItemBaseBinding) getBinding()).subtitleText;
+                TextView textView3 = getBinding().subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 112));
                 textView3.setText(StringDecoder.decode(new byte[]{}, 172));
             } else {
-                ImageView imageView2 = ((ItemBaseBinding) getBinding()).iconView;
+                ImageView imageView2 = getBinding().iconView;
                 Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 42));
                 ImageLoader.load(imageView2, parcelConfig.getCounter());
-                TextView textView4 = ((ItemBaseBinding) getBinding()).subtitleText;
+                TextView textView4 = getBinding().subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 251));
                 textView4.setText(adPanel.getConfig().getSummary());
-                TextView textView5 = ((ItemBaseBinding) getBinding()).titleText;
+                TextView textView5 = getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode(new byte[]{}, 140));
                 textView5.setText(adPanel.getConfig().getUrl());
                 adPanel.getConfig().markShown();

@@ -22,7 +22,7 @@ public final class SyncBlock extends SuspendLambda implements Function2<Object, 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(
-                        ((Object) $result));
+                        $result);
                 SessionManager sessionManager = SessionManager.INSTANCE;
                 this.label = 1;
                 if (sessionManager.refresh(false, this) == coroutine_suspended)
@@ -30,7 +30,7 @@ public final class SyncBlock extends SuspendLambda implements Function2<Object, 
                 break;
             case 1:
                 ResultKt.throwOnFailure(
-                        ((Object) $result));
+                        $result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 206));

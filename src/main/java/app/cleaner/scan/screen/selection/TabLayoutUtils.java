@@ -104,7 +104,7 @@ public final class TabLayoutUtils extends ViewStateBase
             final Iterator<Map.Entry<String, List<MediaItem>>> nameIterator = byName.entrySet().iterator();
             while (nameIterator.hasNext()) {
                 final Map.Entry<String, List<MediaItem>> nameEntry = nameIterator.next();
-                final MediaItem2 item = this.findItem((String)nameEntry.getKey(), list);
+                final MediaItem2 item = this.findItem(nameEntry.getKey(), list);
                 if (item == null) {
                     continue;
                 }
@@ -127,7 +127,7 @@ public final class TabLayoutUtils extends ViewStateBase
         else {
             n = 0;
         }
-        flaggedEntry.setEnabled((boolean)(n != 0));
+        flaggedEntry.setEnabled(n != 0);
         final WifiNetwork options = flaggedEntry.getOptions();
         final List<FlaggedEntry> tags = options.getTags();
         final boolean enabledByDefault = true;
@@ -158,7 +158,7 @@ public final class TabLayoutUtils extends ViewStateBase
         else {
             n = 0;
         }
-        wifiNetwork.setFavorite((boolean)(n != 0));
+        wifiNetwork.setFavorite(n != 0);
         this.publish();
     }
     
@@ -170,7 +170,7 @@ public final class TabLayoutUtils extends ViewStateBase
         else {
             n = 0;
         }
-        wifiNetwork.setTrusted((boolean)(n != 0));
+        wifiNetwork.setTrusted(n != 0);
         final List<FlaggedEntry> tags = wifiNetwork.getTags();
         if (tags != null) {
             final Iterator<FlaggedEntry> iterator = tags.iterator();
@@ -228,7 +228,7 @@ public final class TabLayoutUtils extends ViewStateBase
         final Iterator<MediaItem> iterator = list.iterator();
         long total = 0L;
         while (iterator.hasNext()) {
-            total += ((MediaItem)iterator.next()).getLength();
+            total += iterator.next().getLength();
         }
         return total;
     }

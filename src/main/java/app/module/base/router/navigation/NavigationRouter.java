@@ -29,7 +29,7 @@ public final class NavigationRouter
       if (str2 != null)
         return str2;
     }
-    return (String)"";
+    return "";
   }
 
   public void reset()
@@ -107,7 +107,7 @@ public final class NavigationRouter
       if (str2 != null)
         return str2;
     }
-    return (String)"";
+    return "";
   }
 
   public ServiceHooks getServiceHooks()

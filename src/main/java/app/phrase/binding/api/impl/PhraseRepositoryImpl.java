@@ -28,7 +28,7 @@ public final class PhraseRepositoryImpl implements PhraseDataSource {
 
     @Override
     public ItemInfo getPhraseDao() {
-        DataSource dataSource = (DataSource) getDao();
+        DataSource dataSource = getDao();
         return dataSource.getSession();
     }
 

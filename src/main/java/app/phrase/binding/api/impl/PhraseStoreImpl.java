@@ -40,14 +40,14 @@ public final class PhraseStoreImpl implements PhraseStore {
     @Override
     public Version loadSession() {
         String json = app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().getVersionJson();
-        Version obj = (Version) JsonUtil.INSTANCE.fromJson(json, Version.class);
+        Version obj = JsonUtil.INSTANCE.fromJson(json, Version.class);
         return obj == null ? new Version(0, 0, 0L, 7, null) : obj;
     }
 
     @Override
     public Progress getCachedSession() {
         String json = app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().getProgressJson();
-        Progress obj = (Progress) JsonUtil.INSTANCE.fromJson(json, Progress.class);
+        Progress obj = JsonUtil.INSTANCE.fromJson(json, Progress.class);
         return obj == null ? new Progress(0L, 0, 0, 0, 0, 31, null) : obj;
     }
 

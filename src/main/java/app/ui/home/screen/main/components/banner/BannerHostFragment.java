@@ -498,7 +498,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                if (Intrinsics.areEqual((Boolean) BannerHostFragment.this.getViewModel().getDialogShown().getValue(),
+                if (Intrinsics.areEqual(BannerHostFragment.this.getViewModel().getDialogShown().getValue(),
                         Boolean.FALSE)) {
                     BannerHostFragment.this.showModeDialog();
                     BannerHostFragment.this.getViewModel().markDialogShown();
