@@ -70,8 +70,7 @@ public final class StorageAccessHelper {
 
     public final Uri getSavedUri() {
         SharedPreferences sharedPreferences = AppHolder.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode(new byte[0], 143), 0);
-        Uri parse = Uri.parse(sharedPreferences.getString(StringDecoder.decode(new byte[0], 174), ""));
-        return parse;
+        return Uri.parse(sharedPreferences.getString(StringDecoder.decode(new byte[0], 174), ""));
     }
 
     public final boolean deleteDocument(Uri uri) {

@@ -97,8 +97,7 @@ public final class WeightedPicker<T> {
         @Override
         public int hashCode() {
             Object object = this.value;
-            int n = object != null ? object.hashCode() : 0;
-            return n;
+            return object != null ? object.hashCode() : 0;
         }
 
         @Override

@@ -70,8 +70,7 @@ public final class ViCache {
     }
 
     public static final Lazy getInstance() {
-        Lazy lazy = ViCache.instance;
-        return lazy;
+        return ViCache.instance;
     }
 
     public static final class Companion {

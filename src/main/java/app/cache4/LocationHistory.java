@@ -180,8 +180,7 @@ public final class LocationHistory {
         StringBuilder buff = new StringBuilder();
         for (LocationInfo rec : this.records) {
             try {
-                String str = Base64Codec.encodeToString(ByteCipher.encrypt(rec.toJson().getBytes("UTF-8"), this.key)) + "\n";
-                buff.append(str);
+                buff.append(Base64Codec.encodeToString(ByteCipher.encrypt(rec.toJson().getBytes("UTF-8"), this.key)) + "\n");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }

@@ -22,8 +22,7 @@ public final class DateUtils {
     }
 
     public final String formatDate(Date date, String str) {
-        String format = new SimpleDateFormat(str, Locale.getDefault()).format(date);
-        return format;
+        return new SimpleDateFormat(str, Locale.getDefault()).format(date);
     }
 
     public final boolean isToday(long j) {

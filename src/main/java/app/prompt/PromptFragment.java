@@ -162,8 +162,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
         getBinding().iconImage.setImageResource(getViewModel().getPrompt().getIcon());
 
         // 设置副标题
-        TextView textView2 = getBinding().subtitleText;
-        textView2.setText(getViewModel().getPrompt().getDelegate().getCaption());
+        getBinding().subtitleText.setText(getViewModel().getPrompt().getDelegate().getCaption());
 
         // 设置主按钮
         Button primaryButton = getBinding().actionButton;
@@ -175,10 +174,8 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
             Button secondaryButton = getBinding().secondaryButton;
             secondaryButton.setVisibility(8);
         } else {
-            Button secondaryButton2 = getBinding().secondaryButton;
-            secondaryButton2.setVisibility(0);
-            Button secondaryButton3 = getBinding().secondaryButton;
-            secondaryButton3.setText(secondaryText);
+            getBinding().secondaryButton.setVisibility(0);
+            getBinding().secondaryButton.setText(secondaryText);
         }
 
         // 处理动画效果：主按钮布局完成后显示覆盖动画
@@ -188,8 +185,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
             if (isVisible()) {
                 LottieOverlayController overlayController = overlayControllerOf(this);
                 constraintLayout = getBinding().rootLayout;
-                Button actionButton2 = getBinding().actionButton;
-                setOverlayView(this, LottieOverlayController.attachOverlayDefaults(overlayController, constraintLayout, actionButton2, 0, 0, 130.0f, 12, null));
+                setOverlayView(this, LottieOverlayController.attachOverlayDefaults(overlayController, constraintLayout, getBinding().actionButton, 0, 0, 130.0f, 12, null));
             }
         } else {
             actionButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -369,8 +365,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
      */
     @Override
     public CardGuidelineBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        CardGuidelineBinding inflate = CardGuidelineBinding.inflate(inflater, container, false);
-        return inflate;
+        return CardGuidelineBinding.inflate(inflater, container, false);
     }
 
     static {

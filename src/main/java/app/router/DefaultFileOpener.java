@@ -26,8 +26,7 @@ public final class DefaultFileOpener implements FileOpener
         {
             Uri result2 = Uri.parse(path);
             Intrinsics.checkNotNullExpressionValue(result2, StringDecoder.decode(new byte[]{}, 54));
-            File result3 = androidx.core.net.UriKt.toFile(result2);
-            local = result3;
+            local = androidx.core.net.UriKt.toFile(result2);
         } 
         catch (Exception ignored) 
         {

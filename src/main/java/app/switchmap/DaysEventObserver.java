@@ -22,11 +22,8 @@ public final class DaysEventObserver<T> implements Observer<StampedName> {
         String strValueOf = String.valueOf(dateUtils.daysUntil(stampedName.getStamp()));
         TextView textView = this.$this_apply.captionText;
         textView.setTextSize(strValueOf.length() <= 3 ? 133.0f : 80.0f);
-        TextView textView2 = this.$this_apply.captionText;
-        textView2.setText(strValueOf);
-        TextView textView3 = this.$this_apply.titleText;
-        textView3.setText(String.valueOf(DateUtils.formatTimeDefault$default(dateUtils, stampedName.getStamp(), null, 2, null)));
-        TextView textView4 = this.$this_apply.footerText;
-        textView4.setText(new StringBuilder().append(stampedName.getName()).append(StringDecoder.decode(new byte[]{}, 34)).toString());
+        this.$this_apply.captionText.setText(strValueOf);
+        this.$this_apply.titleText.setText(String.valueOf(DateUtils.formatTimeDefault$default(dateUtils, stampedName.getStamp(), null, 2, null)));
+        this.$this_apply.footerText.setText(new StringBuilder().append(stampedName.getName()).append(StringDecoder.decode(new byte[]{}, 34)).toString());
     }
 }

@@ -73,12 +73,10 @@ public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUti
                         view.setVisibility(8);
                         return;
                     case interstitialSlots:
-                        View view2 = HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer;
-                        view2.setVisibility(0);
+                        HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer.setVisibility(0);
                         return;
                     case pageId:
-                        View view3 = HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer;
-                        view3.setVisibility(8);
+                        HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer.setVisibility(8);
                         return;
                     default:
                         return;

@@ -59,8 +59,7 @@ public final class AutoLotteryView extends ConstraintLayout {
         obtainStyledAttributes.recycle();
         View findViewById = inflate.findViewById(R.id.lottery_switch);
         this.lotterySwitch = (SwitchCompat) findViewById;
-        View findViewById2 = inflate.findViewById(R.id.auto_num_text);
-        this.autoNumText = (AppCompatTextView) findViewById2;
+        this.autoNumText = (AppCompatTextView) inflate.findViewById(R.id.auto_num_text);
         setAutoNum(this.autoNum);
         setAutoLottery(this.autoLottery);
     }

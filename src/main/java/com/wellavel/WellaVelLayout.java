@@ -78,8 +78,7 @@ public final class WellaVelLayout extends ConstraintLayout {
         View inflate = View.inflate(context, R.layout.view_gold_counter, this);
         View findViewById = inflate.findViewById(R.id.myself_title);
         this.titleView = (AppCompatTextView) findViewById;
-        View findViewById2 = inflate.findViewById(R.id.myself_gold);
-        this.goldView = (AppCompatTextView) findViewById2;
+        this.goldView = (AppCompatTextView) inflate.findViewById(R.id.myself_gold);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.counterColor});
         this.color = obtainStyledAttributes.getColor(0, 0);
         obtainStyledAttributes.recycle();

@@ -166,8 +166,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     }
 
     public final void requestLayoutAdjust() {
-        View p1 = ((DetailFragmentBinding) getBinding3()).spacerView;
-        ViewGroup.LayoutParams parms = p1.getLayoutParams();
+        ViewGroup.LayoutParams parms = ((DetailFragmentBinding) getBinding3()).spacerView.getLayoutParams();
         FragmentActivity activity = requireActivity();
         parms.height = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(activity, 261);
         View p2 = ((DetailFragmentBinding) getBinding3()).spacerView;

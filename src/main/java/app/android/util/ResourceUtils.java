@@ -17,12 +17,10 @@ public final class ResourceUtils {
    }
 
    public final CharSequence getText(int id) {
-      CharSequence text = AppContext.getResources().getText(id);
-      return text;
+      return AppContext.getResources().getText(id);
    }
 
    public final String getString(int id) {
-      String string = AppContext.getResources().getString(id);
-      return string;
+      return AppContext.getResources().getString(id);
    }
 }

@@ -78,8 +78,7 @@ public final class SyncLoop extends SuspendLambda implements Function2<Object, O
                 PageSyncManager.removeEntryFrom(this.this$0, group, item, new PendingAdd(item, group, this));
             }
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public SyncLoop(PageSyncManager pageSyncManager, Ref.ObjectRef groupRef, List list, Long l, Ref.LongRef total, List list2, Ref.LongRef sizeRef, PlaybackRule playbackRule, Function1 callback, PairConsumer pairConsumer, Continuation continuation) {

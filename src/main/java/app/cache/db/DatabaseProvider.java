@@ -21,8 +21,7 @@ public final class DatabaseProvider extends Lambda<KvDatabase> implements Functi
         databaseBuilder.allowMainThreadQueries();
         databaseBuilder.addMigrations(new Migration1To2());
         RoomDatabase database = databaseBuilder.build();
-        KvDatabase kvDatabase2 = (KvDatabase) database;
-        return kvDatabase2;
+        return (KvDatabase) database;
     }
 
     public DatabaseProvider() {

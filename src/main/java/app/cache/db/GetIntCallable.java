@@ -15,7 +15,6 @@ public final class GetIntCallable<V> implements Callable<Integer> {
     public final Integer call() {
          int i = this.defaultValue;
         var getInt = KvStore.INSTANCE.getInt(this.key, i);
-        Integer num = Integer.valueOf(getInt);
-        return num;
+        return Integer.valueOf(getInt);
     }
 }

@@ -13,7 +13,6 @@ public final class GetStringCallable<V> implements Callable<String> {
     public final String call() {
         KvStore kvStore = KvStore.INSTANCE;
         String str = this.key;
-        String string = kvStore.getString(str);
-        return string;
+        return kvStore.getString(str);
     }
 }

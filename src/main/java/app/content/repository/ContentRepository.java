@@ -291,8 +291,7 @@ public final class ContentRepository {
         public final ContentRepository getInstance() {
             Lazy s = ContentRepository.getScope();
             Companion companion = ContentRepository.Companion;
-            Object obj = s.getValue();
-            Object output = obj;
+            Object output = s.getValue();
             ContentRepository result = (ContentRepository)output;
             return result;
         }

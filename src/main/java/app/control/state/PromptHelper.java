@@ -188,8 +188,7 @@ public final class PromptHelper {
     }
 
     public final TagLogger getSession() {
-        TagLogger p = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 184));
-        return p;
+        return Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 184));
     }
 
     public static final TagLogger getSessionFrom(PromptHelper $this) {

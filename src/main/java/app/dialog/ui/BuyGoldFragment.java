@@ -193,16 +193,14 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         });
         Button button2 = getBinding().actionButton;
         PrefixHelper prefixHelper = PrefixHelper.INSTANCE;
-        String string2 = getString(R.string.hqr);
-        button2.setText(prefixHelper.withPrefix(string2));
+        button2.setText(prefixHelper.withPrefix(getString(R.string.hqr)));
         AppCompatButton appCompatButton2 = getBinding().actionButton;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         BounceAnimator.startBounce$default(appCompatButton2, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                Button button3 = BuyGoldFragment.this.getBinding().actionButton;
-                button3.setEnabled(false);
+                BuyGoldFragment.this.getBinding().actionButton.setEnabled(false);
                 ScreenState state2 = ScreenController.INSTANCE.getState();
                 int i2 = SwitchMaps.$SwitchMap$app$velsabex$ui$ScreenState[state2.ordinal()];
                 if (i2 == 1) {
@@ -283,13 +281,11 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
 
                 public final void onTick(Long l) {
                     TextView textView = BuyGoldFragment.this.getBinding().titleText;
-                    long j2 = j;
-                    textView.setText(String.valueOf(j2 - l.longValue() - 1));
+                    textView.setText(String.valueOf(j - l.longValue() - 1));
                     if (l.longValue() == j - 1) {
                         TextView textView2 = BuyGoldFragment.this.getBinding().titleText;
                         textView2.setEnabled(true);
-                        TextView textView3 = BuyGoldFragment.this.getBinding().titleText;
-                        textView3.setText("");
+                        BuyGoldFragment.this.getBinding().titleText.setText("");
                         View imageView = BuyGoldFragment.this.getBinding().imageView;
                         imageView.setVisibility(0);
                     }

@@ -11,13 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +28,6 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.fragment.app.FragmentActivity;
 
 public final class RewardCountdownFragment extends BaseBindingDialogFragment<PageDetailBinding> {
     public static final Companion Companion = new Companion(null);
@@ -58,8 +51,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
 
     @Override
     public PageDetailBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        PageDetailBinding var3 = PageDetailBinding.inflate(inflater, container, false);
-        return var3;
+        return PageDetailBinding.inflate(inflater, container, false);
     }
 
     public final void startCountdown(long seconds) {
@@ -80,17 +72,11 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                     }
 
                     public final void onTick(Long tick) {
-                        TextView var2 = RewardCountdownFragment.this.getBinding().closeCountdownText;
-                        long var3 = seconds;
-                        var2.setText(String.valueOf(var3 - tick.longValue() - 1L));
-                        var3 = seconds;
-                        if (tick == var3 - 1L) {
-                            var2 = RewardCountdownFragment.this.getBinding().closeCountdownText;
-                            var2.setEnabled(true);
-                            var2 = RewardCountdownFragment.this.getBinding().closeCountdownText;
-                            var2.setText("");
-                            AppCompatTextView var5 = RewardCountdownFragment.this.getBinding().closeCountdownText;
-                            oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(var5, com.android.cctsdvn.kfctsguava.R.drawable.tll);
+                        RewardCountdownFragment.this.getBinding().closeCountdownText.setText(String.valueOf(seconds - tick.longValue() - 1L));
+                        if (tick == seconds - 1L) {
+                            RewardCountdownFragment.this.getBinding().closeCountdownText.setEnabled(true);
+                            RewardCountdownFragment.this.getBinding().closeCountdownText.setText("");
+                            oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(RewardCountdownFragment.this.getBinding().closeCountdownText, com.android.cctsdvn.kfctsguava.R.drawable.tll);
                         }
 
                     }
@@ -119,8 +105,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
         SpannableString var3 = new SpannableString("+" + this.goldAmount + "");
         int var2 = StringsKt.indexOf(var3, StringDecoder.decode(new byte[]{}, 227), 0, false);
         var3.setSpan(new AbsoluteSizeSpan(20, true), var2, var3.length(), 33);
-        TextView var4 = this.getBinding().d1Text;
-        var4.setText(var3);
+        this.getBinding().d1Text.setText(var3);
         this.getBinding().closeCountdownText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -135,26 +120,16 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                 RewardCountdownFragment.this.dismissDialog();
             }
         });
-        View var5 = this.getBinding().confirmButton;
-        var5.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        this.getBinding().confirmButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 v.removeOnLayoutChangeListener(this);
-                Button var10 = RewardCountdownFragment.this.getBinding().confirmButton;
-                int var11 = var10.getWidth() / 2;
-                FragmentActivity var10000 = RewardCountdownFragment.this.requireActivity();
-                var11 -= oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 40);
-                var10000 = RewardCountdownFragment.this.requireActivity();
-                int var12 = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 10);
-                LottieOverlayController var9 = access$getStateHolder(RewardCountdownFragment.this);
-                ConstraintLayout var8 = RewardCountdownFragment.this.getBinding().rootLayout;
-                AppCompatButton var7 = RewardCountdownFragment.this.getBinding().confirmButton;
-                LottieOverlayController.attachOverlayDefaults(var9, var8, var7, var11, var12, 0.0F, 16, null);
+                int var11 = RewardCountdownFragment.this.getBinding().confirmButton.getWidth() / 2;
+                var11 -= oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(RewardCountdownFragment.this.requireActivity(), 40);
+                int var12 = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(RewardCountdownFragment.this.requireActivity(), 10);
+                LottieOverlayController.attachOverlayDefaults(access$getStateHolder(RewardCountdownFragment.this), RewardCountdownFragment.this.getBinding().rootLayout, RewardCountdownFragment.this.getBinding().confirmButton, var11, var12, 0.0F, 16, null);
             }
         });
-        PromptHelper var6 = PromptHelper.INSTANCE;
-        String var10002 = StringDecoder.decode(new byte[]{}, 199);
-        FrameLayout var10003 = this.getBinding().c1Text;
         final class EventCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
@@ -171,7 +146,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             }
         }
 
-        PromptHelper.showInGroupDefault(var6, var10002, var10003, this, null, new EventCallback(), 8, null);
+        PromptHelper.showInGroupDefault(PromptHelper.INSTANCE, StringDecoder.decode(new byte[]{}, 199), this.getBinding().c1Text, this, null, new EventCallback(), 8, null);
         this.getBinding().e1Text.setGoldNum(this.goldAmount);
         this.startCountdown(4L);
     }
@@ -229,8 +204,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     }
 
     public final LottieOverlayController getStateHolder() {
-        kotlin.Lazy var1 = this.stateLazy;
-        return (LottieOverlayController)var1.getValue();
+        return (LottieOverlayController)this.stateLazy.getValue();
     }
 
     @Override

@@ -22,8 +22,7 @@ public class ScreenMetrics {
                 // The dimension id is read reflectively from a field of the looked-up class.
                 Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, 169));
                 Object obj = c.newInstance();
-                String str = StringDecoder.decode(new byte[]{}, 114);
-                java.lang.reflect.Field field = c.getField(str);
+                java.lang.reflect.Field field = c.getField(StringDecoder.decode(new byte[]{}, 114));
                 int x = Integer.parseInt(field.get(obj).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(x);
             } catch (Exception e1) {

@@ -58,8 +58,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
 
     @Override
     public FeedDiagnostics createViewModel() {
-        FeedDiagnostics obtain = new ViewModelProvider(requireActivity(), new ViewModelFactory(false, 1, null)).get(FeedDiagnostics.class);
-        return obtain;
+        return new ViewModelProvider(requireActivity(), new ViewModelFactory(false, 1, null)).get(FeedDiagnostics.class);
     }
 
     @Override
@@ -92,8 +91,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
     public final void showItems(ItemList data) {
         RecyclerView recyclerView = getBinding().recyclerView;
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = getBinding().recyclerView;
-            recyclerView2.setAdapter(getAdapter());
+            getBinding().recyclerView.setAdapter(getAdapter());
         }
         ArrayList arrayList = new ArrayList();
         List<ListItem> items = data.getItems();

@@ -85,8 +85,7 @@ public final class PackageUtils {
      * @return version name.
      */
     public final String getVersionName(Context context, PackageInfo packageInfo) {
-        String finfo = packageInfo.versionName;
-        return finfo;
+        return packageInfo.versionName;
     }
 
     public final String getVersionNameByPackage(Context context, String packageName) {

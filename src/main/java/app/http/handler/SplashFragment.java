@@ -91,8 +91,7 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
 
     @Override
     public FrameConstraintBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FrameConstraintBinding inflate = FrameConstraintBinding.inflate(layoutInflater, viewGroup, false);
-        return inflate;
+        return FrameConstraintBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     public final void setupImageClick() {

@@ -123,8 +123,7 @@ public final class HomeFragment extends IntegerDialogFragment {
         ContentListBinding contentListBinding = binding;
         contentListBinding.setViewModel(getViewModel());
         getViewModel().loadAll();
-        ContentListBinding contentListBinding1 = binding;
-        TextView textView = contentListBinding1.titleText;
+        TextView textView = binding.titleText;
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         String[] ids = {};
         Collection collection = new ArrayList(ids.length);
@@ -136,14 +135,10 @@ public final class HomeFragment extends IntegerDialogFragment {
         RecyclerView detailsList = contentListBinding2.primaryList;
         Context requireContext = requireContext();
         detailsList.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
-        Context requireContext2 = requireContext();
-        detailsList.setAdapter(new TagAdapter(requireContext2, CollectionsKt.toMutableList(shortcuts)));
-        ContentListBinding contentListBinding3 = binding;
-        RecyclerView listView = contentListBinding3.secondaryList;
-        Context requireContext3 = requireContext();
-        listView.setLayoutManager(new LinearLayoutManager(requireContext3, 1, false));
-        Context requireContext4 = requireContext();
-        listView.setAdapter(new PageAdapter(requireContext4, CollectionsKt.toMutableList(collection)));
+        detailsList.setAdapter(new TagAdapter(requireContext(), CollectionsKt.toMutableList(shortcuts)));
+        RecyclerView listView = binding.secondaryList;
+        listView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        listView.setAdapter(new PageAdapter(requireContext(), CollectionsKt.toMutableList(collection)));
     }
 
     @Override
@@ -166,8 +161,7 @@ public final class HomeFragment extends IntegerDialogFragment {
                 HomeFragment.this.dismissDialog();
             }
         });
-        ContentListBinding contentListBinding2 = binding;
-        return contentListBinding2;
+        return binding;
     }
 
     @Override

@@ -261,8 +261,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
       bottomFrame.setVisibility(View.GONE);
     }
 
-    FrameProgressBinding binding1 = this.binding;
-    return binding1;
+    return this.binding;
   }
 
   @Override

@@ -87,8 +87,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         RecyclerView recycler = binding.resultList;
         // 设置列布局管理器
         recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        RecyclerView recycler2 = binding.resultList;
-        recycler2.setAdapter(getAdapter());
+        binding.resultList.setAdapter(getAdapter());
         /*
             给适配器设置数据源
          */
@@ -148,8 +147,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         Object lp = container.getLayoutParams();
         ConstraintLayout.LayoutParams cp = (ConstraintLayout.LayoutParams) lp;
         cp.bottomMargin = margin;
-        ViewGroup container2 = binding.rootLayout;
-        container2.setLayoutParams(cp);
+        binding.rootLayout.setLayoutParams(cp);
     }
 
     /*
@@ -157,8 +155,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
      */
     @Override
     public ItemSearchBindingBase inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-        ItemSearchBindingBase inflate = ItemSearchBindingBase.inflate(inflater, parent, false);
-        return inflate;
+        return ItemSearchBindingBase.inflate(inflater, parent, false);
     }
 
     /*
@@ -169,8 +166,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         ItemSearchBindingBase vb = fragment.getBinding();
         vb.rootLayout.requestFocus();
         Context ctx = fragment.requireContext();
-        String str = StringDecoder.decode(new byte[]{}, 149);
-        Object systemService = ctx.getSystemService(str);
+        Object systemService = ctx.getSystemService(StringDecoder.decode(new byte[]{}, 149));
         ((InputMethodManager) systemService)
                 .showSoftInput(fragment.getBinding().rootLayout, 0);
     }

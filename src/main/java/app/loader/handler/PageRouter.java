@@ -20,12 +20,9 @@ public final class PageRouter extends Provider {
     public void apply(AnimationSpec spec) {
         DisplayHelper displayHelper = DisplayHelper.INSTANCE;
         int cachedValue = displayHelper.getCachedValue();
-        DisplayHelper displayHelper2 = DisplayHelper.INSTANCE;
-        int cachedValue2 = displayHelper2.getCachedValue();
-        DisplayHelper displayHelper3 = DisplayHelper.INSTANCE;
-        int cachedValue3 = displayHelper3.getCachedValue();
-        DisplayHelper displayHelper4 = DisplayHelper.INSTANCE;
-        spec.setBounds(cachedValue, cachedValue2, cachedValue3, displayHelper4.getCachedValue());
+        int cachedValue2 = DisplayHelper.INSTANCE.getCachedValue();
+        int cachedValue3 = DisplayHelper.INSTANCE.getCachedValue();
+        spec.setBounds(cachedValue, cachedValue2, cachedValue3, DisplayHelper.INSTANCE.getCachedValue());
         spec.setVisible(false);
     }
 

@@ -220,8 +220,7 @@ public final class ProgressViewModel extends ViewStateBase {
         }
         actions.add(new PendingAction(StringDecoder.decode(new byte[]{}, 202), new RunChecksStep(null)));
         String test = StringDecoder.decode(new byte[]{}, 95);
-        String s2 = "";
-        return new NamedItems(test, s2, actions);
+        return new NamedItems(test, "", actions);
     }
 
     public final MutableLiveData<Integer> getCount() {

@@ -119,8 +119,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
 
     @Override
     public ActionBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ActionBinding inflate = ActionBinding.inflate(layoutInflater, viewGroup, false);
-        return inflate;
+        return ActionBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
@@ -321,8 +320,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
         FragmentActivity requireActivity = requireActivity();
         Toast makeToast = toastMaker.makeToast(requireActivity, getViewModel().getPages().getDelegate().title);
         MainViewModel viewModel = getViewModel();
-        FragmentActivity requireActivity2 = requireActivity();
-        viewModel.checkPageAccess(true, requireActivity2, new ValueCallback2<ActionType>() {
+        viewModel.checkPageAccess(true, requireActivity(), new ValueCallback2<ActionType>() {
             @Override
             public final void accept(ActionType actionType) {
                 if (actionType != null) {

@@ -64,8 +64,7 @@ public final class MediaFileLoader extends PageSource {
             int columnIndexOrThrow3 = query.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 27));
             while (query.moveToNext()) {
                 String string = query.getString(columnIndexOrThrow);
-                String string2 = query.getString(columnIndexOrThrow2);
-                String str = string2;
+                String str = query.getString(columnIndexOrThrow2);
                 long j = query.getLong(columnIndexOrThrow3);
 
                 Log.i(StringDecoder.decode(new byte[]{}, 236),

@@ -164,8 +164,7 @@ public final class RouteNavigator {
 
         @Override
         public String toString() {
-            String s = StringDecoder.decode(new byte[]{}, 36) + path + StringDecoder.decode(new byte[]{}, 192) + group + StringDecoder.decode(new byte[]{}, 36) + name + StringDecoder.decode(new byte[]{}, 165) + tag + StringDecoder.decode(new byte[]{}, 176) + greenChannel + StringDecoder.decode(new byte[]{}, 182);
-            return s;
+            return StringDecoder.decode(new byte[]{}, 36) + path + StringDecoder.decode(new byte[]{}, 192) + group + StringDecoder.decode(new byte[]{}, 36) + name + StringDecoder.decode(new byte[]{}, 165) + tag + StringDecoder.decode(new byte[]{}, 176) + greenChannel + StringDecoder.decode(new byte[]{}, 182);
         }
     }
 

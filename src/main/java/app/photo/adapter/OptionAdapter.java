@@ -82,12 +82,9 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Opti
             super(view);
             View findViewById = this.itemView.findViewById(R.id.ge1);
             this.image = (ImageView) findViewById;
-            View findViewById2 = this.itemView.findViewById(R.id.hi3);
-            this.badge = (ImageView) findViewById2;
-            View findViewById3 = this.itemView.findViewById(R.id.r0_);
-            this.title = (TextView) findViewById3;
-            View findViewById4 = this.itemView.findViewById(R.id.ci1);
-            this.subtitle = (TextView) findViewById4;
+            this.badge = (ImageView) this.itemView.findViewById(R.id.hi3);
+            this.title = (TextView) this.itemView.findViewById(R.id.r0_);
+            this.subtitle = (TextView) this.itemView.findViewById(R.id.ci1);
         }
 
         public final TextView getTitle() {

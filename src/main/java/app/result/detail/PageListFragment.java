@@ -145,8 +145,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
     public final void showItems(List<? extends Object> items) {
         RecyclerView recyclerView = getBinding().recyclerView;
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = getBinding().recyclerView;
-            recyclerView2.setAdapter(getAdapter());
+            getBinding().recyclerView.setAdapter(getAdapter());
         }
         getAdapter().setItems(items);
         getAdapter().notifyDataSetChanged();

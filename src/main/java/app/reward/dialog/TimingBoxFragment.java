@@ -118,8 +118,7 @@ public final class TimingBoxFragment extends IntegerDialogFragment {
         if (countdown != null) {
             countdown.cancel();
         }
-        CountDownTimer countdown2 = null;
-        countDownTimer = countdown2;
+        countDownTimer = null;
     }
 
     public final boolean hasBinding() {

@@ -244,9 +244,7 @@ public final class CategoryFragment extends IntegerDialogFragment
                     Window window = activity.getWindow();
                     WindowManager.LayoutParams lp = window.getAttributes();
                     lp.alpha = 0.7f;
-                    FragmentActivity activity2 = CategoryFragment.this.requireActivity();
-                    Window window2 = activity2.getWindow();
-                    window2.setAttributes(lp);
+                    CategoryFragment.this.requireActivity().getWindow().setAttributes(lp);
                     ViewPropertyAnimatorCompat animator = ViewCompat.animate(CategoryFragment.getBinding(CategoryFragment.this).avatarImage);
                     animator.setDuration(300);
                     animator.rotation(-180.0f);
@@ -260,8 +258,7 @@ public final class CategoryFragment extends IntegerDialogFragment
             this.subCategoryId = arguments.getInt(StringDecoder.decode(new byte[]{}, 192));
             String value = arguments.getString(StringDecoder.decode(new byte[]{}, 81), "");
             this.query = value;
-            String value2 = arguments.getString(StringDecoder.decode(new byte[]{}, 82), "");
-            this.type = value2;
+            this.type = arguments.getString(StringDecoder.decode(new byte[]{}, 82), "");
             this.searchText = arguments.getString(StringDecoder.decode(new byte[]{}, 216), "");
         }
 
@@ -332,10 +329,8 @@ public final class CategoryFragment extends IntegerDialogFragment
         recyclerView.setLayoutManager(layoutManager);
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(DensityConverter.INSTANCE.dpToPx(requireContext(), 8), true);
         gridSpacingItemDecoration = decoration;
-        RecyclerView recyclerView1 = this.binding.recyclerView;
-        recyclerView1.addItemDecoration(decoration);
-        RecyclerView recyclerView2 = this.binding.recyclerView;
-        recyclerView2.setAdapter(this.adapter);
+        this.binding.recyclerView.addItemDecoration(decoration);
+        this.binding.recyclerView.setAdapter(this.adapter);
 
         MultiItemAdapter localMultiItemAdapter = this.adapter;
         if (localMultiItemAdapter != null) {

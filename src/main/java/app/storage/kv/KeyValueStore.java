@@ -19,8 +19,7 @@ public final class KeyValueStore {
     }
 
     public final String readValue() {
-        String s = this.store.decodeString(StringDecoder.decode(new byte[]{},196), "");
-        return s;
+        return this.store.decodeString(StringDecoder.decode(new byte[]{},196), "");
     }
 
     public static KeyValueStore getInstance() {

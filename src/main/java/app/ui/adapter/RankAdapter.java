@@ -34,8 +34,7 @@ public final class RankAdapter extends BaseQuickAdapter<PriceEntry, BaseDataBind
         }
         TextView textView = binding.subtitleView;
         textView.setText(data.getSymbol());
-        TextView textView2 = binding.titleView;
-        textView2.setText("-" + data.getPrice().doubleValue());
+        binding.titleView.setText("-" + data.getPrice().doubleValue());
         if (holder.getAdapterPosition() == this.selectedPosition) {
             View view = binding.dividerView;
             view.setVisibility(8);

@@ -37,9 +37,7 @@ public final class ThumbnailAdapter extends BaseQuickAdapter<GridLayoutSpec, Bas
         TextView textView = binding.captionText;
         textView.setText(data.getLabel());
 
-        TextView textView2 = binding.priceText;
-        textView2.setText(NetworkUtils.INSTANCE.formatBytes(data.getOffsetY()));
-        TextView textView3 = binding.nameText;
-        textView3.setText(NetworkUtils.INSTANCE.formatBytes(data.getOffsetX()));
+        binding.priceText.setText(NetworkUtils.INSTANCE.formatBytes(data.getOffsetY()));
+        binding.nameText.setText(NetworkUtils.INSTANCE.formatBytes(data.getOffsetX()));
     }
 }

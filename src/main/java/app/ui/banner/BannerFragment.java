@@ -95,8 +95,7 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
 
     @Override
     public BannerBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        BannerBinding inflate = BannerBinding.inflate(layoutInflater, viewGroup, false);
-        return inflate;
+        return BannerBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override

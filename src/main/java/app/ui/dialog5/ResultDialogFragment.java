@@ -98,26 +98,19 @@ public final class ResultDialogFragment extends IntegerDialogFragment {
             this.binding.iconView.setImageResource(R.drawable.bqv);
             TextView textView = this.binding.titleText;
             textView.setText(StringDecoder.decode(new byte[]{}, 30));
-            TextView textView2 = this.binding.subtitleText;
-            textView2.setText(StringDecoder.decode(new byte[]{}, 190));
+            this.binding.subtitleText.setText(StringDecoder.decode(new byte[]{}, 190));
         } else if (selectedIndex == BannerMode.bannerSlots.ordinal()) {
             this.binding.iconView.setImageResource(R.drawable.x2m);
-            TextView textView3 = this.binding.titleText;
-            textView3.setText(StringDecoder.decode(new byte[]{}, 109));
-            TextView textView4 = this.binding.subtitleText;
-            textView4.setText(StringDecoder.decode(new byte[]{}, 90));
+            this.binding.titleText.setText(StringDecoder.decode(new byte[]{}, 109));
+            this.binding.subtitleText.setText(StringDecoder.decode(new byte[]{}, 90));
         } else if (selectedIndex == BannerMode.bannerSide.ordinal()) {
             this.binding.iconView.setImageResource(R.drawable.gg6);
-            TextView textView5 = this.binding.titleText;
-            textView5.setText(StringDecoder.decode(new byte[]{}, 186));
-            TextView textView6 = this.binding.subtitleText;
-            textView6.setText(StringDecoder.decode(new byte[]{}, 152));
+            this.binding.titleText.setText(StringDecoder.decode(new byte[]{}, 186));
+            this.binding.subtitleText.setText(StringDecoder.decode(new byte[]{}, 152));
         } else if (selectedIndex == BannerMode.bannerOne.ordinal()) {
             this.binding.iconView.setImageResource(R.drawable.cxs);
-            TextView textView7 = this.binding.titleText;
-            textView7.setText(StringDecoder.decode(new byte[]{}, 221));
-            TextView textView8 = this.binding.subtitleText;
-            textView8.setText(StringDecoder.decode(new byte[]{}, 148));
+            this.binding.titleText.setText(StringDecoder.decode(new byte[]{}, 221));
+            this.binding.subtitleText.setText(StringDecoder.decode(new byte[]{}, 148));
         }
         this.binding.iconImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -153,8 +153,7 @@ public final class MenuActionHandler extends ViewStateBase {
                 openAppSettings(context);
                 break;
             case 4:
-                EventLogger eventLogger2 = EventLogger.INSTANCE;
-                eventLogger2.trackAction(StringDecoder.decode(new byte[]{}, 129));
+                EventLogger.INSTANCE.trackAction(StringDecoder.decode(new byte[]{}, 129));
                 StartupTasks.INSTANCE.setupNetwork(context);
                 break;
             case 5:

@@ -60,8 +60,7 @@ public final class ListPopup extends PopupWindow {
         Window window = activity.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.alpha = 1.0f;
-        Window window2 = activity.getWindow();
-        window2.setAttributes(params);
+        activity.getWindow().setAttributes(params);
         if (dismissListener != null) {
             dismissListener.onDismiss();
         }
@@ -91,8 +90,7 @@ public final class ListPopup extends PopupWindow {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         OptionAdapter optionAdapter = new OptionAdapter(activity, items);
         this.adapter = optionAdapter;
-        RecyclerView recyclerView2 = this.recyclerView;
-        recyclerView2.setAdapter(optionAdapter);
+        this.recyclerView.setAdapter(optionAdapter);
         configureWindow(view);
     }
 

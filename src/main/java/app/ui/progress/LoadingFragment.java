@@ -97,8 +97,7 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
 
     @Override
     public ListItemBinding2 inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-        ListItemBinding2 inflate = ListItemBinding2.inflate(inflater, parent, false);
-        return inflate;
+        return ListItemBinding2.inflate(inflater, parent, false);
     }
 
     public final void setupViews() {
@@ -128,8 +127,7 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
         animateProgress(MathKt.roundToInt(getViewModel().getCurrentVolume() / getViewModel().getMaxVolume() * 100));
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        RecyclerView recyclerView2 = binding.recyclerView;
-        recyclerView2.setAdapter(getAdapter());
+        binding.recyclerView.setAdapter(getAdapter());
         getAdapter().setList(getItems());
     }
 

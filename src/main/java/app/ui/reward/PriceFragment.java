@@ -143,8 +143,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
                 int width = imageView.getWidth() / 2;
                 FragmentActivity requireActivity = PriceFragment.this.requireActivity();
                 int offsetX = width - DensityConverter.INSTANCE.dpToPx(requireActivity, 40);
-                FragmentActivity requireActivity2 = PriceFragment.this.requireActivity();
-                int offsetY = DensityConverter.INSTANCE.dpToPx(requireActivity2, 10);
+                int offsetY = DensityConverter.INSTANCE.dpToPx(PriceFragment.this.requireActivity(), 10);
                 LottieOverlayController overlay = PriceFragment.overlayOf(PriceFragment.this);
                 ConstraintLayout constraintLayout = PriceFragment.getBindingOf(PriceFragment.this).contentLayout;
                 AppCompatImageView appCompatImageView = PriceFragment.getBindingOf(PriceFragment.this).giftImage;
@@ -274,8 +273,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
             getBinding().discountText.setCompoundDrawables(null, null, null, null);
             return;
         }
-        TextView discountText2 = getBinding().discountText;
-        discountText2.setText(HtmlUtils.INSTANCE.fromHtml(StringDecoder.decode(new byte[]{}, 205)));
+        getBinding().discountText.setText(HtmlUtils.INSTANCE.fromHtml(StringDecoder.decode(new byte[]{}, 205)));
     }
 
     public final void updatePricesInternal(boolean z) {

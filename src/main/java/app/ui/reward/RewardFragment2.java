@@ -83,8 +83,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
             Button button = getBinding().confirmButton;
             button.setText(StringDecoder.decode(new byte[]{}, 27));
         } else {
-            Button button2 = getBinding().confirmButton;
-            button2.setText(StringDecoder.decode(new byte[]{}, 224));
+            getBinding().confirmButton.setText(StringDecoder.decode(new byte[]{}, 224));
         }
         AppCompatButton appCompatButton = getBinding().confirmButton;
         BounceAnimator.animate(appCompatButton, this, 0.0F, 0.0F, 0L, 14, null);

@@ -500,8 +500,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 int halfWidth = button.getWidth() / 2;
                 FragmentActivity requireActivity = requireActivity();
                 int offsetX = halfWidth - oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity, 40);
-                FragmentActivity requireActivity2 = requireActivity();
-                int offsetY = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity2, 10);
+                int offsetY = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity(), 10);
                 LottieOverlayController overlay = getOverlay();
                 ConstraintLayout container = getBinding().contentBinding.rootLayout;
                 AppCompatImageButton button2 = getBinding().contentBinding.closeButton;

@@ -47,8 +47,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
         WindowHelper instance = WindowHelper.INSTANCE;
         Window window = getWindow();
         instance.setTransparentStatusBar(window);
-        Window window2 = getWindow();
-        View view = window2.getDecorView();
+        View view = getWindow().getDecorView();
         // Lay out behind the status bar and use dark status bar icons
         view.setSystemUiVisibility(9216);
         MessageCatalog.INSTANCE.emitMessage30();

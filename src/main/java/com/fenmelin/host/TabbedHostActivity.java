@@ -45,8 +45,7 @@ public final class TabbedHostActivity extends BaseStatefulActivity {
         WindowHelper windowHelper = WindowHelper.INSTANCE;
         Window window = getWindow();
         windowHelper.setTransparentStatusBar(window);
-        Window window2 = getWindow();
-        View decorView = window2.getDecorView();
+        View decorView = getWindow().getDecorView();
         // Lay out behind the status bar and use dark status bar icons.
         decorView.setSystemUiVisibility(9216);
     }

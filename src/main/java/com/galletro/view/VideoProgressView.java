@@ -41,8 +41,7 @@ public final class VideoProgressView extends ConstraintLayout {
             keyText.setVisibility(0);
             return;
         }
-        ImageView keyText2 = binding.keyText;
-        keyText2.setVisibility(4);
+        binding.keyText.setVisibility(4);
     }
 
     public final void setProgress(int progress) {
@@ -78,9 +77,7 @@ public final class VideoProgressView extends ConstraintLayout {
         PageDetailBinding.setText(this.contentText);
         ProgressBar progressBar = binding.progressBar;
         progressBar.setMax(this.maxProgress);
-        ProgressBar progressBar2 = binding.progressBar;
-        progressBar2.setSecondaryProgress(this.maxProgress);
-        ProgressBar progressBar3 = binding.progressBar;
-        progressBar3.setProgress(this.maxProgress);
+        binding.progressBar.setSecondaryProgress(this.maxProgress);
+        binding.progressBar.setProgress(this.maxProgress);
     }
 }

@@ -18,8 +18,7 @@ public final class HostActivity extends BaseStatefulActivity {
         WindowHelper windowHelper = WindowHelper.INSTANCE;
         Window window = getWindow();
         windowHelper.setTransparentStatusBar(window);
-        Window window2 = getWindow();
-        View decorView = window2.getDecorView();
+        View decorView = getWindow().getDecorView();
         // Fullscreen layout with light status bar
         decorView.setSystemUiVisibility(9216);
         Object route = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 51)).navigation();

@@ -216,14 +216,12 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         WindowHelper statusBarHelper = WindowHelper.INSTANCE;
         Window window = getWindow();
         statusBarHelper.setImmersiveMode(window);
-        Window window1 = getWindow();
-        View decorView = window1.getDecorView();
+        View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(9216);
         EventTracker.INSTANCE.trackPageShow();
         StickerBoardView stickerView = getPlayerView();
         stickerView.setLocked(false);
-        StickerBoardView stickerView1 = getPlayerView();
-        stickerView1.setConstrained(true);
+        getPlayerView().setConstrained(true);
         setupButtons();
         observeViewModel();
         setupRecyclerView();
@@ -249,8 +247,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     EventTracker.INSTANCE.trackResultBack();
                     ComicReaderActivity.this.finish();
                 } else {
-                    LinearLayout resultLayout1 = binding.bottomPanel;
-                    if (resultLayout1.getVisibility() == 4) {
+                    if (binding.bottomPanel.getVisibility() == 4) {
                         EventTracker.INSTANCE.trackEditBack();
                         ComicReaderActivity activity = ComicReaderActivity.this;
                         String string = activity.getString(com.android.cctsdvn.kfctsguava.R.string.chp);
@@ -722,8 +719,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         this.adapter = new PhotoAdapter(chapters);
         RecyclerView recyclerView = binding.searchBar.recyclerView;
         recyclerView.setAdapter(adapter);
-        RecyclerView recyclerView1 = binding.searchBar.recyclerView;
-        recyclerView1.setLayoutManager(getLayoutManager());
+        binding.searchBar.recyclerView.setLayoutManager(getLayoutManager());
         SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(binding.searchBar.recyclerView);
         com.chad.library.adapter.base.BaseQuickAdapter baseAdapter = this.adapter;

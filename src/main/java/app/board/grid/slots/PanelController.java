@@ -158,10 +158,8 @@ public final class PanelController extends AbstractAnimator {
         WeightedPicker weightedPicker = new WeightedPicker();
         IntRange intRange = new IntRange(20, 50);
         weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange), 80);
-        IntRange intRange2 = new IntRange(30, 70);
-        weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange2), 20);
-        IntRange intRange3 = new IntRange(150, 200);
-        weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange3), 25);
+        weightedPicker.add(new WeightedPicker.WeightedEntry<>(new IntRange(30, 70)), 20);
+        weightedPicker.add(new WeightedPicker.WeightedEntry<>(new IntRange(150, 200)), 25);
         return weightedPicker.pickEntry();
     }
 

@@ -15,8 +15,6 @@ import app.ui.binding10.CardItemBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,19 +54,14 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
             AdPanel adPanelConfig = Navigator.getPanels().findByTimeout(item.getTimeout());
             if (adPanelConfig == null) {
                 if (item instanceof ListItem) {
-                    ImageView imageView3 = getBinding().iconView;
-                    ImageLoader.load(imageView3, item.getCounter());
-                    TextView textView2 = getBinding().titleText;
-                    textView2.setText(((ListItem) item).getLabel());
+                    ImageLoader.load(getBinding().iconView, item.getCounter());
+                    getBinding().titleText.setText(((ListItem) item).getLabel());
                 } else {
-                    TextView textView3 = getBinding().titleText;
-                    textView3.setText(StringDecoder.decode(new byte[]{}, 229));
+                    getBinding().titleText.setText(StringDecoder.decode(new byte[]{}, 229));
                 }
             } else {
-                ImageView imageView4 = getBinding().iconView;
-                ImageLoader.load(imageView4, item.getCounter());
-                TextView textView4 = getBinding().titleText;
-                textView4.setText(adPanelConfig.getConfig().getUrl());
+                ImageLoader.load(getBinding().iconView, item.getCounter());
+                getBinding().titleText.setText(adPanelConfig.getConfig().getUrl());
                 adPanelConfig.getConfig().markShown();
             }
             item.getTimeout();

@@ -55,8 +55,7 @@ public final class StatusAdapter extends BaseBindingAdapter<StatusItem> {
                 OnItemClickListener<StatusItem> listener = StatusAdapter.this.getListener();
                 if (listener != null) {
                     int layoutPosition = ViewHolder.this.getLayoutPosition();
-                    Object obj = StatusAdapter.this.getAdapter().getItems().get(layoutPosition);
-                    listener.onItemClick(view, layoutPosition, (StatusItem) obj);
+                    listener.onItemClick(view, layoutPosition, (StatusItem) StatusAdapter.this.getAdapter().getItems().get(layoutPosition));
                 }
             }
 

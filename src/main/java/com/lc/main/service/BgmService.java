@@ -92,8 +92,7 @@ public final class BgmService extends Service {
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public final void onPrepared(MediaPlayer it) {
-                    MediaPlayer mediaPlayer2 = BgmService.this.mediaPlayer;
-                    mediaPlayer2.start();
+                    BgmService.this.mediaPlayer.start();
                 }
             });
             MediaPlayer player = this.mediaPlayer;

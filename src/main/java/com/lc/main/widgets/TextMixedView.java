@@ -59,10 +59,8 @@ public final class TextMixedView extends ConstraintLayout {
     public final void setAllTextTypeface(Typeface typeface) {
         TextView textView = binding.textMixLeft;
         textView.setTypeface(typeface);
-        TextView textView2 = binding.textMixMiddle;
-        textView2.setTypeface(typeface);
-        TextView textView3 = binding.textMixRight;
-        textView3.setTypeface(typeface);
+        binding.textMixMiddle.setTypeface(typeface);
+        binding.textMixRight.setTypeface(typeface);
     }
 
     public final void setAllTextColor(int textColor) {

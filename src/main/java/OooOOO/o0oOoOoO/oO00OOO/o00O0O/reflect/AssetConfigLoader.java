@@ -93,10 +93,8 @@ public final class AssetConfigLoader {
                 Node item = childNodes.item(i);
                 if (item.getNodeType() == 1) {
                     HashMap<String, String> hashMap = xmlEntries;
-                    Node item2 = childNodes.item(i);
-                    String nodeName = item2.getNodeName();
-                    Node item3 = childNodes.item(i);
-                    String content = item3.getTextContent();
+                    String nodeName = childNodes.item(i).getNodeName();
+                    String content = childNodes.item(i).getTextContent();
                     hashMap.put(nodeName, content);
                 }
             }
@@ -159,12 +157,9 @@ public final class AssetConfigLoader {
         StringBuilder sb = new StringBuilder();
         String substring = str.substring(0, 1);
         sb.append(substring).append(StringDecoder.decode(new byte[]{}, 114));
-        String substring2 = str.substring(1, 2);
-        sb.append(substring2).append(StringDecoder.decode(new byte[]{}, 168));
-        String substring3 = str.substring(2);
-        sb.append(substring3);
-        String sb2 = sb.toString();
-        return sb2;
+        sb.append(str.substring(1, 2)).append(StringDecoder.decode(new byte[]{}, 168));
+        sb.append(str.substring(2));
+        return sb.toString();
     }
 
     public final void loadProperties() {
