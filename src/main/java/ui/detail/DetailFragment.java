@@ -168,7 +168,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     public final void requestLayoutAdjust() {
         ViewGroup.LayoutParams parms = ((DetailFragmentBinding) getBinding3()).spacerView.getLayoutParams();
         FragmentActivity activity = requireActivity();
-        parms.height = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(activity, 261);
+        parms.height = oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(activity, 261);
         View p2 = ((DetailFragmentBinding) getBinding3()).spacerView;
 
         p2.setLayoutParams(parms);

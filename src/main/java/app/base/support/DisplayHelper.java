@@ -18,7 +18,7 @@ public final class DisplayHelper {
 
     public final int getCachedValue() {
         if (cachedValue == 0)
-            cachedValue = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(getContext(), 24);
+            cachedValue = oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(getContext(), 24);
         return cachedValue;
     }
 
@@ -53,7 +53,7 @@ public final class DisplayHelper {
     static {
         instance = new DisplayHelper();
         contextLazy = LazyKt.lazy(ApplicationProvider.INSTANCE);
-        oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(instance.getContext(), 48);
+        oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(instance.getContext(), 48);
     }
 
     public static final DisplayHelper INSTANCE = instance;

@@ -169,7 +169,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     public int computeWidth() {
         int screenWidth = DisplayHelper.instance.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 48) : 48);
+        return screenWidth - (context != null ? oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(context, 48) : 48);
     }
 
     public final void onAfterSetup() {

@@ -125,7 +125,7 @@ public final class ReminderDialogFragment2
         int screenWidth = DisplayHelper.instance.getScreenWidth();
         Context ctx = getContext();
         int margin = ctx != null
-                ? oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(ctx, 76)
+                ? oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(ctx, 76)
                 : 76;
 
         return screenWidth - margin;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
+import oooOo00.oO00OOO.o00O0O.DpConverter;
 
 public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGoldBinding> {
     public static final Companion companion = new Companion(null);
@@ -182,9 +182,9 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
             public void onLayoutChange(View view, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
                 view.removeOnLayoutChangeListener(this);
                 Button button2 = BuyGoldFragment.this.getBinding().actionButton;
-                int width = (button2.getWidth() / 2) - oOoOO0oo.oOoOO0oo(BuyGoldFragment.this.requireActivity(), 40);
+                int width = (button2.getWidth() / 2) - DpConverter.dpToPx(BuyGoldFragment.this.requireActivity(), 40);
                 FragmentActivity fragmentActivity = BuyGoldFragment.this.requireActivity();
-                int offsetY = oOoOO0oo.oOoOO0oo(fragmentActivity, 10);
+                int offsetY = DpConverter.dpToPx(fragmentActivity, 10);
                 LottieOverlayController stateHolder = BuyGoldFragment.access$getState(BuyGoldFragment.this);
                 ConstraintLayout constraintLayout = BuyGoldFragment.this.getBinding().containerLayout;
                 AppCompatButton appCompatButton = BuyGoldFragment.this.getBinding().actionButton;

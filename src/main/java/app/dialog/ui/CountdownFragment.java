@@ -65,7 +65,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = getBinding().label;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, StringDecoder.decode(new byte[]{}, 114));
-                        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(appCompatTextView, R.drawable.tll);
+                        oooOo00.oO00OOO.o00O0O.ViewResources.setBackgroundResource(appCompatTextView, R.drawable.tll);
                     }
                 }
 

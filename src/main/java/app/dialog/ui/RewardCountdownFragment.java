@@ -76,7 +76,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                         if (tick == seconds - 1L) {
                             RewardCountdownFragment.this.getBinding().closeCountdownText.setEnabled(true);
                             RewardCountdownFragment.this.getBinding().closeCountdownText.setText("");
-                            oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(RewardCountdownFragment.this.getBinding().closeCountdownText, com.android.cctsdvn.kfctsguava.R.drawable.tll);
+                            oooOo00.oO00OOO.o00O0O.ViewResources.setBackgroundResource(RewardCountdownFragment.this.getBinding().closeCountdownText, com.android.cctsdvn.kfctsguava.R.drawable.tll);
                         }
 
                     }
@@ -125,8 +125,8 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 v.removeOnLayoutChangeListener(this);
                 int var11 = RewardCountdownFragment.this.getBinding().confirmButton.getWidth() / 2;
-                var11 -= oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(RewardCountdownFragment.this.requireActivity(), 40);
-                int var12 = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(RewardCountdownFragment.this.requireActivity(), 10);
+                var11 -= oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(RewardCountdownFragment.this.requireActivity(), 40);
+                int var12 = oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(RewardCountdownFragment.this.requireActivity(), 10);
                 LottieOverlayController.attachOverlayDefaults(access$getStateHolder(RewardCountdownFragment.this), RewardCountdownFragment.this.getBinding().rootLayout, RewardCountdownFragment.this.getBinding().confirmButton, var11, var12, 0.0F, 16, null);
             }
         });

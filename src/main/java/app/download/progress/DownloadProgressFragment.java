@@ -125,7 +125,7 @@ public final class DownloadProgressFragment
     public void onLoadingDismissed() {
         initTitle();
         LinearLayout toolbarLayout = getBinding().itemModel.contentLayout;
-        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(toolbarLayout, android.R.color.transparent);
+        oooOo00.oO00OOO.o00O0O.ViewResources.setBackgroundResource(toolbarLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().itemModel.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);

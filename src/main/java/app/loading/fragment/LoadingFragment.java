@@ -123,7 +123,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         setupMessageText();
         LinearLayout linearLayout = getBinding().stateHolder.contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 40));
-        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
+        oooOo00.oO00OOO.o00O0O.ViewResources.setBackgroundResource(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().stateHolder.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);

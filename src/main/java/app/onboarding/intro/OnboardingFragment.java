@@ -110,7 +110,7 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
     public void onLoadingDismissed() {
         showDescription();
         LinearLayout toolbarContainer = getBinding().toolbarBinding.contentLayout;
-        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(toolbarContainer, android.R.color.transparent);
+        oooOo00.oO00OOO.o00O0O.ViewResources.setBackgroundResource(toolbarContainer, android.R.color.transparent);
         Toolbar toolbar = getBinding().toolbarBinding.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);

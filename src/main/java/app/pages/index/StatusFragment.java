@@ -108,7 +108,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         setupDescription();
         LinearLayout linearLayout = getBinding().headerView.contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 124));
-        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
+        oooOo00.oO00OOO.o00O0O.ViewResources.setBackgroundResource(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().headerView.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);

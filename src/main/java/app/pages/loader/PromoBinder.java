@@ -164,7 +164,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     public void onLoadingDismissed() {
         setupViews();
         LinearLayout content = getBinding().innerBinding.contentLayout;
-        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(content, android.R.color.transparent);
+        oooOo00.oO00OOO.o00O0O.ViewResources.setBackgroundResource(content, android.R.color.transparent);
         Toolbar toolbar = getBinding().innerBinding.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
@@ -285,10 +285,10 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
 
     public final void setupViews() {
         TextView titleView = getBinding().content.title;
-        oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(titleView,
+        oooOo00.oO00OOO.o00O0O.ViewResources.setTextColor(titleView,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 88)));
         TextView detailView = getBinding().content.subtitle;
-        oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(detailView,
+        oooOo00.oO00OOO.o00O0O.ViewResources.setTextColor(detailView,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 242)));
         SpannableString colorText = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 108),
                 new String[]{StringDecoder.decode(new byte[]{}, 47)},

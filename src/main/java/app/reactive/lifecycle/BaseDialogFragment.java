@@ -36,7 +36,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
             Context context = BaseDialogFragment.this.getContext();
             if (context != null) {
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 123));
-                drawableView.setCornerRadius(oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 8));
+                drawableView.setCornerRadius(oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(context, 8));
             }
             return drawableView;
         }
@@ -52,7 +52,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     public int computeWidth() {
         int screenWidth = DisplayHelper.instance.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 72) : 72);
+        return screenWidth - (context != null ? oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(context, 72) : 72);
     }
 
     public abstract androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);

@@ -237,7 +237,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
          Context context = this.getContext();
          Integer offsetY;
          if(context != null) {
-            offsetY = Integer.valueOf(oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 230));
+            offsetY = Integer.valueOf(oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(context, 230));
          } else {
             offsetY = null;
          }

@@ -499,8 +499,8 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 AppCompatImageButton button = getBinding().contentBinding.closeButton;
                 int halfWidth = button.getWidth() / 2;
                 FragmentActivity requireActivity = requireActivity();
-                int offsetX = halfWidth - oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity, 40);
-                int offsetY = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity(), 10);
+                int offsetX = halfWidth - oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(requireActivity, 40);
+                int offsetY = oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(requireActivity(), 10);
                 LottieOverlayController overlay = getOverlay();
                 ConstraintLayout container = getBinding().contentBinding.rootLayout;
                 AppCompatImageButton button2 = getBinding().contentBinding.closeButton;

@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
-import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
+import oooOo00.oO00OOO.o00O0O.DpConverter;
 
 public final class AnimatedDialogFragment extends IntegerDialogFragment {
     public HashMap viewCache;
@@ -123,7 +123,7 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
         Context context = getContext();
         if (context != null) {
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[] {}, 12));
-            roundRectDrawable.setCornerRadius(oOoOO0oo.oOoOO0oo(context, 10));
+            roundRectDrawable.setCornerRadius(DpConverter.dpToPx(context, 10));
         }
         return roundRectDrawable;
     }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import oooOo00.oO00OOO.o00O0O.oO00OOO;
+import oooOo00.oO00OOO.o00O0O.ViewResources;
 
 public final class ReceiptListFragment
         extends BaseViewModelFragment<ItemSummaryBinding, LottiePlayerController> {
@@ -307,7 +307,7 @@ public final class ReceiptListFragment
 
         setupHeader();
 
-        oO00OOO.oOoOO0oo(
+        ViewResources.setBackgroundResource(
                 getBinding().toolbarBinding.contentLayout,
                 android.R.color.transparent
         );

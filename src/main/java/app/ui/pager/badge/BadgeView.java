@@ -18,7 +18,7 @@ import app.ui.pager.item.UiDefaults;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import oooOo00.oO00OOO.o00O0O.oO00OOO;
+import oooOo00.oO00OOO.o00O0O.ViewResources;
 
 public final class BadgeView extends FrameLayout implements Badgeable {
    public int imageResId;
@@ -143,7 +143,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
       ImageView icon = current.iconView;
       Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[0], 245));
-      oO00OOO.oO00OOO(icon, this.imageResId);
+      ViewResources.setImageResource(icon, this.imageResId);
       current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 126));
@@ -301,6 +301,6 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
       ImageView icon = current.iconView;
       Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[0], 218));
-      oO00OOO.oO00OOO(icon, resId);
+      ViewResources.setImageResource(icon, resId);
    }
 }
