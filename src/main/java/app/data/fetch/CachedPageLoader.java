@@ -38,7 +38,7 @@ public final class CachedPageLoader<T, R> implements Function<CacheEntry, Observ
 
             // A cached entry younger than two hours is served without a network request
             if (!empty && System.currentTimeMillis() - it.getCreatedAt() < 7200000L) {
-                return Observable.just(o00O0oO.o00O0O.o00O0O.o00O0O.oo0o0000(it.getValue(), WeatherData.class))
+                return Observable.just(o00O0oO.o00O0O.o00O0O.GsonHolder.parseJson(it.getValue(), WeatherData.class))
                         .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(EmptyCacheEmitter.INSTANCE).doOnNext(CacheValueEmitter.INSTANCE)
                         .doOnError(CacheErrorEmitter.INSTANCE);

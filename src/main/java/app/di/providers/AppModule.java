@@ -68,7 +68,7 @@ public final class AppModule {
 
     public final Gson createGson() {
         Gson gson = new com.google.gson.GsonBuilder().create();
-        o00O0oO.o00O0O.o00O0O.o00O0O.oO00OOO(gson);
+        o00O0oO.o00O0O.o00O0O.GsonHolder.setGson(gson);
         Intrinsics.checkNotNullExpressionValue(gson, StringDecoder.decode(new byte[]{}, 99));
         return gson;
     }

@@ -287,7 +287,7 @@ public final class FeedRepository extends BaseComponent {
               long savedAt = entry.getTimestamp();
               // Cached entries older than an hour are refreshed from the network
               boolean isStale = Math.abs(System.currentTimeMillis() - savedAt) > TimeUnit.HOURS.toMillis(1L);
-              cached = new Pair<>(java.util.Arrays.asList(o00O0oO.o00O0O.o00O0O.o00O0O.oo0OooOo(entry.getValue(), HotSearch[].class)),
+              cached = new Pair<>(java.util.Arrays.asList(o00O0oO.o00O0O.o00O0O.GsonHolder.fromJson(entry.getValue(), HotSearch[].class)),
                   Boxing.boxBoolean(isStale));
             } else {
               cached = new Pair<>(null, Boxing.boxBoolean(true));

@@ -35,7 +35,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
          ResultKt.throwOnFailure(result);
          KvScope store = KvStore.INSTANCE.getScope();
          String key = this.key;
-         String value = o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O().toJson(this.items);
+         String value = o00O0oO.o00O0O.o00O0O.GsonHolder.getGson().toJson(this.items);
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 15));
          this.label = 1;
          result = store.putStringSuspend(key, value, this);

@@ -124,7 +124,7 @@ public final class NetworkClient {
 		}
 		Retrofit.Builder builder = new Retrofit.Builder();
 		builder.baseUrl(baseUrl);
-		retrofit2.converter.gson.GsonConverterFactory requestBuilder = retrofit2.converter.gson.GsonConverterFactory.create(o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O());
+		retrofit2.converter.gson.GsonConverterFactory requestBuilder = retrofit2.converter.gson.GsonConverterFactory.create(o00O0oO.o00O0O.o00O0O.GsonHolder.getGson());
 		builder.addConverterFactory(transformer.transformRequest(requestBuilder));
 		RxJava3CallAdapterFactory cacheBuilder = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
 		builder.addCallAdapterFactory(transformer.transformResponse(cacheBuilder));

@@ -53,7 +53,7 @@ public final class SQLBaseHelper extends SQLiteOpenHelper {
         public final Single<CacheEntry> save(String key, WeatherData data) {
             return Single.fromCallable(() -> {
                 long now = System.currentTimeMillis();
-                CacheEntry entry = new CacheEntry(key, o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O().toJson(data), 0, now, now, 0L);
+                CacheEntry entry = new CacheEntry(key, o00O0oO.o00O0O.o00O0O.GsonHolder.getGson().toJson(data), 0, now, now, 0L);
                 ContentValues values = new ContentValues();
                 values.put("cache_key", entry.getKey());
                 values.put("value", entry.getValue());

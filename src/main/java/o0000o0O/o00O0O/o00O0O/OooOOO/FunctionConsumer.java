@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a Kotlin function to the consumer interface.
-public final class oO00OOO implements Consumer {
-   public final Function1 OooOOO;
+public final class FunctionConsumer implements Consumer {
+   public final Function1 function;
 
-   public oO00OOO(Function1 function) {
-      this.OooOOO = function;
+   public FunctionConsumer(Function1 function) {
+      this.function = function;
    }
 
    @Override
    public final void accept(Object value) {
-      Intrinsics.checkNotNullExpressionValue(this.OooOOO.invoke(value), "invoke(...)");
+      Intrinsics.checkNotNullExpressionValue(this.function.invoke(value), "invoke(...)");
    }
 }
