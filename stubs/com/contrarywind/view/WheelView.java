@@ -1,5 +1,5 @@
 // Stand-in for com.contrarywind.view.WheelView (Android-PickerView wheelview, not served): the scroll state
-// that the app's copies of its helpers (app.wheel.*) drive, under the obfuscated member names they call.
+// that the app's copies of its helpers (app.wheel.*) drive, under the library's member names.
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class WheelView extends View {
 
     /** ACTION: what moved the wheel. */
-    public enum oOoOO0oo { FLING, DAGGLE }
+    public enum ACTION { FLING, DAGGLE }
 
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
@@ -73,12 +73,12 @@ public class WheelView extends View {
     }
 
     /** isLoop */
-    public boolean o0000o0O() {
+    public boolean isLoop() {
         return loop;
     }
 
     /** cancelFuture */
-    public void oOoOO0oo() {
+    public void cancelFuture() {
         if (future != null && !future.isCancelled()) {
             future.cancel(true);
             future = null;
@@ -86,16 +86,16 @@ public class WheelView extends View {
     }
 
     /** scrollBy(velocityY): starts the fling. */
-    public void oO0oO(float velocityY) {
-        oOoOO0oo();
+    public void scrollBy(float velocityY) {
+        cancelFuture();
         future = executor.scheduleWithFixedDelay(new FlingTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
     }
 
     /** smoothScroll(action): settles the wheel on the nearest item. */
-    public void o00O0oO(oOoOO0oo action) {
-        oOoOO0oo();
+    public void smoothScroll(ACTION action) {
+        cancelFuture();
         int offset = 0;
-        if (action == oOoOO0oo.FLING || action == oOoOO0oo.DAGGLE) {
+        if (action == ACTION.FLING || action == ACTION.DAGGLE) {
             offset = (int) (((totalScrollY % itemHeight) + itemHeight) % itemHeight);
             offset = offset > itemHeight / 2 ? (int) (itemHeight - offset) : -offset;
         }
@@ -103,7 +103,7 @@ public class WheelView extends View {
     }
 
     /** onItemSelected */
-    public void ooOoOo0() {
+    public void onItemSelected() {
         if (listener != null) {
             listener.onScrolled(getCurrentItem());
         }

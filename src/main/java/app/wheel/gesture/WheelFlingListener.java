@@ -18,7 +18,7 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
     public final boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float f, float f1)
     {
         // Hands the vertical fling velocity to the wheel
-        view.oO0oO(f1);
+        view.scrollBy(f1);
         return true;
     }
 }

@@ -36,15 +36,15 @@ public final class FlingTask extends TimerTask {
         // A speed of 20 or less ends the fling. The check against 0 always holds for an absolute
         // value.
         if (Math.abs(this.velocity) >= lowerBound && Math.abs(this.velocity) <= 20.0F) {
-            this.wheelView.oOoOO0oo();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(2000);
         } else {
             // Each tick scrolls a hundredth of the velocity, e.g. 2000 moves 20.
             int movement = (int) (this.velocity / 100.0F);
             WheelView view = this.wheelView;
             view.setTotalScrollY(view.getTotalScrollY() - (float) movement);
-            // Bounds apply only when o0000o0O() returns false.
-            if (!this.wheelView.o0000o0O()) {
+            // Bounds apply only when isLoop() returns false.
+            if (!this.wheelView.isLoop()) {
                 float itemHeight = this.wheelView.getItemHeight();
                 lowerBound = -this.wheelView.getInitPosition() * itemHeight;
                 float upperBound = (this.wheelView.getItemsCount() - 1 - this.wheelView.getInitPosition()) * itemHeight;

@@ -37,12 +37,12 @@ public final class SmoothScrollTask extends TimerTask {
 
         // Scrolling finishes once 1 or less remains.
         if (Math.abs(current) <= 1) {
-            this.wheelView.oOoOO0oo();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(3000);
         } else {
             WheelView view = this.wheelView;
             view.setTotalScrollY(view.getTotalScrollY() + this.step);
-            if (!this.wheelView.o0000o0O()) {
+            if (!this.wheelView.isLoop()) {
                 float itemHeight = this.wheelView.getItemHeight();
                 float top = -this.wheelView.getInitPosition() * itemHeight;
                 float bottom = (this.wheelView.getItemsCount() - 1 - this.wheelView.getInitPosition()) * itemHeight;
@@ -51,7 +51,7 @@ public final class SmoothScrollTask extends TimerTask {
                 if (this.wheelView.getTotalScrollY() <= top || this.wheelView.getTotalScrollY() >= bottom) {
                     view = this.wheelView;
                     view.setTotalScrollY(view.getTotalScrollY() - this.step);
-                    this.wheelView.oOoOO0oo();
+                    this.wheelView.cancelFuture();
                     this.wheelView.getHandler().sendEmptyMessage(3000);
                     return;
                 }

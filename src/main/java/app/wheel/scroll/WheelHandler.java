@@ -13,17 +13,17 @@ public final class WheelHandler extends Handler {
     }
 
     public void handleMessage(Message msg) {
-        // 1000 redraws, 2000 passes FLING to o00O0oO, and 3000 calls ooOoOo0. FlingTask and
+        // 1000 redraws, 2000 passes FLING to smoothScroll, and 3000 calls onItemSelected. FlingTask and
         // SmoothScrollTask send these codes.
         switch (msg.what) {
             case 1000:
                 this.wheelView.invalidate();
                 break;
             case 2000:
-                this.wheelView.o00O0oO(WheelView.oOoOO0oo.FLING);
+                this.wheelView.smoothScroll(WheelView.ACTION.FLING);
                 break;
             case 3000:
-                this.wheelView.ooOoOo0();
+                this.wheelView.onItemSelected();
         }
 
     }
