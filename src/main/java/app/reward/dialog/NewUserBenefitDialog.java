@@ -76,7 +76,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         DialogNewUserBenefitBinding inflated = DialogNewUserBenefitBinding.inflate(inflater, group, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "DialogNewUserBenefitBind…flater, container, false)");
         this.binding = inflated;
-        // binding was just assigned. If it is null, oooOo00("binding") is called and throw null
+        // binding was just assigned. If it is null, Intrinsics.throwUninitializedPropertyAccessException("binding") is called and throw null
         // raises a NullPointerException. Every later binding read in this class is guarded the
         // same way.
         if (inflated != null) {

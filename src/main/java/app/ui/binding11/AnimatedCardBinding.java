@@ -44,7 +44,7 @@ public class AnimatedCardBinding extends app.ui.binding11.LottieViewBinding {
         this.rootLayout = (ConstraintLayout) _bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // The constructor ends by marking bit 0 and calling oOOoOoO, so a new binding starts out
+        // The constructor ends by marking bit 0 and calling requestRebind, so a new binding starts out
         // pending.
         invalidateAll();
     }

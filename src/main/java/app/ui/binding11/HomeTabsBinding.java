@@ -51,7 +51,7 @@ public abstract class HomeTabsBinding extends ViewDataBinding {
 
     public static HomeTabsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        // Passes the component returned by OooOOO_2.OooOOO() on to the four-argument overload.
+        // Passes the component returned by DataBindingUtil.getDefaultComponent() on to the four-argument overload.
         return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

@@ -52,7 +52,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     }
 
     public MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] _bindings) {
-        // A local field count of 1 reserves field id 0 for the included binding, which oO0Ooooo
+        // A local field count of 1 reserves field id 0 for the included binding, which onFieldChange
         // handles.
         super(bindingComponent, root, 1
             , (app.ui.binding11.ButtonBinding) _bindings[2]
@@ -98,7 +98,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        // Own flags are cleared before the include is handed to ooOoOo0_2.oo00OO.
+        // Own flags are cleared before the include is handed to ViewDataBinding.executeBindingsOn.
         ViewDataBinding.executeBindingsOn(includedBinding);
     }
 
@@ -125,7 +125,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // This is plain assignment, not OR, so a pending bit 0 is replaced. The include is
-                // reset before oOOoOoO so both end up marked.
+                // reset before requestRebind so both end up marked.
                 dirtyFlags = 0x2L;
         }
         includedBinding.invalidateAll();

@@ -58,7 +58,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
 
     public static ProfileHeaderBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        // Passes the component from OooOOO_2.OooOOO() on to the four-argument overload.
+        // Passes the component from DataBindingUtil.getDefaultComponent() on to the four-argument overload.
         return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

@@ -73,7 +73,7 @@ public class StatsRowBinding extends app.ui.binding11.FourTextBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Marks the single bit and then requests a rebind through oOOoOoO.
+                // Marks the single bit and then requests a rebind through requestRebind.
                 dirtyFlags = 0x1L;
         }
         requestRebind();

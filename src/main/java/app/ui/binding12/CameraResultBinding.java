@@ -25,7 +25,7 @@ public class CameraResultBinding extends CameraResultBaseBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout rootLayout;
 	/**
-	 * Starts at -1, so o0O0O0O reports pending work before the first pass. oo0OoO0o later sets it
+	 * Starts at -1, so hasPendingBindings reports pending work before the first pass. invalidateAll later sets it
 	 * to 1, not -1.
 	 */
 	public long dirtyFlags = -1L;

@@ -18,7 +18,7 @@ public class EmptyStateBinding extends StatusBindingBase {
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout rootLayout;
 	/**
-	 * -1 keeps o0O0O0O true before the first clear, so a fresh instance always counts as pending.
+	 * -1 keeps hasPendingBindings true before the first clear, so a fresh instance always counts as pending.
 	 */
 	public long dirtyFlags = -1L;
 	static {

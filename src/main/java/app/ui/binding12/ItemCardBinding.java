@@ -48,7 +48,7 @@ public class ItemCardBinding extends ButtonRowBinding {
         // Slots are reordered for the base constructor. The buttons are slots 4 and 5, the image
         // is slot 1, and the two texts are slots 2 and 3.
         super(dataBindingComponent, view, 0, (AppCompatButton) objArr[4], (AppCompatButton) objArr[5], (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
-        // Every bit stays set until the oo0OoO0o call below narrows the state to 1L.
+        // Every bit stays set until the invalidateAll call below narrows the state to 1L.
         this.mDirtyFlags = -1L;
         CardView cardView = (CardView) objArr[0];
         this.cardView = cardView;
@@ -70,7 +70,7 @@ public class ItemCardBinding extends ButtonRowBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Marks a full rebind as pending before oOOoOoO runs outside the lock.
+            // Marks a full rebind as pending before requestRebind runs outside the lock.
             this.mDirtyFlags = 1L;
         }
         requestRebind();

@@ -44,7 +44,7 @@ public class ItemImageTextBinding extends BaseImageBinding {
         // The base takes the image first, then the root from slot 0, then the text. This order
         // differs from the slot order.
         super(dataBindingComponent, view, 0, (ImageView) objArr[1], (ConstraintLayout) objArr[0], (TextView) objArr[2]);
-        // Every bit stays set until the oo0OoO0o call below narrows the state to 1L.
+        // Every bit stays set until the invalidateAll call below narrows the state to 1L.
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -63,7 +63,7 @@ public class ItemImageTextBinding extends BaseImageBinding {
 
     @Override
     public void invalidateAll() {
-        // Marks a full rebind as pending before oOOoOoO runs outside the lock.
+        // Marks a full rebind as pending before requestRebind runs outside the lock.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -28,7 +28,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
     }
 
     public static ItemListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Same as inflateInternal, using the component from OooOOO_2.OooOOO().
+        // Same as inflateInternal, using the component from DataBindingUtil.getDefaultComponent().
         return inflateInternal(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -41,7 +41,7 @@ public class ItemRecyclerBinding extends ItemListBinding {
 
     public ItemRecyclerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (RecyclerView) objArr[1]);
-        // Every bit stays set until the oo0OoO0o call below narrows the state to 1L.
+        // Every bit stays set until the invalidateAll call below narrows the state to 1L.
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) objArr[0];
         ConstraintLayout constraintLayout = this.rootLayout;

@@ -26,7 +26,7 @@ public abstract class LottieBindingBase extends androidx.databinding.ViewDataBin
 		return (LottieBindingBase) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.hmz, root, attachToRoot, bindingComponent);
 	}
 	public static LottieBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot){
-		// Uses the component from OooOOO().
+		// Uses the component from DataBindingUtil.getDefaultComponent().
 		return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -43,7 +43,7 @@ public class LottieTextBinding extends LottieBindingBase {
 
     public LottieTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (LottieAnimationView) objArr[1], (AppCompatTextView) objArr[2]);
-        // Every bit stays set until the oo0OoO0o call below narrows the state to 1L.
+        // Every bit stays set until the invalidateAll call below narrows the state to 1L.
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootView = constraintLayout;

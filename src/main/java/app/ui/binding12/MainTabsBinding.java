@@ -50,7 +50,7 @@ public abstract class MainTabsBinding extends androidx.databinding.ViewDataBindi
 		return (MainTabsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.n8e, root, attachToRoot, bindingComponent);
 	}
 	public static MainTabsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot){
-		// Uses the component returned by OooOOO(). Call inflateInternal to pass a different one.
+		// Uses the component returned by DataBindingUtil.getDefaultComponent(). Call inflateInternal to pass a different one.
 		return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -18,7 +18,7 @@ public class OverlayStatusBinding extends MainContentBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout rootLayout;
 	/**
-	 * -1 makes o0O0O0O return true until oOOOoo clears it.
+	 * -1 makes hasPendingBindings return true until executeBindings clears it.
 	 */
 	public long dirtyFlags = -1L;
 	static {

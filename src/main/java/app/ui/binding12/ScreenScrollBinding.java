@@ -45,9 +45,9 @@ public class ScreenScrollBinding extends ItemLottieBinding {
 
     public ScreenScrollBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Passes 1 to super, the one observed field. That field is the included binding, handled
-        // as field 0 in oO0Ooooo.
+        // as field 0 in onFieldChange.
         super(dataBindingComponent, view, 1, (CameraResultBaseBinding) objArr[2], (IncludeToolbarBinding) objArr[3]);
-        // Every bit stays set until the oo0OoO0o call below narrows the state.
+        // Every bit stays set until the invalidateAll call below narrows the state.
         this.mDirtyFlags = -1L;
         setContainedBinding(this.contentBinding);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];

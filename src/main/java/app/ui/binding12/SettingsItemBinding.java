@@ -21,7 +21,7 @@ public class SettingsItemBinding extends ToolbarBindingBase {
 	public static final SparseIntArray sViewsWithIds;
 	public final LinearLayout rootLayout;
 	/**
-	 * -1 keeps o0O0O0O true until oOOOoo sets it to 0.
+	 * -1 keeps hasPendingBindings true until executeBindings sets it to 0.
 	 */
 	public long dirtyFlags = -1L;
 	static {

@@ -37,7 +37,7 @@ public abstract class ToolbarBindingBase extends androidx.databinding.ViewDataBi
 		return (ToolbarBindingBase) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.o__, root, attachToRoot, bindingComponent);
 	}
 	public static ToolbarBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot){
-		// Passes the component from OooOOO(). inflateInternal accepts any other.
+		// Passes the component from DataBindingUtil.getDefaultComponent(). inflateInternal accepts any other.
 		return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -19,7 +19,7 @@ public class ToolbarItemBinding extends AnimatedDialogBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public final LinearLayout rootLayout;
 	/**
-	 * -1 makes o0O0O0O true until oOOOoo sets it to 0.
+	 * -1 makes hasPendingBindings true until executeBindings sets it to 0.
 	 */
 	public long dirtyFlags = -1L;
 	static {

@@ -44,7 +44,7 @@ public abstract class AbstractButtonListBinding extends androidx.databinding.Vie
 
     public static AbstractButtonListBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                    boolean attachToRoot) {
-        // Uses the component from OooOOO_2.OooOOO(). Prefer this over the deprecated
+        // Uses the component from DataBindingUtil.getDefaultComponent(). Prefer this over the deprecated
         // inflateInternal.
         return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

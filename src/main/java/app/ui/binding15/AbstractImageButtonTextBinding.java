@@ -46,7 +46,7 @@ public abstract class AbstractImageButtonTextBinding extends androidx.databindin
 
     public static AbstractImageButtonTextBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
-        // Supplies the component from OooOOO_2.OooOOO(), so callers need not pass one. Prefer this
+        // Supplies the component from DataBindingUtil.getDefaultComponent(), so callers need not pass one. Prefer this
         // over the deprecated inflateInternal.
         return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -52,7 +52,7 @@ public class ButtonRowBinding extends AbstractImageButtonTextBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces rather than merges, so only bit 0 survives. oOOoOoO runs after the lock is
+            // Replaces rather than merges, so only bit 0 survives. requestRebind runs after the lock is
             // released.
             this.dirtyFlags = 1L;
         }

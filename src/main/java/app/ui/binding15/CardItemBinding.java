@@ -55,7 +55,7 @@ public class CardItemBinding extends CardBaseBinding {
     public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so earlier bits are dropped and only bit 0 remains.
-            // The lock is released before oOOoOoO runs.
+            // The lock is released before requestRebind runs.
             this.dirtyFlags = 1L;
         }
         requestRebind();

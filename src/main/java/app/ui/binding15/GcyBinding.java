@@ -37,7 +37,7 @@ public abstract class GcyBinding extends androidx.databinding.ViewDataBinding {
     }
 
     public static GcyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Same as inflateUnsafe, but the component comes from OooOOO_2.OooOOO() instead of from
+        // Same as inflateUnsafe, but the component comes from DataBindingUtil.getDefaultComponent() instead of from
         // the caller.
         return GcyBinding.inflateUnsafe(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -75,7 +75,7 @@ public class ImageButtonLayoutBinding extends AbstractImageButtonBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // This is set to 1 rather than 0, so o0O0O0O stays true while oOOoOoO runs outside the
+            // This is set to 1 rather than 0, so hasPendingBindings stays true while requestRebind runs outside the
             // lock.
             this.mDirtyFlags = 1;
         }

@@ -67,7 +67,7 @@ public class ImageListItemBinding extends AbstractImageListItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // This is nonzero, so o0O0O0O keeps returning true until oOOOoo sets it to 0.
+            // This is nonzero, so hasPendingBindings keeps returning true until executeBindings sets it to 0.
             this.mDirtyFlags = 1L;
         }
         requestRebind();

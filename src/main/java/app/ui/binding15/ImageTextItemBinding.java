@@ -50,7 +50,7 @@ public class ImageTextItemBinding extends ImagePairBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces any pending bits with bit 0. oOOoOoO is called outside the lock.
+            // This replaces any pending bits with bit 0. requestRebind is called outside the lock.
             this.dirtyFlags = 1L;
         }
         requestRebind();

@@ -29,7 +29,7 @@ public class ItemListBinding extends AbstractListItemBinding {
         sViewsWithIds.put(R.id.k2i, 6);
     }
     /**
-     * -1 marks every bit dirty until oOOOoo or oo0OoO0o overwrites it.
+     * -1 marks every bit dirty until executeBindings or invalidateAll overwrites it.
      */
     public long mDirtyFlags = -1;
     public final ConstraintLayout rootLayout;

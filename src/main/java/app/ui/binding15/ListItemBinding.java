@@ -49,7 +49,7 @@ public class ListItemBinding extends ListBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This drops all earlier bits and leaves only bit 0, then calls oOOoOoO without
+            // This drops all earlier bits and leaves only bit 0, then calls requestRebind without
             // holding the lock.
             this.dirtyFlags = 1L;
         }

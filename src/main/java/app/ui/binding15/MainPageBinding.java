@@ -29,7 +29,7 @@ public class MainPageBinding extends AbstractMainPageBinding {
         sViewsWithIds.put(R.id.bt5,5);
     }
     /**
-     * -1 sets every bit, so o0O0O0O reports dirty until a reset.
+     * -1 sets every bit, so hasPendingBindings reports dirty until a reset.
      */
     public long mDirtyFlags=-1L;
 
@@ -68,7 +68,7 @@ public class MainPageBinding extends AbstractMainPageBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This is nonzero, so o0O0O0O returns true until oOOOoo clears it.
+            // This is nonzero, so hasPendingBindings returns true until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

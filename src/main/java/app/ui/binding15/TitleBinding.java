@@ -45,7 +45,7 @@ public class TitleBinding extends AbstractImageLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 stays set. The lock is released before oOOoOoO.
+            // Only bit 0 stays set. The lock is released before requestRebind.
             this.dirtyFlags = 1L;
         }
         requestRebind();

@@ -59,7 +59,7 @@ public abstract class XkuBinding extends androidx.databinding.ViewDataBinding {
     }
 
     public static XkuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Same as inflateUnsafe, with the component taken from OooOOO_2.OooOOO().
+        // Same as inflateUnsafe, with the component taken from DataBindingUtil.getDefaultComponent().
         return XkuBinding.inflateUnsafe(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

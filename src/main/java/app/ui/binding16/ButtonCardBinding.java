@@ -58,7 +58,7 @@ public class ButtonCardBinding extends ButtonPairBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The flag is set under the lock, and oOOoOoO runs only after the lock is released.
+            // The flag is set under the lock, and requestRebind runs only after the lock is released.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -63,7 +63,7 @@ public class SpinnerPanelBinding extends PanelBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is nonzero, so o0O0O0O reports true until oOOOoo clears the flags.
+            // 0x1 is nonzero, so hasPendingBindings reports true until executeBindings clears the flags.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

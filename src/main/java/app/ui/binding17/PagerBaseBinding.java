@@ -60,7 +60,7 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
 
   public static PagerBaseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the component from OooOOO_2.OooOOO(), so callers need not pass one.
+    // Uses the component from DataBindingUtil.getDefaultComponent(), so callers need not pass one.
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

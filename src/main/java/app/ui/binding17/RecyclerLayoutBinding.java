@@ -65,7 +65,7 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
 
   public static RecyclerLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the component from OooOOO_2.OooOOO(), so callers need not supply one.
+    // Passes the component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

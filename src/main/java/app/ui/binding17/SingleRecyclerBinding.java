@@ -63,7 +63,7 @@ public class SingleRecyclerBinding extends RecyclerBinding {
 
   @Override
   public void executeBindings() {
-    // Clears every dirty bit, so o0O0O0O returns false until the next invalidation.
+    // Clears every dirty bit, so hasPendingBindings returns false until the next invalidation.
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TabLayoutBinding extends MainTabsBinding {
   /**
-   * Sized 5 to match the five-slot bindings array passed to o000Ooo0 below.
+   * Sized 5 to match the five-slot bindings array passed to mapBindings below.
    */
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
   public static final SparseIntArray sViewsWithIds;
@@ -42,7 +42,7 @@ public class TabLayoutBinding extends MainTabsBinding {
   }
   public TabLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     // A local field count of 1: the include is the single observed field, with local id 0 in
-    // oO0Ooooo.
+    // onFieldChange.
     super(_bindingComponent, _root, 1
         , (app.ui.binding16.DialogFragmentBinding) bindings[2]
         , (android.widget.LinearLayout) bindings[1]
@@ -116,7 +116,7 @@ public class TabLayoutBinding extends MainTabsBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    // This binding's own flags are cleared before the include is passed to oo00OO.
+    // This binding's own flags are cleared before the include is passed to ViewDataBinding.executeBindingsOn.
     ViewDataBinding.executeBindingsOn(includedContent);
   }
   // dirty flag

@@ -36,7 +36,7 @@ public abstract class ItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the deprecated overload and passes the value of OooOOO_2.OooOOO() as the
+     * Delegates to the deprecated overload and passes the value of DataBindingUtil.getDefaultComponent() as the
      * component. Both inflate R.layout.item_container.
      */
     public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {

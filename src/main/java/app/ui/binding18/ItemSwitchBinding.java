@@ -110,7 +110,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
                 // re-read the title. 0xe does the same for the enabled flag using bits 1, 2 and 3.
                 if ((dirtyFlags & 0xdL) != 0) {
                         LiveData titleData = viewModel != null ? viewModel.getMessageLive() : null;
-                        // Index 0 here matches case 0 in oO0Ooooo, which routes to
+                        // Index 0 here matches case 0 in onFieldChange, which routes to
                         // onChangeViewModelTitle. Index 1 below matches case 1. Keep the two in
                         // step.
                         updateLiveDataRegistration(0, titleData);

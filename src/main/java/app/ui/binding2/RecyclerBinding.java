@@ -35,7 +35,7 @@ public class RecyclerBinding extends ItemListBinding2 {
     }
 
     /**
-     * Starts at -1, so o0O0O0O returns true before the first oOOOoo.
+     * Starts at -1, so hasPendingBindings returns true before the first executeBindings.
      */
     public long mDirtyFlags = -1;
 
@@ -76,7 +76,7 @@ public class RecyclerBinding extends ItemListBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x1 is used, because oO0Ooooo never reports a change that could set another
+            // Only bit 0x1 is used, because onFieldChange never reports a change that could set another
             // bit.
             mDirtyFlags = 1L;
         }

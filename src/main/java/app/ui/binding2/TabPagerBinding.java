@@ -39,7 +39,7 @@ public class TabPagerBinding extends PathValidator {
 
 
     /**
-     * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo clears it.
+     * Starts with every bit set, so hasPendingBindings reports pending work until executeBindings clears it.
      */
     public long mDirtyFlags = -1L;
 

@@ -22,7 +22,7 @@ public class VideoBinding extends ErrorLogger2 {
         sViewsWithIds.put(R.id.q3p, 1);
     }
     /**
-     * All bits are set at first, so o0O0O0O reports pending work until oOOOoo clears it; oo0OoO0o
+     * All bits are set at first, so hasPendingBindings reports pending work until executeBindings clears it; invalidateAll
      * then sets only bit 0x1.
      */
     public long mDirtyFlags = -1;

@@ -20,7 +20,7 @@ public class ButtonListBinding2 extends ButtonListBinding {
 
     public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**
-     * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo first clears it.
+     * Starts with every bit set, so hasPendingBindings reports pending work until executeBindings first clears it.
      */
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;

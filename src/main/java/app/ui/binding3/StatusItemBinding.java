@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The only binding here with real expressions: bit 1 marks a new item, bit 2 marks a full rebind,
- * and oOOOoo acts when either is set.
+ * and executeBindings acts when either is set.
  */
 public class StatusItemBinding extends ImageTextBaseBinding {
 
@@ -52,7 +52,7 @@ public class StatusItemBinding extends ImageTextBaseBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Sets the full-rebind bit; after construction the flags are 2, and 2 & 3 is nonzero,
-            // so the first oOOOoo binds the views.
+            // so the first executeBindings binds the views.
             dirtyFlags = 2L;
         }
         requestRebind();

@@ -54,7 +54,7 @@ public abstract class AnimationLayoutBinding extends androidx.databinding.ViewDa
     }
 
     /**
-     * Delegates with the value of OooOOO_2.OooOOO() as the last argument.
+     * Delegates with the value of DataBindingUtil.getDefaultComponent() as the last argument.
      */
     public static AnimationLayoutBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());

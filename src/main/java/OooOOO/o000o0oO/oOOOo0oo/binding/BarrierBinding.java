@@ -43,7 +43,7 @@ public abstract class BarrierBinding extends androidx.databinding.ViewDataBindin
     }
 
     public static BarrierBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        // Delegates with the value of OooOOO_2.OooOOO() as the last argument.
+        // Delegates with the value of DataBindingUtil.getDefaultComponent() as the last argument.
         return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

@@ -65,7 +65,7 @@ public class FrameProgressBindingImpl extends FrameProgressBinding {
         // Slot 1 (id or7) is passed last and becomes the divider. Slots 2 and 3 are the frames and
         // slot 4 is the progress bar.
         super(bindingComponent, root, 0, (FrameLayout) bindings[2], (FrameLayout) bindings[3], (ProgressBar) bindings[4], (View) bindings[1]);
-        // Marks everything changed, but oo0OoO0o below replaces it with 1 before the constructor
+        // Marks everything changed, but invalidateAll below replaces it with 1 before the constructor
         // returns.
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -16,7 +16,7 @@ public class ToolbarBindingImpl extends LinearToolbarBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts viewIdKey = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * Set to -1 at declaration. The constructor replaces it with 1 through oo0OoO0o.
+     * Set to -1 at declaration. The constructor replaces it with 1 through invalidateAll.
      */
     public long dirtyFlags = -1;
 

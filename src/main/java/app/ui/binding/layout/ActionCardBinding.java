@@ -49,7 +49,7 @@ public class ActionCardBinding extends ButtonImageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting one bit makes o0O0O0O report pending work until oOOOoo clears it.
+                // Setting one bit makes hasPendingBindings report pending work until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

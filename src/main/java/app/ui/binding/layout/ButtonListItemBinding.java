@@ -19,7 +19,7 @@ public class ButtonListItemBinding extends ButtonImageItemBinding {
     
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1. The constructor ends by setting it to 1, and only oOOOoo clears it to 0.
+     * Starts at -1. The constructor ends by setting it to 1, and only executeBindings clears it to 0.
      */
     public long dirtyFlags = -1L;
     

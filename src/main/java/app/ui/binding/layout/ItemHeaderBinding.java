@@ -39,7 +39,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     }
 
     public static ItemHeaderBinding inflate(LayoutInflater inflater,  ViewGroup root,  boolean attachToRoot) {
-        // Passes the default component from OooOOO_2.OooOOO() on to inflateInternal.
+        // Passes the default component from DataBindingUtil.getDefaultComponent() on to inflateInternal.
         return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

@@ -22,7 +22,7 @@ public class LoadingPageBinding extends PlayerPanelBinding {
     
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1. The constructor sets it to 1, and oOOOoo clears it to 0.
+     * Starts at -1. The constructor sets it to 1, and executeBindings clears it to 0.
      */
     public long dirtyFlags = -1L;
     

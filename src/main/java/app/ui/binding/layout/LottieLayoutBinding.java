@@ -12,7 +12,7 @@ public class LottieLayoutBinding extends ImageLottieBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Indexes 1 to 3 must stay below the size 4 passed to o000Ooo0. Index 0 is mapped by no id
+        // Indexes 1 to 3 must stay below the size 4 passed to mapBindings. Index 0 is mapped by no id
         // and is read as the root layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.y4o, 1);
@@ -21,8 +21,8 @@ public class LottieLayoutBinding extends ImageLottieBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
-     * -1 sets every bit, so o0O0O0O reports pending work from the start. The constructor then
-     * narrows it to 1 through oo0OoO0o.
+     * -1 sets every bit, so hasPendingBindings reports pending work from the start. The constructor then
+     * narrows it to 1 through invalidateAll.
      */
     public long dirtyFlags = -1L;
 

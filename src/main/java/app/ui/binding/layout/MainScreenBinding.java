@@ -116,7 +116,7 @@ public class MainScreenBinding extends animStyles {
         }
         FeedRepository model = viewModel;
         // Any of bits 0 to 2 refreshes the text. For example, 0x2 from setItem alone or 0x4 from
-        // oo0OoO0o both enter this branch.
+        // invalidateAll both enter this branch.
         long messagesChanged = dirtyFlags & 0x7L;
         CharSequence modelMessagesValue;
         if (messagesChanged != 0) {
@@ -127,7 +127,7 @@ public class MainScreenBinding extends animStyles {
                 modelMessages = null;
             }
             // Called with local field id 0 even when modelMessages is null. This is the only id
-            // that oO0Ooooo accepts.
+            // that onFieldChange accepts.
             updateLiveDataRegistration(0, modelMessages);
             if (modelMessages != null) {
                 modelMessagesValue = (CharSequence) modelMessages.getValue();
@@ -151,7 +151,7 @@ public class MainScreenBinding extends animStyles {
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending bits are replaced by bit 2. The 0x7 mask in
-            // oOOOoo still covers bit 2.
+            // executeBindings still covers bit 2.
             dirtyFlags = 0x4L;
         }
         requestRebind();
@@ -159,7 +159,7 @@ public class MainScreenBinding extends animStyles {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the messages passed to o000Oo0O, is watched. Other ids report no
+        // Only local field 0, the messages passed to updateLiveDataRegistration, is watched. Other ids report no
         // change.
         if (localFieldId != 0) {
             return false;

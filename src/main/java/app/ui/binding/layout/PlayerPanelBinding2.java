@@ -85,7 +85,7 @@ public class PlayerPanelBinding2 extends SeekBarPanelBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last, after the fields are assigned. It sets dirtyFlags to 1 before calling
-        // oOOoOoO.
+        // requestRebind.
         invalidateAll();
     }
 

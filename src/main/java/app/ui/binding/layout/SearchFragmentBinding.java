@@ -38,7 +38,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
         this.backButton = backButton;
     }
     /**
-     * Delegates with the component from OooOOO_2.OooOOO(). The cast in the four-argument form
+     * Delegates with the component from DataBindingUtil.getDefaultComponent(). The cast in the four-argument form
      * throws ClassCastException if layout nfm yields a different binding type.
      */
     public static SearchFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

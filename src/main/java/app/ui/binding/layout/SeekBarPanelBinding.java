@@ -46,7 +46,7 @@ public abstract class SeekBarPanelBinding extends androidx.databinding.ViewDataB
     }
 
     /**
-     * Passes the component returned by OooOOO as the default. The four-argument overload does the
+     * Passes the component returned by DataBindingUtil.getDefaultComponent() as the default. The four-argument overload does the
      * inflating.
      */
     public static SeekBarPanelBinding inflate(

@@ -65,7 +65,7 @@ public class SimpleCardBinding extends FrameBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // There is nothing to bind. Clearing the flag makes o0O0O0O return false.
+            // There is nothing to bind. Clearing the flag makes hasPendingBindings return false.
             mDirtyFlags = 0;
         }
     }

@@ -23,7 +23,7 @@ public class StatsPanelBinding extends StatsTextBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
-     * -1 sets all bits, so the binding counts as dirty until oOOOoo clears it.
+     * -1 sets all bits, so the binding counts as dirty until executeBindings clears it.
      */
     public long dirtyFlags = -1L;
 

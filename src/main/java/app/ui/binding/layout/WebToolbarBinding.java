@@ -35,7 +35,7 @@ public abstract class WebToolbarBinding extends androidx.databinding.ViewDataBin
     }
 
     /**
-     * Passes the component returned by OooOOO as the default. The four-argument overload does the
+     * Passes the component returned by DataBindingUtil.getDefaultComponent() as the default. The four-argument overload does the
      * inflating.
      */
     public static WebToolbarBinding inflate(
