@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.cache.base.BaseCache;
-import app.cache.util.Logger2;
+import app.cache.util.CacheLogger;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class CacheConfig {
     public List<BaseCache> caches = new ArrayList<>();
 
     public CacheConfig() {
-        Logger2.INSTANCE.configure("ViCache", this.enabled);
+        CacheLogger.INSTANCE.configure("ViCache", this.enabled);
     }
 
     public final Context getContext() {
@@ -59,7 +59,7 @@ public final class CacheConfig {
 
         public final Builder setEnabled(boolean enabled) {
             this.config.enabled = enabled;
-            Logger2.INSTANCE.configure("ViCache", enabled);
+            CacheLogger.INSTANCE.configure("ViCache", enabled);
             return this;
         }
     }

@@ -1,7 +1,7 @@
 package app.cache2
 
 import android.util.LruCache
-import app.cache.util.Logger2.INSTANCE as Logger2
+import app.cache.util.CacheLogger.INSTANCE as CacheLogger
 import java.io.File
 import java.util.HashMap
 
@@ -14,7 +14,7 @@ class FileCache(private val folder: String, maxSize: Int) : LruCache<String, Fil
 
     init {
         val cacheFolder = File(folder)
-        Logger2.info("local:cache", "cacheFolder path ${cacheFolder.absolutePath}")
+        CacheLogger.info("local:cache", "cacheFolder path ${cacheFolder.absolutePath}")
         // A missing folder leaves the cache empty; files are then picked up only through create.
         if (cacheFolder.exists() && cacheFolder.isDirectory) {
             //直接遍历下面的所有文件,加入缓存
@@ -25,7 +25,7 @@ class FileCache(private val folder: String, maxSize: Int) : LruCache<String, Fil
                     addFile(fileName, file)
                 }
             }
-            Logger2.info("local:cache", "init finish")
+            CacheLogger.info("local:cache", "init finish")
         }
     }
 
@@ -49,14 +49,14 @@ class FileCache(private val folder: String, maxSize: Int) : LruCache<String, Fil
     override fun entryRemoved(evicted: Boolean, key: String?, oldValue: File?, newValue: File?) {
         // Only eviction deletes the file; an explicit remove or replace keeps it on disk.
         if (evicted) {
-            Logger2.warn("local:cache", "Not enough storage, remove file info [filePath: ${oldValue?.absolutePath}]")
+            CacheLogger.warn("local:cache", "Not enough storage, remove file info [filePath: ${oldValue?.absolutePath}]")
             if (oldValue != null && oldValue.exists()) {
                 if (oldValue.delete()) sizes.remove(key) else {
-                    Logger2.error("local:cache", "file delete fail, fail path [${oldValue.absolutePath}]")
+                    CacheLogger.error("local:cache", "file delete fail, fail path [${oldValue.absolutePath}]")
                 }
             }
         } else {
-            Logger2.warn("local:cache", "remove oldValue [filePath: ${oldValue?.absolutePath}]")
+            CacheLogger.warn("local:cache", "remove oldValue [filePath: ${oldValue?.absolutePath}]")
         }
     }
 

@@ -11,7 +11,7 @@ import com.lc.main.databinding.ItemBinding;
 import com.lc.main.databinding.WithdrawAmountItemBinding;
 
 import app.feature.main.databinding.toolbar.ToolbarBinding;
-import app.layout.binding.mapper.databinding.pageStyle;
+import app.layout.binding.mapper.databinding.MoneyProgressBinding;
 import app.ui.binding15.StatusPanelBinding;
 import app.ui.binding15.TitleBinding;
 import app.ui.binding9.ListDetailBinding;
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TitleBinding(component, view);
         } else if (layoutId == R.layout.nie) {
             // the money progress bar (MoneyProgressView); the uikit mapper that also names it is not in the build
-            return new pageStyle(component, view);
+            return new MoneyProgressBinding(component, view);
         } else if (layoutId == R.layout.fragment_red_packet) {
             return new FragmentVideoMoneyHomeBinding(component, view);
         } else if (layoutId == R.layout.layout_progress_red_hub) {

@@ -1,6 +1,6 @@
 package app.databinding4;
 
-import app.binding.logging.Logger2;
+import app.binding.logging.EmptyBinderMapper;
 import app.binding.validation.PathValidator;
 import app.component.binder.ComponentBinderOne;
 import app.sdk.binding.lite.BindingMapperLite;
@@ -161,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new app.databinding.mapper2.DataBinderMapperImpl());
         result.add(new LayoutMapperRegistry());
         result.add(new app.module2.DataBinderMapperImpl());
-        result.add(new Logger2());
+        result.add(new EmptyBinderMapper());
         result.add(new app.binding.mapper2.LayoutBinderMapper());
         result.add(new PathValidator());
         return result;

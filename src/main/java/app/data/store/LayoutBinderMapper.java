@@ -12,7 +12,7 @@ import app.ui.binding2.TabPagerBinding;
 import app.ui.binding2.TipDetailBinding;
 import app.ui.binding2.ToolbarBinding;
 import app.ui.binding2.VideoBinding;
-import app.data.store.binding.xText;
+import app.data.store.binding.PictureItemBinding;
 import app.extra.feature.base.AdStyle;
 import app.extra.feature.router.RouterMapper;
 import app.lib.ui.base.view.LayoutMapper2;
@@ -202,7 +202,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case 12: {
                     if (StringDecoder.decode(new byte[]{}, 54).equals(tag)) {
-                        return new xText(dataBindingComponent, view);
+                        return new PictureItemBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 116) + tag);
                 }

@@ -1,5 +1,5 @@
 package app.databinding.impl;
-import app.common.ui.log.Logger2;
+import app.common.ui.log.EmptyBinderMapper;
 import app.common.ui.path.PathValidator;
 import app.databinding.cache.CacheManager;
 import app.databinding.dialog.BaseDialogFragment;
@@ -388,7 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.databinding.store.LayoutBinderMapper());
     result.add(new CacheManager());
     result.add(new app.modules.ModuleRegistry());
-    result.add(new Logger2());
+    result.add(new EmptyBinderMapper());
     result.add(new app.common.ui.widget.WidgetBinderMapper());
     result.add(new PathValidator());
     return result;

@@ -16,7 +16,7 @@ import app.ui.binding.layout.LottieLayoutBinding;
 import app.ui.binding.layout.PlayerPanelBinding2;
 import app.ui.binding.layout.ReportSender;
 import app.ui.binding.layout.TitleBinding;
-import app.ui.binding.layout.lotteStyle;
+import app.ui.binding.layout.WebToolbarBindingImpl;
 
 /**
  * Binder mapper of the option dialogs, whose bindings no other mapper registers: the video tip dialog's vb8
@@ -25,7 +25,7 @@ import app.ui.binding.layout.lotteStyle;
  * (app.result.ResultFragment, whose cover opens the reminder) by LoadingPageBinding; the reminder's content views, its
  * font-size sample's lbj (FontScaleView) by TitleBinding and its countdown hint's m_w (HintView) by LinearItemBinding,
  * the one binding of each view's type; and, by the same rule, the home click guide's icon item jfv (ui.holder.BindingItem)
- * by LottieLayoutBinding, the search result page's jzy (app.feed.cache.WebFragment) by lotteStyle and the search list's
+ * by LottieLayoutBinding, the search result page's jzy (app.feed.cache.WebFragment) by WebToolbarBindingImpl and the search list's
  * item vb2 (app.feed.cache.ItemAdapter) by BadgeItemBinding.
  */
 public final class OptionBinderMapper extends DataBinderMapper {
@@ -50,7 +50,7 @@ public final class OptionBinderMapper extends DataBinderMapper {
             return new LottieLayoutBinding(component, view);
         }
         if (layoutId == R.layout.jzy) {
-            return new lotteStyle(component, view);
+            return new WebToolbarBindingImpl(component, view);
         }
         if (layoutId == R.layout.vb2) {
             return new BadgeItemBinding(component, view);

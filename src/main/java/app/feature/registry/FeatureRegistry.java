@@ -8,7 +8,7 @@ import app.battery.monitor.ColoredTextNotifier;
 import app.battery.monitor.DrawerMenuProvider;
 import app.battery.monitor.HelpMenuProvider;
 import app.battery.monitor.HighlightedPromoCard;
-import app.battery.monitor.ErrorLogger2;
+import app.battery.monitor.MediaFileCleaner;
 import app.battery.monitor.ModuleProvider;
 import app.battery.monitor.NavMenuProvider;
 import app.battery.monitor.PromoCard;
@@ -58,7 +58,7 @@ public final class FeatureRegistry {
         register(new HighlightedPromoCard());
         register(new DrawerMenuProvider());
         register(new ModuleProvider());
-        register(new ErrorLogger2());
+        register(new MediaFileCleaner());
         register(new BatteryMonitor());
         register(new SectionCatalog());
         register(new HelpMenuProvider());

@@ -15,7 +15,7 @@ import app.ui.binding17.TabsLayoutBinding;
 import app.ui.binding17.ToolbarBindingImpl;
 import app.network.model.ModuleRegistry;
 import app.layout.storage.local.StorageLayoutMapper;
-import app.router.core.log.Logger2;
+import app.router.core.log.EmptyBinderMapper;
 import app.router.core.route.LayoutMapper;
 import app.router.core.type.LayoutTypeMapper;
 import app.sdk.binding.lite.BindingMapperLite;
@@ -73,7 +73,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         result.add(new app.widget.binding.base.DataBinderMapperImpl());
         result.add(new LayoutMapperRegistry());
         result.add(new DataBinderMapperImpl());
-        result.add(new Logger2());
+        result.add(new EmptyBinderMapper());
         result.add(new LayoutTypeMapper());
         result.add(new LayoutMapper());
         return result;

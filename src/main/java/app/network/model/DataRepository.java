@@ -14,7 +14,7 @@ import app.network.client.model.parse.request.ItemRef;
 import app.network.client.model.parse.request.ItemResponse;
 import app.network.client.model.parse.request.ItemsRequest;
 import app.network.client.model.parse.request.ItemsResponse;
-import app.network.client.model.parse.request.Logger2;
+import app.network.client.model.parse.request.ItemKeysRequest;
 import app.network.client.model.parse.request.TextRequest;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -114,7 +114,7 @@ public final class DataRepository {
      */
     public final Object saveItem(long id, String name, Continuation<? super AssetBrowserFragment> $completion) {
         this.create();
-        Logger2 request = new Logger2();
+        ItemKeysRequest request = new ItemKeysRequest();
         ItemKey token = new ItemKey();
         token.setId(Boxing.boxLong(id));
         request.setName(name);

@@ -5,7 +5,7 @@ import app.base.arch.mvvm.ui.fragment.BaseBindingFragment;
 import app.base.arch.mvvm.ui.fragment.click.ClickGuard;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
-import app.cache.util.Logger2;
+import app.cache.util.CacheLogger;
 import app.main.module.databinding.FragmentPermissionExitBinding;
 import app.main.module.feature.tools.permission.system.settings.helper.check.PermissionChecker;
 import app.feature.common.ui.MessageHelper;
@@ -145,7 +145,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
                 && !PermissionChecker.INSTANCE.isGranted(AppContext.getApplication())) {
             waitingForPermission = false;
             if (isAdded()) {
-                Logger2.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 215),
+                CacheLogger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 215),
                         StringDecoder.decode(new byte[]{}, 143));
                 MessageHelper.show(StringDecoder.decode(new byte[]{}, 74));
                 requireActivity().finish();
@@ -171,7 +171,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
                 if (!waitingForPermission || !kotlinx.coroutines.JobKt.isActive(getContext())) {
                     return Unit.INSTANCE;
                 }
-                Logger2.INSTANCE.info(StringDecoder.decode(new byte[]{}, 12),
+                CacheLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, 12),
                         StringDecoder.decode(new byte[]{}, 241));
                 new Handler(Looper.getMainLooper()).post(() ->
                         PermissionExitFragment.access$onPermissionGranted(PermissionExitFragment.this));

@@ -2,7 +2,7 @@ package app.ui.binding13;
 
 import app.ui.binding4.LayoutMapperRegistry;
 import app.binding3.LayoutBinderMapper;
-import app.ui.binding14.Logger2;
+import app.ui.binding14.PlayerBinding;
 import app.ui.binding14.AdStyle;
 import app.router.LayoutMapper;
 import app.strings.StringDecoder;
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LIST_ITEM: {
                     if(StringDecoder.decode(new byte[]{}, 125).equals(tag)) {
-                        return new Logger2(component, view);
+                        return new PlayerBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 226) + tag);
                 }

@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class VideoBinding extends ErrorLogger2 {
+public class VideoBinding extends VideoBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

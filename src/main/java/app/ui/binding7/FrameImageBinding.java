@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * No bound expressions; onFieldChange always returns false because no field is observed (local
  * field count 0).
  */
-public class FrameImageBinding extends openLifeTime {
+public class FrameImageBinding extends FrameImageBindingBase {
 
   public static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -11,7 +11,7 @@ import app.autosize.layout.AutosizeBinderMapper;
 import app.databinding.mapper.DataBindingMapper;
 import app.clock.databinding.ClockItemBinding;
 import app.clock.databinding.MainActivityBinding;
-import app.client.core.bootstrap.Logger2;
+import app.client.core.bootstrap.EmptyBinderMapper;
 import app.router.LayoutMapper;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
@@ -44,7 +44,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new BinderMapper());
         result.add(new DataBindingMapper());
         result.add(new AutosizeBinderMapper());
-        result.add(new Logger2());
+        result.add(new EmptyBinderMapper());
         result.add(new LayoutMapper());
         return result;
     }

@@ -8,7 +8,7 @@ import app.net.request.CallConfig;
 import app.network.client.model.parse.request.AssetBrowserFragment;
 import app.network.client.model.parse.request.ItemResponse;
 import app.network.client.model.parse.request.TextRequest;
-import app.network.client.model.parse.request.Logger2;
+import app.network.client.model.parse.request.ItemKeysRequest;
 import app.network.client.model.parse.request.ItemsResponse;
 import app.network.client.model.parse.request.ItemsRequest;
 import com.google.gson.JsonSyntaxException;
@@ -38,7 +38,7 @@ public class JsonResponseParser extends BaseRequest {
         super(defaultTag, tokenName, requestContext, str, callConfig);
     }
 
-    public AssetBrowserFragment parseResult(Logger2 logger2) {
+    public AssetBrowserFragment parseResult(ItemKeysRequest logger2) {
         try {
             String str = "";
             try {

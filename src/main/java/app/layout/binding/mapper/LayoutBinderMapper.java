@@ -12,10 +12,10 @@ import app.ui.binding15.ImageTextItemBinding;
 import app.ui.binding15.ListItemBinding;
 import app.ui.binding15.MainPageBinding;
 import app.ui.binding15.TitleBinding;
-import app.layout.binding.mapper.databinding.b2Text;
+import app.layout.binding.mapper.databinding.GcyBindingImpl;
 import app.ui.binding15.ItemListBinding;
-import app.layout.binding.mapper.databinding.pageStyle;
-import app.layout.binding.mapper.databinding.xText;
+import app.layout.binding.mapper.databinding.MoneyProgressBinding;
+import app.layout.binding.mapper.databinding.XkuBindingImpl;
 import app.ui.home.HomeBinderMapper;
 import app.main.ui.databinding.LayoutRootBinding;
 import app.ui.binding4.LayoutMapperRegistry;
@@ -188,7 +188,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 12) + tag);
                 case 12:
                     if (StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
-                        return new xText(component, view);
+                        return new XkuBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 93) + tag);
                 case 13:
@@ -213,7 +213,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 148) + tag);
                 case 17:
                     if (StringDecoder.decode(new byte[]{}, 90).equals(tag)) {
-                        return new b2Text(component, view);
+                        return new GcyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 73) + tag);
                 case 18:
@@ -243,7 +243,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 90) + tag);
                 case 23:
                     if (StringDecoder.decode(new byte[]{}, 180).equals(tag)) {
-                        return new pageStyle(component, view);
+                        return new MoneyProgressBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 83) + tag);
                 case 24:

@@ -10,7 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.panel.PanelView;
 import com.minerix.IncludeToolbarBinding;
 
-public class MainScreenBinding extends animStyles {
+public class MainScreenBinding extends MainScreenBindingBase {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array

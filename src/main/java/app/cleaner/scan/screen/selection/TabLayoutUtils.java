@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class TabLayoutUtils extends ViewStateBase
 {
-    public final Lazy<List<WifiNetwork>> sections = LazyKt.lazy(getStatusCallbackStatic.keyText);
+    public final Lazy<List<WifiNetwork>> sections = LazyKt.lazy(EmptyWifiListFactory.keyText);
     
     public final MutableLiveData<List<Object>> itemsLiveData = new MutableLiveData<>();
     

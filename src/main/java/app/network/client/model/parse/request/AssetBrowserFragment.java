@@ -1,5 +1,5 @@
 package app.network.client.model.parse.request;
 
-/** Answer to a Logger2 request (JsonResponseParser.parseResult). */
+/** Answer to an ItemKeysRequest (JsonResponseParser.parseResult). */
 public class AssetBrowserFragment extends RequestAnswer {
 }

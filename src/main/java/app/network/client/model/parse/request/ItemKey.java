@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.lib.cloud.api.core.BaseResult;
 
-/** One item of a Logger2 request, by id. */
+/** One item of an ItemKeysRequest, by id. */
 public class ItemKey extends BaseResult {
     @Expose
     @SerializedName("Id")

@@ -22,7 +22,7 @@ import app.feed.cache.FeedRepository;
  * edited text (titleText) and the view model whose messages it shows (the class name is the one the subclass gives
  * it).
  */
-public abstract class animStyles extends ViewDataBinding {
+public abstract class MainScreenBindingBase extends ViewDataBinding {
     public final TextView bannerView;
     public final Barrier barrier;
     public final EditText titleText;
@@ -37,7 +37,7 @@ public abstract class animStyles extends ViewDataBinding {
     public final ImageButton backButton;
     public FeedRepository viewModel;
 
-    protected animStyles(Object bindingComponent, View root, int localFieldCount, TextView bannerView, Barrier barrier,
+    protected MainScreenBindingBase(Object bindingComponent, View root, int localFieldCount, TextView bannerView, Barrier barrier,
             EditText titleText, PanelView panel, IncludeToolbarBinding toolbar, RecyclerView resultList,
             ImageButton clearButton, TextView emptyView, ImageView avatarView, AppBarLayout appbar,
             LinearLayout buttonLayout, ImageButton backButton) {

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Logger2 {
+public final class CacheLogger {
 
     public static String tag;
     public static boolean enabled;
-    public static final Logger2 INSTANCE;
+    public static final CacheLogger INSTANCE;
 
     public final String tagFor(String msg) {
         return msg == null ? tag : tag + ":" + msg;
@@ -25,7 +25,7 @@ public final class Logger2 {
     public final void configure(String logTag, boolean enabled) {
         Intrinsics.checkNotNullParameter(logTag, "logTag");
         tag = logTag;
-        Logger2.enabled = enabled;
+        CacheLogger.enabled = enabled;
     }
 
     public final void debug(String tag, String msg) {
@@ -50,7 +50,7 @@ public final class Logger2 {
     }
 
     static {
-        Logger2 logger = new Logger2();
+        CacheLogger logger = new CacheLogger();
         INSTANCE = logger;
         tag = "ViCache";
         enabled = true;

@@ -1,5 +1,5 @@
 package app.client.core.bootstrap;
 
 /** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class Logger2 extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+public class EmptyBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

@@ -14,21 +14,21 @@ import kotlinx.coroutines.DelayKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorLogger2Hide extends SuspendLambda implements Function1<Object, Object> {
+public final class MediaFileCleanerStepThree extends SuspendLambda implements Function1<Object, Object> {
         public int sideSlots;
 
-        public ErrorLogger2Hide(Continuation completion) {
+        public MediaFileCleanerStepThree(Continuation completion) {
             super(1, completion);
         }
 
         public final Continuation<Unit> create(Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 16));
-            return (Continuation<Unit>) (Continuation) new ErrorLogger2Hide(completion);
+            return (Continuation<Unit>) (Continuation) new MediaFileCleanerStepThree(completion);
         }
 
         @Override
         public final Object invoke(Object o1) {
-            return ((ErrorLogger2Hide) (Object) create((Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+            return ((MediaFileCleanerStepThree) (Object) create((Continuation) o1)).invokeSuspend(Unit.INSTANCE);
         }
 
     @Override

@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Logger2 {
+public final class KeyValueEntry {
   public int size = -1;
   public int position = -1;
   public final String key;
@@ -27,7 +27,7 @@ public final class Logger2 {
     return this.size;
   }
 
-  public Logger2(String key, String value) {
+  public KeyValueEntry(String key, String value) {
     Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 166));
     Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 99));
     this.key = key;
@@ -38,10 +38,10 @@ public final class Logger2 {
   public boolean equals(Object o) {
     if (this == o) {
       return true;
-    } else if (!(o instanceof Logger2)) {
+    } else if (!(o instanceof KeyValueEntry)) {
       return false;
     } else {
-      Logger2 other = (Logger2) o;
+      KeyValueEntry other = (KeyValueEntry) o;
       return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.value, other.value);
     }
   }

@@ -10,8 +10,8 @@ import app.ui.binding15.XkuBinding;
  * Binding of layout xku, as this package's mapper names it, on the base that layout's inflate casts to. Nothing
  * inflates xku and nothing reads the base's ten views, so the layout holds only its root and the views are none.
  */
-public class xText extends XkuBinding {
-    public xText(DataBindingComponent bindingComponent, View root) {
+public class XkuBindingImpl extends XkuBinding {
+    public XkuBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, null, null, null, null, null, null, null, null, null, null);
         setRootTag(root);
     }

@@ -6,11 +6,11 @@ import app.chain.factory.ChainFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorLogger2Renderer extends Lambda<PageSource> implements Function0<PageSource>
+public final class MediaFileLoaderFactory extends Lambda<PageSource> implements Function0<PageSource>
  {
-    public static final ErrorLogger2Renderer INSTANCE = new ErrorLogger2Renderer();
+    public static final MediaFileLoaderFactory INSTANCE = new MediaFileLoaderFactory();
 
-    public ErrorLogger2Renderer() {
+    public MediaFileLoaderFactory() {
         super(0);
     }
 

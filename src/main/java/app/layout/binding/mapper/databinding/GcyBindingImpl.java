@@ -10,8 +10,8 @@ import app.ui.binding15.GcyBinding;
  * Binding of layout gcy, as this package's mapper names it, on the base that layout's inflate casts to. Nothing
  * inflates gcy and nothing reads the base's four views, so the layout holds only its root and the views are none.
  */
-public class b2Text extends GcyBinding {
-    public b2Text(DataBindingComponent bindingComponent, View root) {
+public class GcyBindingImpl extends GcyBinding {
+    public GcyBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, null, null, null, null);
         setRootTag(root);
     }

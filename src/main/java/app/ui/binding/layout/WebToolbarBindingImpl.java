@@ -25,7 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-public class lotteStyle extends WebToolbarBinding {
+public class WebToolbarBindingImpl extends WebToolbarBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -51,12 +51,12 @@ public class lotteStyle extends WebToolbarBinding {
         sViewsWithIds.put(R.id.oby, 7);
     }
 
-    public lotteStyle(DataBindingComponent pBindingComponent, View pRoot) {
+    public WebToolbarBindingImpl(DataBindingComponent pBindingComponent, View pRoot) {
         // Eight slots, indices 0–7, cover every index the three-argument constructor reads.
         this(pBindingComponent, pRoot, mapBindings(pBindingComponent, pRoot, 8, sIncludes, sViewsWithIds));
     }
 
-    public lotteStyle(DataBindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
+    public WebToolbarBindingImpl(DataBindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
         // The 2 matches the two observed field ids used by updateRegistration and onFieldChange: 0
         // for getProgress and 1 for getLoading.
         super(pBindingComponent, pRoot, 2

@@ -38,8 +38,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorLogger2 extends Feature {
-    public final Lazy lazyRenderer = LazyKt.lazy(ErrorLogger2Renderer.INSTANCE);
+public final class MediaFileCleaner extends Feature {
+    public final Lazy lazyRenderer = LazyKt.lazy(MediaFileLoaderFactory.INSTANCE);
     public final List<MediaItem2> items = new ArrayList<>();
     public long usedBytes;
 
@@ -93,9 +93,9 @@ public final class ErrorLogger2 extends Feature {
                 switch (this.sideSlots) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        for (MediaItem2 item : ErrorLogger2.this.items) {
-                            ErrorLogger2.this.getRenderer().accept2(item);
-                            ErrorLogger2.this.usedBytes -= item.getTimestamp();
+                        for (MediaItem2 item : MediaFileCleaner.this.items) {
+                            MediaFileCleaner.this.getRenderer().accept2(item);
+                            MediaFileCleaner.this.usedBytes -= item.getTimestamp();
                         }
                         this.sideSlots = 1;
                         if (DelayKt.delay(700L, this) == sideObj) {
@@ -122,8 +122,8 @@ public final class ErrorLogger2 extends Feature {
             }
         }
         taskList.add(new Task(StringDecoder.decode(new byte[]{}, 41), new HandleItemsLambda(null)));
-        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 238), new ErrorLogger2Dismiss(null)));
-        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 235), new ErrorLogger2Hide(null)));
+        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 238), new MediaFileCleanerStepTwo(null)));
+        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 235), new MediaFileCleanerStepThree(null)));
         return new TaskGroup(StringDecoder.decode(new byte[]{}, 147), "", taskList);
     }
 
@@ -142,7 +142,7 @@ public final class ErrorLogger2 extends Feature {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 sideSlots |= Integer.MIN_VALUE;
-                return ErrorLogger2.this.run(null, this);
+                return MediaFileCleaner.this.run(null, this);
             }
         }
         RunContinuation cont;
@@ -176,19 +176,19 @@ public final class ErrorLogger2 extends Feature {
                                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 18));
                             }
                             ResultKt.throwOnFailure(result);
-                            ErrorLogger2.this.items.clear();
-                            ErrorLogger2.this.usedBytes = 0L;
-                            ErrorLogger2.this.getRenderer().loadPages(new Consumer<MediaItem2>() {
+                            MediaFileCleaner.this.items.clear();
+                            MediaFileCleaner.this.usedBytes = 0L;
+                            MediaFileCleaner.this.getRenderer().loadPages(new Consumer<MediaItem2>() {
                                 @Override
                                 public final void accept(MediaItem2 item) {
-                                    List list = ErrorLogger2.this.items;
+                                    List list = MediaFileCleaner.this.items;
                                     Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(new byte[]{}, 251));
                                     list.add(item);
-                                    ErrorLogger2.this.usedBytes += item.getTimestamp();
+                                    MediaFileCleaner.this.usedBytes += item.getTimestamp();
                                 }
                             });
-                            ErrorLogger2.this.getDelegate().setNote(ErrorLogger2.this.buildTitle());
-                            ErrorLogger2.this.getDelegate().setHint(ErrorLogger2.this.buildSubtitle());
+                            MediaFileCleaner.this.getDelegate().setNote(MediaFileCleaner.this.buildTitle());
+                            MediaFileCleaner.this.getDelegate().setHint(MediaFileCleaner.this.buildSubtitle());
                             return Boxing.boxBoolean(true);
                         }
 

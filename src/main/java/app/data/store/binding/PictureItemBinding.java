@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.ui.binding2.ImageBaseBinding;
 
 /** Binding of the picture grid item (layout l43): its icon and badge images. */
-public class xText extends ImageBaseBinding {
+public class PictureItemBinding extends ImageBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -23,11 +23,11 @@ public class xText extends ImageBaseBinding {
     }
     public long mDirtyFlags = -1;
 
-    public xText(DataBindingComponent bindingComponent, View root) {
+    public PictureItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public xText(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PictureItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[1]

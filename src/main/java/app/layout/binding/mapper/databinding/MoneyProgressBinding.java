@@ -14,10 +14,10 @@ import com.rallanex.MoneyProgressView;
  * labels and icons. It shows the view's values: the progress on the left bar (up to 30) and past 30 on the right bar,
  * whose length is the view's max progress, and the label (what is left to the cap) in the caption.
  */
-public class pageStyle extends AbstractProgressBinding {
+public class MoneyProgressBinding extends AbstractProgressBinding {
     private boolean dirty;
 
-    public pageStyle(DataBindingComponent bindingComponent, View root) {
+    public MoneyProgressBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3, root.findViewById(R.id.progress_thumbnail), root.findViewById(R.id.progress_title),
                 root.findViewById(R.id.progress_badge), root.findViewById(R.id.progress_subtitle), root.findViewById(R.id.progress_avatar),
                 root.findViewById(R.id.progress_left), root.findViewById(R.id.progress_right), root.findViewById(R.id.progress_caption));

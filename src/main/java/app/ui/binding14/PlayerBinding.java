@@ -17,12 +17,12 @@ import com.quavotor.MeasureNotifyingLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class Logger2 extends PlayerBindingBase {
-    public Logger2(DataBindingComponent bindingComponent, View root) {
+public class PlayerBinding extends PlayerBindingBase {
+    public PlayerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public Logger2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SeekBar) bindings[9], (AppCompatImageButton) bindings[3], (ImageButton) bindings[11], (ImageButton) bindings[6], (ImageButton) bindings[12],
                 (ImageView) bindings[7], (ImageButton) bindings[10], (MeasureNotifyingLayout) bindings[1], (RelativeLayout) bindings[8], (RelativeLayout) bindings[2], (ImageButton) bindings[5],
                 (TextView) bindings[4]);

@@ -8,15 +8,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class getStatusCallbackStatic extends Lambda<List<WifiNetwork>> implements Function0<List<WifiNetwork>>
+public final class EmptyWifiListFactory extends Lambda<List<WifiNetwork>> implements Function0<List<WifiNetwork>>
 {
-    public static final getStatusCallbackStatic keyText;
+    public static final EmptyWifiListFactory keyText;
     
     static {
-        keyText = new getStatusCallbackStatic();
+        keyText = new EmptyWifiListFactory();
     }
     
-    public getStatusCallbackStatic() {
+    public EmptyWifiListFactory() {
         super(0);
     }
     

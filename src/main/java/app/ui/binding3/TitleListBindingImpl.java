@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  * Concrete binding whose root is a ConstraintLayout, with three child views looked up through the
  * id map below.
  */
-public class Logger2 extends TitleListBinding {
+public class TitleListBindingImpl extends TitleListBinding {
 
     public static final IncludedLayouts sIncludes = null;
 
@@ -52,7 +52,7 @@ public class Logger2 extends TitleListBinding {
         requestRebind();
     }
 
-    public Logger2(DataBindingComponent bindingComponent, View root) {
+    public TitleListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the bindings array length: the root plus three mapped ids. A new id needs this
         // number raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class Logger2 extends TitleListBinding {
         }
     }
 
-    public Logger2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public TitleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
         // All bits are set here, but the call at the end of this constructor replaces them with 1.
         this.mDirtyFlags = -1L;

@@ -14,21 +14,21 @@ import kotlinx.coroutines.DelayKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorLogger2Dismiss extends SuspendLambda implements Function1<Object, Object> {
+public final class MediaFileCleanerStepTwo extends SuspendLambda implements Function1<Object, Object> {
         public int sideSlots;
 
-        public ErrorLogger2Dismiss(Continuation completion) {
+        public MediaFileCleanerStepTwo(Continuation completion) {
             super(1, completion);
         }
 
         public final Continuation<Unit> create(Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 184));
-            return (Continuation<Unit>) (Continuation) new ErrorLogger2Dismiss(completion);
+            return (Continuation<Unit>) (Continuation) new MediaFileCleanerStepTwo(completion);
         }
 
         @Override
         public final Object invoke(Object o1) {
-            return ((ErrorLogger2Dismiss) (Object) create((Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+            return ((MediaFileCleanerStepTwo) (Object) create((Continuation) o1)).invokeSuspend(Unit.INSTANCE);
         }
 
     @Override
