@@ -267,7 +267,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
         View placeholderView = getBinding().placeholderView;
         Intrinsics.checkNotNullExpressionValue(placeholderView,
                 StringDecoder.decode(new byte[]{}, 233));
-        placeholderView.setVisibility(0);
+        placeholderView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
         View placeholderView = getBinding().placeholderView;
         Intrinsics.checkNotNullExpressionValue(placeholderView,
                 StringDecoder.decode(new byte[]{}, 8));
-        placeholderView.setVisibility(8);
+        placeholderView.setVisibility(View.GONE);
     }
 
     @Override
@@ -388,7 +388,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 255));
             throw null;
         }
-        int visible = 0;
+        int visible = View.VISIBLE;
         if (pageMode != null) {
             if (pageMode == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 176));
@@ -407,7 +407,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
                     View iconView = getBinding().menuIcon;
                     Intrinsics.checkNotNullExpressionValue(iconView,
                             StringDecoder.decode(new byte[]{}, 197));
-                    iconView.setVisibility(!getViewModel().getAdState() ? 8 : visible);
+                    iconView.setVisibility(!getViewModel().getAdState() ? View.GONE : visible);
                     return;
                 }
             }
@@ -416,7 +416,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             View iconView = getBinding().menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
                     StringDecoder.decode(new byte[]{}, 64));
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
             StatsAgent.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 32),
                     StringDecoder.decode(new byte[]{}, 61));
             ClickActionHost viewModel = getViewModel();
@@ -454,7 +454,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             View iconView = getBinding().menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
                     StringDecoder.decode(new byte[]{}, 251));
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         }
     }
 
@@ -624,7 +624,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Clic
             View contentLayout = getBinding().contentLayout;
             Intrinsics.checkNotNullExpressionValue(contentLayout,
                     StringDecoder.decode(new byte[]{}, 236));
-            contentLayout.setVisibility(8);
+            contentLayout.setVisibility(View.GONE);
             TextView errorText = getBinding().errorText;
             Intrinsics.checkNotNullExpressionValue(errorText,
                     StringDecoder.decode(new byte[]{}, 153));

@@ -172,9 +172,9 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
         CharSequence secondaryText = getViewModel().getPrompt().getDelegate().subtitle;
         if (TextUtils.isEmpty(secondaryText)) {
             Button secondaryButton = getBinding().secondaryButton;
-            secondaryButton.setVisibility(8);
+            secondaryButton.setVisibility(View.GONE);
         } else {
-            getBinding().secondaryButton.setVisibility(0);
+            getBinding().secondaryButton.setVisibility(View.VISIBLE);
             getBinding().secondaryButton.setText(secondaryText);
         }
 

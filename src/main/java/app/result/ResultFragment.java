@@ -77,7 +77,7 @@ public final class ResultFragment extends BaseFragment<PlayerPanelBinding, Resul
         View coverView1 = getBinding().coverView;
         AdSdkConfig session = getSession();
         // The cover is shown only when a session exists that has no config
-        coverView1.setVisibility(session != null && !session.hasAnyConfig() ? 0 : 8);
+        coverView1.setVisibility(session != null && !session.hasAnyConfig() ? View.VISIBLE : View.GONE);
     }
 
     public final String getRequestKey() {

@@ -70,13 +70,13 @@ public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUti
                 switch (taggedValue.getSource()) {
                     case queryKey:
                         View view = HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     case interstitialSlots:
-                        HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer.setVisibility(0);
+                        HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer.setVisibility(View.VISIBLE);
                         return;
                     case pageId:
-                        HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer.setVisibility(8);
+                        HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer.setVisibility(View.GONE);
                         return;
                     default:
                         return;
@@ -121,7 +121,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUti
 
     public final void setCountdownVisible(boolean visible) {
         View view = getBinding().badge;
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void setFullscreen(boolean fullscreen) {

@@ -92,13 +92,13 @@ public final class TitleBar extends LinearLayout {
     public final void hideLeftIcon(boolean z) {
         ImageView imageView = this.binding.leftIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 132));
-        imageView.setVisibility(z ? 8 : 0);
+        imageView.setVisibility(z ? View.GONE : View.VISIBLE);
     }
 
     public final void showRightIcon() {
         ImageView imageView = this.binding.rightIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 94));
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 
     public final void setTitle(String title, int i) {

@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -50,7 +51,7 @@ public final class AppIconImageView extends AppCompatImageView {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 97));
         if (StateChecks.INSTANCE.isDisabled()) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             Drawable appIcon = getAppIcon();
             if (appIcon != null) {
                 setImageDrawable(appIcon);
@@ -58,7 +59,7 @@ public final class AppIconImageView extends AppCompatImageView {
             }
             return;
         }
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
 }

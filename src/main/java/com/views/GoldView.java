@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public final class GoldView extends ConstraintLayout {
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.yin, this, true);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 189));
         this.binding = (AbstractImageLayoutBinding) inflate;
-        setVisibility(!AppInitializer.settings.isPrivacyAccepted() ? 0 : 8);
+        setVisibility(!AppInitializer.settings.isPrivacyAccepted() ? View.VISIBLE : View.GONE);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.ml5});
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 36));
         String string = obtainStyledAttributes.getString(0);

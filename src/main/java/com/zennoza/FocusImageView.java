@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -39,7 +40,7 @@ public final class FocusImageView extends AppCompatImageView {
         this.focusIdleImg = -1;
         AnimationUtils.loadAnimation(getContext(), R.anim.focus_anim);
         new Handler();
-        setVisibility(8);
+        setVisibility(View.GONE);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.focusIdleImg, R.attr.focusImg, R.attr.focusSucceedImg});
         this.focusImg = obtainStyledAttributes.getResourceId(1, -1);
         this.focusSucceedImg = obtainStyledAttributes.getResourceId(2, -1);

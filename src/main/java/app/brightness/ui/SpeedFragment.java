@@ -144,13 +144,13 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PathV
     public final void setPanelVisible(boolean show) {
         View view = getBinding().emptyView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 177));
-        view.setVisibility(show ? 0 : 8);
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     public final void setSliderVisible(boolean show) {
         View view = getBinding().footerView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 5));
-        view.setVisibility(show ? 0 : 8);
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override

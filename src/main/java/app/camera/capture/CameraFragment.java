@@ -628,12 +628,12 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
         if (!PrefsStore.getBooleanDefault(PrefsStore.INSTANCE, StringDecoder.decode(new byte[]{}, 114), false, 2, null)) {
             TextView textView = getBinding().timerText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 33));
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             return;
         }
         TextView textView = getBinding().timerText;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 118));
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
 
     @Override

@@ -44,23 +44,23 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
       if(hasRecords) {
          RecyclerView recyclerView = this.getBinding().listView;
          Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
-         recyclerView.setVisibility(0);
+         recyclerView.setVisibility(View.VISIBLE);
          ImageView emptyIcon = this.getBinding().iconView;
          Intrinsics.checkNotNullExpressionValue(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
-         emptyIcon.setVisibility(8);
+         emptyIcon.setVisibility(View.GONE);
          TextView emptyText = this.getBinding().titleView;
          Intrinsics.checkNotNullExpressionValue(emptyText, "mBinding.mineWithdrawHisEmptyTv");
-         emptyText.setVisibility(8);
+         emptyText.setVisibility(View.GONE);
       } else {
          RecyclerView recyclerView = this.getBinding().listView;
          Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
-         recyclerView.setVisibility(8);
+         recyclerView.setVisibility(View.GONE);
          ImageView emptyIcon = this.getBinding().iconView;
          Intrinsics.checkNotNullExpressionValue(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
-         emptyIcon.setVisibility(0);
+         emptyIcon.setVisibility(View.VISIBLE);
          TextView emptyText = this.getBinding().titleView;
          Intrinsics.checkNotNullExpressionValue(emptyText, "mBinding.mineWithdrawHisEmptyTv");
-         emptyText.setVisibility(0);
+         emptyText.setVisibility(View.VISIBLE);
       }
 
    }

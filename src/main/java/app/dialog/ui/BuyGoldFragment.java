@@ -160,7 +160,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         startCountdown(4L);
         handleAccountAction(ScreenController.INSTANCE.getState());
         View imageView = getBinding().imageView;
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         getBinding().imageView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -287,7 +287,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
                         textView2.setEnabled(true);
                         BuyGoldFragment.this.getBinding().titleText.setText("");
                         View imageView = BuyGoldFragment.this.getBinding().imageView;
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     }
                 }
             }));

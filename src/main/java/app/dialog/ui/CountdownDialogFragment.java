@@ -44,7 +44,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         }
         View closeButton = getBinding().closeButton;
         Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 155));
-        closeButton.setVisibility(8);
+        closeButton.setVisibility(View.GONE);
         if (this.timer == null) {
             this.timer = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
@@ -79,7 +79,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
                         countdownText2.setText("");
                         View closeButton2 = CountdownDialogFragment.this.getBinding().closeButton;
                         Intrinsics.checkNotNullExpressionValue(closeButton2, StringDecoder.decode(new byte[]{}, 99));
-                        closeButton2.setVisibility(0);
+                        closeButton2.setVisibility(View.VISIBLE);
                     }
                 }
             }

@@ -101,13 +101,13 @@ public final class DownloadProgressFragment
             public final void onChanged(Boolean visible) {
                 if (visible) {
                     TextView hintText = getBinding().viewModel.subtitle;
-                    hintText.setVisibility(0);
+                    hintText.setVisibility(View.VISIBLE);
                 } else {
                     TextView hintText = getBinding().viewModel.subtitle;
-                    if (hintText.getVisibility() == 0) {
+                    if (hintText.getVisibility() == View.VISIBLE) {
                         PairTextBinding resultHeader = getBinding().viewModel;
                         View root = resultHeader.getRoot();
-                        root.setVisibility(4);
+                        root.setVisibility(View.INVISIBLE);
                     }
                 }
             }
@@ -143,7 +143,7 @@ public final class DownloadProgressFragment
             AdDisplayTracker.start();
             getProgressViewModel().setAdShown(true);
             View adContainer = getBinding().container;
-            adContainer.setVisibility(0);
+            adContainer.setVisibility(View.VISIBLE);
             FragmentNavigator fragmentHelper = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentNavigator.showFragment$default(fragmentHelper, childFragmentManager,
@@ -171,7 +171,7 @@ public final class DownloadProgressFragment
             });
         } else {
             View adContainer = getBinding().container;
-            adContainer.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
             callback.accept(Boolean.TRUE);
         }
     }

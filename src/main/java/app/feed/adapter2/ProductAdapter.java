@@ -58,7 +58,7 @@ extends BaseBindingAdapter<FlaggedEntry> {
             if (bl) {
                 View view = this.getBinding().titleView;
                 Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 31));
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 TextView textView2 = this.getBinding().titleView;
                 Intrinsics.checkNotNullExpressionValue((Object)textView2, StringDecoder.decode(new byte[]{}, 143));
                 textView2.setText(charSequence2);
@@ -66,7 +66,7 @@ extends BaseBindingAdapter<FlaggedEntry> {
             else {
                 View view = this.getBinding().titleView;
                 Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 130));
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             TextView textView3 = this.getBinding().rightPanel;
             Intrinsics.checkNotNullExpressionValue((Object)textView3, StringDecoder.decode(new byte[]{}, 180));

@@ -84,7 +84,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             if (StatusAdapter.this.exit()) {
                 TextView textView = this.getBinding().messageText;
                 textView.setText(StringDecoder.decode(new byte[]{}, 194));
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 StatusAdapter adapter = StatusAdapter.this;
                 int rank = item.getRank();
                 Intrinsics.checkNotNullExpressionValue(textView,
@@ -95,25 +95,25 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             } else {
                 TextView pt0 = this.getBinding().messageText;
                 Intrinsics.checkNotNullExpressionValue(pt0, StringDecoder.decode(new byte[]{}, 158));
-                pt0.setVisibility(8);
+                pt0.setVisibility(View.GONE);
             }
             ProgressBar progressBar = this.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar,
                     StringDecoder.decode(new byte[]{},
                             254));
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             TextView textView0 = this.getBinding().includedFooter;
             textView0.setText(StringDecoder.decode(new byte[]{}, 206));
             ImageLoader.applyColor(textView0, ResourcesCompat.getColor(textView0.getResources(),
                     R.color.vjs, null));
-            textView0.setVisibility(0);
+            textView0.setVisibility(View.VISIBLE);
         }
 
 
         public final void bindLabel(Priority item) {
             TextView textView = this.getBinding().messageText;
             textView.setText(StatusAdapter.getLabelFor(StatusAdapter.this, item.getRank()));
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             StatusAdapter adapter = StatusAdapter.this;
             int rank = item.getRank();
             Intrinsics.checkNotNullExpressionValue(textView,
@@ -124,23 +124,23 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             ProgressBar progressBar = this.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar,
                     StringDecoder.decode(new byte[]{}, 221));
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             TextView textView0 = this.getBinding().includedFooter;
             textView0.setText(String.valueOf(item.getRank()));
             ImageLoader.applyColor(textView0, ResourcesCompat.getColor(textView0.getResources(),
                     R.color.b5r, null));
-            textView0.setVisibility(0);
+            textView0.setVisibility(View.VISIBLE);
         }
 
         public final void showLoading() {
             TextView messageView = this.getBinding().messageText;
             Intrinsics.checkNotNullExpressionValue(messageView,
                     StringDecoder.decode(new byte[]{}, 20));
-            messageView.setVisibility(4);
+            messageView.setVisibility(View.INVISIBLE);
             ProgressBar progressView = this.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressView,
                     StringDecoder.decode(new byte[]{}, 247));
-            progressView.setVisibility(0);
+            progressView.setVisibility(View.VISIBLE);
             TextView footerView = this.getBinding().includedFooter;
             footerView.setText(StringDecoder.decode(new byte[]{},
                     207));

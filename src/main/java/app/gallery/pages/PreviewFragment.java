@@ -146,12 +146,12 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
             public final void onClick(View it) {
                 MessageCatalog.INSTANCE.emitMessage00();
                 View seekBarView = PreviewFragment.this.getBinding().seekBar;
-                if (seekBarView.getVisibility() == 0) {
+                if (seekBarView.getVisibility() == View.VISIBLE) {
                     SeekBar seekBar = PreviewFragment.this.getBinding().seekBar;
-                    seekBar.setVisibility(4);
+                    seekBar.setVisibility(View.INVISIBLE);
                 } else {
                     SeekBar seekBar = PreviewFragment.this.getBinding().seekBar;
-                    seekBar.setVisibility(0);
+                    seekBar.setVisibility(View.VISIBLE);
                 }
 
             }

@@ -168,7 +168,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
       long itemId = index != -1 ? this.items.get(index).getId() : -1L;
       this.getImageViewModelLazyValue().process(category, itemId, name);
       View processLoadView = this.getBinding().bottomSheet.processLoadView;
-      processLoadView.setVisibility(8);
+      processLoadView.setVisibility(View.GONE);
    }
 
    public final void showSelectionDialog() {
@@ -192,7 +192,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
    @Override
    public void showErrorMessage(String message) {
       View processLoadView = this.getBinding().bottomSheet.processLoadView;
-      processLoadView.setVisibility(8);
+      processLoadView.setVisibility(View.GONE);
       DialogViewModel sheetViewModel = this.getSheetViewModel();
       ErrorDialog.Companion companion = ErrorDialog.Companion;
       String title = this.getString(R.string.photo_process_failure);
@@ -292,7 +292,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
             PhotoPickerFragment.dispatchItemAction(PhotoPickerFragment.this, CacheManager.INSTANCE.getCurrentCategory(), position);
             PhotoPickerFragment.setSelectedIndex(PhotoPickerFragment.this, position);
             View processLoadView = PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView;
-            processLoadView.setVisibility(0);
+            processLoadView.setVisibility(View.VISIBLE);
             Iterator iterator = PhotoPickerFragment.getItems(PhotoPickerFragment.this).iterator();
             int selected = 0;
 
@@ -327,16 +327,16 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
 
             if (!Boolean.TRUE.equals(done)) {
                View previewContainer = PhotoPickerFragment.this.getBinding().bottomSheet.previewContainer;
-               previewContainer.setVisibility(8);
+               previewContainer.setVisibility(View.GONE);
                PhotoPickerFragment fragment = PhotoPickerFragment.this;
                PhotoSelection current = PhotoPickerFragment.getSelection(fragment);
                PhotoPickerFragment.setPreviewBitmap(fragment, current != null ? current.getBitmap() : noBitmap);
             } else if (resultBitmap != null) {
                View previewContainer = PhotoPickerFragment.this.getBinding().bottomSheet.previewContainer;
-               previewContainer.setVisibility(0);
+               previewContainer.setVisibility(View.VISIBLE);
                PhotoPickerFragment.this.getBinding().bottomSheet.preview.setImageBitmap(resultBitmap);
                View processLoadView1 = PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView;
-               processLoadView1.setVisibility(8);
+               processLoadView1.setVisibility(View.GONE);
             } else {
                PhotoPickerFragment fragment = PhotoPickerFragment.this;
                PhotoSelection current = PhotoPickerFragment.getSelection(fragment);
@@ -429,13 +429,13 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
 
                PhotoPickerFragment.this.getBinding().bottomSheet.preview.setImageBitmap(bitmap);
                View previewContainer = PhotoPickerFragment.this.getBinding().bottomSheet.previewContainer;
-               previewContainer.setVisibility(0);
-               PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView.setVisibility(8);
+               previewContainer.setVisibility(View.VISIBLE);
+               PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView.setVisibility(View.GONE);
                return;
             }
 
             View processLoadView = PhotoPickerFragment.this.getBinding().bottomSheet.processLoadView;
-            processLoadView.setVisibility(0);
+            processLoadView.setVisibility(View.VISIBLE);
          }
       });
       PromptHelper bannerLoader = PromptHelper.INSTANCE;
@@ -454,7 +454,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
    public final void showPreview(Bitmap bitmap) {
       if (bitmap != null) {
          View processLoadView = this.getBinding().bottomSheet.processLoadView;
-         processLoadView.setVisibility(0);
+         processLoadView.setVisibility(View.VISIBLE);
          BitmapTransformer transformer = new BitmapTransformer(bitmap);
          AppCompatImageView preview = this.getBinding().bottomSheet.preview;
          RequestManager request = Glide.with(preview);

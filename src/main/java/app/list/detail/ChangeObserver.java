@@ -28,10 +28,10 @@ public final class ChangeObserver<T> implements Observer {
         boolean z = !it.isEmpty();
         View view = this.$binding.subtitleView;
         StringDecoder.decode(new byte[0], 219);
-        view.setVisibility(z ? 8 : 0);
+        view.setVisibility(z ? View.GONE : View.VISIBLE);
         View view2 = this.$binding.recyclerView;
         StringDecoder.decode(new byte[0], 152);
-        view2.setVisibility(z ? 0 : 8);
+        view2.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             RecordRepository recordRepository = RecordRepository.INSTANCE;
             ListFragment.groupAdapterOf(this.$fragment).setList(MapsKt.toList(recordRepository.groupByCategory(it)));

@@ -26,10 +26,10 @@ public final class IntObserver<T> implements Observer<Integer> {
         boolean isZero = it != null && it.intValue() == 0;
         View recyclerView = this.$binding.recyclerView;
         StringDecoder.decode(new byte[0], 102);
-        recyclerView.setVisibility(isZero ? 0 : 8);
+        recyclerView.setVisibility(isZero ? View.VISIBLE : View.GONE);
         View secondaryRecycler = this.$binding.secondaryRecycler;
         StringDecoder.decode(new byte[0], 79);
-        secondaryRecycler.setVisibility(isZero ? 8 : 0);
+        secondaryRecycler.setVisibility(isZero ? View.GONE : View.VISIBLE);
         if (!isZero) {
             this.$viewModel.loadItems();
             return;

@@ -86,7 +86,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
         MainScreenBinding3 binding = this.getBinding();
         View badgeView = binding.badgeView;
         Intrinsics.checkNotNullExpressionValue(badgeView, StringDecoder.decode(new byte[]{}, 90));
-        badgeView.setVisibility(8);
+        badgeView.setVisibility(View.GONE);
         RecyclerView primaryList = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 50));
         primaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
@@ -153,10 +153,10 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
                 boolean hasRecords = !records.isEmpty();
                 View view = binding.subtitleView;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 64));
-                view.setVisibility(hasRecords ^ true ? 0 : 8);
+                view.setVisibility(hasRecords ^ true ? View.VISIBLE : View.GONE);
                 view = binding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 48));
-                view.setVisibility(hasRecords ? 0 : 8);
+                view.setVisibility(hasRecords ? View.VISIBLE : View.GONE);
                 if (hasRecords) {
                     RecordRepository repository = RecordRepository.INSTANCE;
                     List groups = MapsKt.toList(repository.groupByCategory(records));
@@ -175,10 +175,10 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
                 int listSize = count != null && count == 0 ? 1 : 0;
                 View view = binding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 231));
-                view.setVisibility(listSize != 0 ? 0 : 8);
+                view.setVisibility(listSize != 0 ? View.VISIBLE : View.GONE);
                 view = binding.secondaryRecycler;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 140));
-                view.setVisibility(listSize != 0 ? 8 : 0);
+                view.setVisibility(listSize != 0 ? View.GONE : View.VISIBLE);
                 if (listSize == 0) {
                     viewModel.loadItems();
                 } else {

@@ -75,7 +75,7 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
         MainScreenBinding3 binding = getBinding();
         binding.bindViewModel(getViewModel());
         TitleBar titleBar = binding.badgeView;
-        titleBar.setVisibility(0);
+        titleBar.setVisibility(View.VISIBLE);
         titleBar.setTitle("", R.color.vo3);
         titleBar.setBackColor(R.color.vo3);
         ResourceUtils resourceUtils = ResourceUtils.INSTANCE;

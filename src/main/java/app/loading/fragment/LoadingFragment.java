@@ -101,18 +101,18 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
                 if (bool.booleanValue()) {
                     TextView textView2 = LoadingFragment.getBinding(LoadingFragment.this).model.subtitle;
                     Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 170));
-                    LoadingFragment.getBinding(LoadingFragment.this).model.getRoot().setVisibility(0);
-                    textView2.setVisibility(0);
+                    LoadingFragment.getBinding(LoadingFragment.this).model.getRoot().setVisibility(View.VISIBLE);
+                    textView2.setVisibility(View.VISIBLE);
                     return;
                 }
                 TextView textView3 = LoadingFragment.getBinding(LoadingFragment.this).model.subtitle;
                 Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 38));
-                if (textView3.getVisibility() == 0) {
+                if (textView3.getVisibility() == View.VISIBLE) {
                     ViewDataBinding includedBinding = LoadingFragment.getBinding(LoadingFragment.this).model;
                     Intrinsics.checkNotNullExpressionValue(includedBinding, StringDecoder.decode(new byte[]{}, 252));
                     View root = includedBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 116));
-                    root.setVisibility(4);
+                    root.setVisibility(View.INVISIBLE);
                 }
             }
         });

@@ -260,7 +260,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                             int i = ActionTypeMappings.$SwitchMap$app$sdk$api$model$access$result$type$ActionType[actionType.ordinal()];
                             if (i == 1) {
                                 View view = ActionFragment.this.getBinding().root;
-                                view.setVisibility(8);
+                                view.setVisibility(View.GONE);
                             } else if (i == 2 || i == 3) {
                                 continuation.resumeWith(Boolean.TRUE);
                             }
@@ -286,7 +286,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
             public final void runStep(Continuation<? super Boolean> continuation) {
                 ActionFragment.viewModelOf(ActionFragment.this).setCurrentStep(4);
                 View root = ActionFragment.this.getBinding().root;
-                root.setVisibility(0);
+                root.setVisibility(View.VISIBLE);
                 Fragment page = ActionFragment.viewModelOf(ActionFragment.this)
                         .getPages()
                         .select(new PairConsumer<Fragment, Boolean>() {
@@ -327,7 +327,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                     int i = ActionTypeMappings.$SwitchMap$app$sdk$api$model$access$result$type$ActionType$[actionType.ordinal()];
                     if (i == 1) {
                         View view = ActionFragment.this.getBinding().root;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         Reporter.instance.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getCache().getKey(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 50), StringDecoder.decode(new byte[]{}, 94))));
                         makeToast.show();
                     } else if (i == 2) {

@@ -79,13 +79,13 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 127));
         AnimatedRowBinding binding = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 75));
-        binding.subtitleText.setVisibility(8);
+        binding.subtitleText.setVisibility(View.GONE);
         AnimatedRowBinding binding2 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder.decode(new byte[]{}, 221));
-        binding2.footerText.setVisibility(8);
+        binding2.footerText.setVisibility(View.GONE);
         AnimatedRowBinding binding3 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 145));
-        binding3.titleText.setVisibility(8);
+        binding3.titleText.setVisibility(View.GONE);
         if (getStatusViewModel().buildNamedItems() != null) {
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
@@ -119,13 +119,13 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 195));
         AnimatedRowBinding binding = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 208));
-        binding.subtitleText.setVisibility(0);
+        binding.subtitleText.setVisibility(View.VISIBLE);
         AnimatedRowBinding binding2 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder.decode(new byte[]{}, 148));
-        binding2.footerText.setVisibility(0);
+        binding2.footerText.setVisibility(View.VISIBLE);
         AnimatedRowBinding binding3 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 210));
-        binding3.titleText.setVisibility(0);
+        binding3.titleText.setVisibility(View.VISIBLE);
         LottiePlayerController lottiePlayerController = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 71));
@@ -183,13 +183,13 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 101));
         AnimatedRowBinding binding = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 59));
-        binding.subtitleText.setVisibility(8);
+        binding.subtitleText.setVisibility(View.GONE);
         AnimatedRowBinding binding2 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder.decode(new byte[]{}, 140));
-        binding2.footerText.setVisibility(8);
+        binding2.footerText.setVisibility(View.GONE);
         AnimatedRowBinding binding3 = getBinding();
         Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 185));
-        binding3.titleText.setVisibility(8);
+        binding3.titleText.setVisibility(View.GONE);
         updateStatusMessage();
         LottiePlayerController lottiePlayerController = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
@@ -250,18 +250,18 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
                 if (b) {
                     TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.subtitle;
                     Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 127));
-                    StatusFragment.getBindingOf(StatusFragment.this).dataHolder.getRoot().setVisibility(0);
-                    hintText.setVisibility(0);
+                    StatusFragment.getBindingOf(StatusFragment.this).dataHolder.getRoot().setVisibility(View.VISIBLE);
+                    hintText.setVisibility(View.VISIBLE);
                 } else {
                     TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.subtitle;
                     Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 9));
                     // Hide the whole holder only if the hint is currently shown
-                    if (hintText.getVisibility() == 0) {
+                    if (hintText.getVisibility() == View.VISIBLE) {
                         ViewDataBinding dataHolder = StatusFragment.getBindingOf(StatusFragment.this).dataHolder;
                         Intrinsics.checkNotNullExpressionValue(dataHolder, StringDecoder.decode(new byte[]{}, 146));
                         View root = dataHolder.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 169));
-                        root.setVisibility(4);
+                        root.setVisibility(View.INVISIBLE);
                     }
                 }
             }

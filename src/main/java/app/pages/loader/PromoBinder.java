@@ -303,14 +303,14 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                     pageLoaderOf(PromoBinder.this).setPaused(true);
                     setContentReady(PromoBinder.this, true);
                     TextView detailView = bindingOf(PromoBinder.this).content.subtitle;
-                    bindingOf(PromoBinder.this).content.getRoot().setVisibility(0);
-                    detailView.setVisibility(0);
+                    bindingOf(PromoBinder.this).content.getRoot().setVisibility(View.VISIBLE);
+                    detailView.setVisibility(View.VISIBLE);
                 } else {
                     TextView detailView = bindingOf(PromoBinder.this).content.subtitle;
-                    if (detailView.getVisibility() == 0) {
+                    if (detailView.getVisibility() == View.VISIBLE) {
                         androidx.databinding.ViewDataBinding contentBinding = bindingOf(PromoBinder.this).content;
                         View root = contentBinding.getRoot();
-                        root.setVisibility(4);
+                        root.setVisibility(View.INVISIBLE);
                     }
                 }
             }

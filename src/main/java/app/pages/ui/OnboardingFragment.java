@@ -239,7 +239,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                                 )
                                         );
 
-                                        secondaryText.setVisibility(0);
+                                        secondaryText.setVisibility(View.VISIBLE);
 
                                         Button button =
                                                 OnboardingFragment.this.getBinding().confirmButton;
@@ -252,7 +252,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                                 )
                                         );
 
-                                        button.setVisibility(0);
+                                        button.setVisibility(View.VISIBLE);
 
                                         ImageView imageView =
                                                 OnboardingFragment.this.getBinding().animationView;
@@ -265,7 +265,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                                 )
                                         );
 
-                                        imageView.setVisibility(0);
+                                        imageView.setVisibility(View.VISIBLE);
                                     } else {
                                         throw new NullPointerException(
                                                 StringDecoder.decode(
@@ -299,7 +299,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                             )
                                     );
 
-                                    secondaryText.setVisibility(4);
+                                    secondaryText.setVisibility(View.INVISIBLE);
 
                                     Button button =
                                             OnboardingFragment.this.getBinding().confirmButton;
@@ -312,7 +312,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                             )
                                     );
 
-                                    button.setVisibility(4);
+                                    button.setVisibility(View.INVISIBLE);
 
                                     ImageView imageView =
                                             OnboardingFragment.this.getBinding().animationView;
@@ -325,7 +325,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                             )
                                     );
 
-                                    imageView.setVisibility(4);
+                                    imageView.setVisibility(View.INVISIBLE);
                                 }
                             }
                         });

@@ -164,12 +164,12 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         if (NetworkUtils.isConnected(requireContext)) {
             LinearLayout linearLayout = getBinding().container;
             Intrinsics.checkNotNull(linearLayout, StringDecoder.decode(new byte[0], 82));
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
             return true;
         }
         LinearLayout linearLayout2 = getBinding().container;
         Intrinsics.checkNotNull(linearLayout2, StringDecoder.decode(new byte[0], 65));
-        linearLayout2.setVisibility(0);
+        linearLayout2.setVisibility(View.VISIBLE);
         Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 63), 0);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 179));

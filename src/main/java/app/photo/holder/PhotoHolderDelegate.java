@@ -84,11 +84,11 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
             if (Intrinsics.areEqual(mediaTrack.getUrl(), StringDecoder.decode(new byte[]{}, 117))) {
                 View view = getBinding().thumbnailView;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 176));
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 View view2 = getBinding().thumbnailView;
                 Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 10));
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
         }
     }

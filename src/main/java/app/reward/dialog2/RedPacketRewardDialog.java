@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -73,7 +74,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
          public void onAnimationEnd(Animator animator) {
             ImageView flyView = RedPacketRewardDialog.getBinding(RedPacketRewardDialog.this).animationView;
             Intrinsics.checkNotNullExpressionValue(flyView, "binding.RedFlyEffectView");
-            flyView.setVisibility(4);
+            flyView.setVisibility(View.INVISIBLE);
             RedPacketRewardDialog.this.dismissDialog();
          }
 
@@ -138,7 +139,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
 
       ImageView flyView = currentBinding.animationView;
       Intrinsics.checkNotNullExpressionValue(flyView, "binding.RedFlyEffectView");
-      flyView.setVisibility(0);
+      flyView.setVisibility(View.VISIBLE);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

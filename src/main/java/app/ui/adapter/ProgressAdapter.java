@@ -43,7 +43,7 @@ public final class ProgressAdapter extends BaseQuickAdapter {
 
         // 第一项隐藏该视图, 其余项显示
         View firstView = binding.first;
-        firstView.setVisibility(isFirst ? 8 : 0);
+        firstView.setVisibility(isFirst ? View.GONE : View.VISIBLE);
 
         TextView thirdText = binding.third;
         if (isFirst) {

@@ -37,7 +37,7 @@ public final class RankAdapter extends BaseQuickAdapter<PriceEntry, BaseDataBind
         binding.titleView.setText("-" + data.getPrice().doubleValue());
         if (holder.getAdapterPosition() == this.selectedPosition) {
             View view = binding.dividerView;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             binding.dividerView.setVisibility(View.VISIBLE);
         }

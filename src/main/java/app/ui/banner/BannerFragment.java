@@ -70,7 +70,7 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
         View view = getBinding().root;
         Bundle arguments = getArguments();
         view.setVisibility((arguments != null ? arguments.getBoolean(StringDecoder.decode(new byte[] {
- }, 83), false) : false) ? 0 : 8);
+ }, 83), false) : false) ? View.VISIBLE : View.GONE);
         getBinding().PageDetailBinding.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -89,8 +89,8 @@ public class CustomPanelBinding extends DetailBinding  {
                 dirtyFlags |= enabled ? 0x10L : 0x8L;
                 dirtyFlags |= enabled ? 0x40L : 0x20L;
             // When set, the content is INVISIBLE and the panel VISIBLE; otherwise the content is VISIBLE and the panel GONE.
-            contentVisibility = enabled ? 4 : 0;
-            panelVisibility = enabled ? 0 : 8;
+            contentVisibility = enabled ? View.INVISIBLE : View.VISIBLE;
+            panelVisibility = enabled ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.titleText.setVisibility(contentVisibility);

@@ -313,13 +313,13 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         }
         ImageView imageView = homeScreenBinding.badgeImage;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 241));
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         ViewGroup viewGroup = homeScreenBinding.guidelineList;
         Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 219));
-        viewGroup.setVisibility(8);
+        viewGroup.setVisibility(View.GONE);
         ViewGroup viewGroup2 = homeScreenBinding.cardList;
         Intrinsics.checkNotNullExpressionValue(viewGroup2, StringDecoder.decode(new byte[]{}, 157));
-        viewGroup2.setVisibility(0);
+        viewGroup2.setVisibility(View.VISIBLE);
         TextView textView = homeScreenBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 246));
         textView.setText(StringDecoder.decode(new byte[]{}, 154));
@@ -343,13 +343,13 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         }
         ImageView imageView = homeScreenBinding.badgeImage;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 177));
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         ViewGroup viewGroup = homeScreenBinding.guidelineList;
         Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 51));
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         ViewGroup viewGroup2 = homeScreenBinding.cardList;
         Intrinsics.checkNotNullExpressionValue(viewGroup2, StringDecoder.decode(new byte[]{}, 163));
-        viewGroup2.setVisibility(8);
+        viewGroup2.setVisibility(View.GONE);
         TextView textView = homeScreenBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 78));
         textView.setText(StringDecoder.decode(new byte[]{}, 60));

@@ -258,10 +258,10 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
                 if(percent > 0) {
                     TextView percentText = ExitFragment.this.getBinding().titleText;
                     percentText.setText(percent + "%");
-                    percentText.setVisibility(0);
+                    percentText.setVisibility(View.VISIBLE);
                     LottieAnimationView lottieView = ExitFragment.this.getBinding().animationView;
                     lottieView.setFrame(Math.max(percent * 0x3A / 100, 1));
-                    lottieView.setVisibility(0);
+                    lottieView.setVisibility(View.VISIBLE);
                 }
             }
         });

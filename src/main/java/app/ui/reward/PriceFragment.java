@@ -287,7 +287,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
         if (z) {
             formatValue = Gauge.companion.getGauge().formatValue(this.price * this.count);
         }
-        getBinding().unitPriceText.setVisibility(1 == this.pageType ? 0 : 8);
+        getBinding().unitPriceText.setVisibility(1 == this.pageType ? View.VISIBLE : View.GONE);
         TextView unitPriceText = getBinding().unitPriceText;
         unitPriceText.setText(StringDecoder.decode(new byte[]{}, 67) + this.price + "");
         if (1 == this.pageType) {

@@ -67,12 +67,12 @@ public final class RouteFragment extends BaseFragment<LoadingBaseBinding, RouteV
 
     public final void hideLoading() {
         View content = getBinding().content;
-        content.setVisibility(8);
+        content.setVisibility(View.GONE);
     }
 
     public final void showLoading() {
         View content = getBinding().content;
-        content.setVisibility(0);
+        content.setVisibility(View.VISIBLE);
     }
 
     public final void showResult(Outcome<Fragment> outcome) {
@@ -87,7 +87,7 @@ public final class RouteFragment extends BaseFragment<LoadingBaseBinding, RouteV
         }
         showLoading();
         View view = getBinding().progress;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         TextView textView = getBinding().title;
         String label = outcome.getLabel();
         if (label == null) {

@@ -259,7 +259,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
 
         View footerLayout = binding.footerLayout;
         Intrinsics.checkNotNullExpressionValue(footerLayout, StringDecoder.decode(new byte[]{}, 32));
-        footerLayout.setVisibility(isIdle ? 0 : 8);
+        footerLayout.setVisibility(isIdle ? View.VISIBLE : View.GONE);
     }
 
     public final void setupAnimations(ItemPageBinding binding) {

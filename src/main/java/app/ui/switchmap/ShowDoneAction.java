@@ -30,16 +30,16 @@ public final class ShowDoneAction extends Lambda implements Function0 {
       textView = this.binding.actionText;
       Intrinsics.checkNotNullExpressionValue(textView,
          StringDecoder.decode(new byte[]{}, 220));
-      textView.setVisibility(4);
+      textView.setVisibility(View.INVISIBLE);
       View view = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(view,
          StringDecoder.decode(new byte[]{}, 46));
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
 
       view = this.binding.actionsLayout;
       Intrinsics.checkNotNullExpressionValue(view,
          StringDecoder.decode(new byte[]{}, 157));
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       AnimationController controller = AnimationController.INSTANCE;
       LottieAnimationView animationView = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,

@@ -33,7 +33,7 @@ public final class ShowLoadingAction extends Lambda implements Function0 {
       View thumbView = this.binding.thumbAnimation;
       Intrinsics.checkNotNullExpressionValue(thumbView,
          StringDecoder.decode(new byte[]{}, 8));
-      thumbView.setVisibility(8);
+      thumbView.setVisibility(View.GONE);
       AnimationController controller = AnimationController.INSTANCE;
       LottieAnimationView animationView = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,

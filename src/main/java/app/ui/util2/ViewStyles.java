@@ -23,7 +23,7 @@ public final class ViewStyles {
      */
     public static final void setViewVisibility(View view, boolean animate) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 113));
-        view.setVisibility(animate ? 8 : 0);
+        view.setVisibility(animate ? View.GONE : View.VISIBLE);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -38,10 +39,10 @@ public final class VideoProgressView extends ConstraintLayout {
     public final void setPlayImgVisible(boolean isVisible) {
         if (isVisible) {
             ImageView keyText = binding.keyText;
-            keyText.setVisibility(0);
+            keyText.setVisibility(View.VISIBLE);
             return;
         }
-        binding.keyText.setVisibility(4);
+        binding.keyText.setVisibility(View.INVISIBLE);
     }
 
     public final void setProgress(int progress) {

@@ -243,11 +243,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
             public final void onClick(View view) {
                 LinearLayout resultLayout = binding.bottomPanel;
-                if (resultLayout.getVisibility() == 0) {
+                if (resultLayout.getVisibility() == View.VISIBLE) {
                     EventTracker.INSTANCE.trackResultBack();
                     ComicReaderActivity.this.finish();
                 } else {
-                    if (binding.bottomPanel.getVisibility() == 4) {
+                    if (binding.bottomPanel.getVisibility() == View.INVISIBLE) {
                         EventTracker.INSTANCE.trackEditBack();
                         ComicReaderActivity activity = ComicReaderActivity.this;
                         String string = activity.getString(com.android.cctsdvn.kfctsguava.R.string.chp);
@@ -347,11 +347,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                 }
                                 if ((Boolean) result) {
                                     LinearLayout editLayout = binding.middlePanel;
-                                    editLayout.setVisibility(4);
+                                    editLayout.setVisibility(View.INVISIBLE);
                                     LinearLayout styleLayout = binding.topPanel;
-                                    styleLayout.setVisibility(4);
+                                    styleLayout.setVisibility(View.INVISIBLE);
                                     LinearLayout resultLayout = binding.bottomPanel;
-                                    resultLayout.setVisibility(0);
+                                    resultLayout.setVisibility(View.VISIBLE);
                                     BannerAdLoader bannerAdLoader = BannerAdLoader.INSTANCE;
                                     FrameLayout adContainer = binding.footerPanel.container;
                                     bannerAdLoader.load(adContainer,
@@ -420,11 +420,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             public final void onClick(View view) {
                 EventTracker.INSTANCE.trackEditAgainClick();
                 LinearLayout editLayout = binding.middlePanel;
-                editLayout.setVisibility(0);
+                editLayout.setVisibility(View.VISIBLE);
                 LinearLayout styleLayout = binding.topPanel;
-                styleLayout.setVisibility(0);
+                styleLayout.setVisibility(View.VISIBLE);
                 LinearLayout resultLayout = binding.bottomPanel;
-                resultLayout.setVisibility(4);
+                resultLayout.setVisibility(View.INVISIBLE);
                 StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
                 stickerView.setLocked(false);
             }

@@ -70,7 +70,7 @@ public final class PhotoItemBinder extends ItemViewBinder<BookEntry, CardHolder>
         holder.getTitle().setText(book.getFormat());
         holder.getSubtitle().setText(book.getCoverUrl());
         holder.getPrice().setText(book.getFileUrl());
-        holder.getDescription().setVisibility(0);
+        holder.getDescription().setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams = holder.getImage().getLayoutParams();
         layoutParams.width = book.getPageCount();
         layoutParams.height = book.getRating();

@@ -1,6 +1,7 @@
 package app.feed.ui.adapter;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -21,7 +22,7 @@ public final class PhotoLoadListener implements RequestListener<Drawable> {
 
     @Override
     public boolean onResourceReady(Drawable resource, Object obj, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        this.holder.getDescription().setVisibility(8);
+        this.holder.getDescription().setVisibility(View.GONE);
         return false;
     }
 }

@@ -211,7 +211,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
       View view = current.divider;
       Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 51));
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       byte visibility;
       if (number > 0) {
          current = this.binding;
@@ -222,7 +222,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
          TextView countView = current.titleView;
          Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[0], 171));
-         countView.setVisibility(0);
+         countView.setVisibility(View.VISIBLE);
          current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 37));
@@ -233,7 +233,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
          Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[0], 250));
          countView.setText((CharSequence)String.valueOf(number));
       } else {
-         visibility = 8;
+         visibility = View.GONE;
          current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 58));
@@ -261,7 +261,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
       TextView countView = current.titleView;
       Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[0], 108));
-      countView.setVisibility(8);
+      countView.setVisibility(View.GONE);
       byte visibility;
       if (show) {
          current = this.binding;
@@ -272,9 +272,9 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
          View dotView = current.divider;
          Intrinsics.checkNotNullExpressionValue(dotView, StringDecoder.decode(new byte[0], 11));
-         dotView.setVisibility(0);
+         dotView.setVisibility(View.VISIBLE);
       } else {
-         visibility = 8;
+         visibility = View.GONE;
          current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 94));

@@ -32,17 +32,17 @@ public final class StatusAdapter extends BaseBindingAdapter<StatusItem> {
 
         public final void showImage(int i) {
             ImageView imageView = getBinding().animation;
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = getBinding().icon;
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             getBinding().icon.setImageResource(i);
         }
 
         public final void showAnimation(int i) {
             ImageView imageView = getBinding().icon;
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = getBinding().animation;
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             getBinding().animation.setAnimation(i);
         }
 

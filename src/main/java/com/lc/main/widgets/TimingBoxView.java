@@ -49,7 +49,7 @@ public final class TimingBoxView extends ConstraintLayout {
         CountDownTimer countDownTimer2 = countDownTimer;
         countDownTimer2.cancel();
         View view = binding.tbRootView;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TimingBoxView extends ConstraintLayout {
      */
     public final void resumeTiming() {
         View view = binding.tbRootView;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // Two-minute countdown, updated every second as mm:ss
         this.countDownTimer = new CountDownTimer(120000L, 1000L) {
             @Override

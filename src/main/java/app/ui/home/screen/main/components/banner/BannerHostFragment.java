@@ -307,7 +307,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                         .getDays();
                 WeatherDay today = days.get(0);
                 View weatherGroup = BannerHostFragment.this.getBinding().weatherGroup;
-                weatherGroup.setVisibility(0);
+                weatherGroup.setVisibility(View.VISIBLE);
                 int iconRes = WeatherIconMapper.getIconResId(today.getCode().toString());
                 TextView weatherText = BannerHostFragment.this.getBinding().weatherText;
                 weatherText.setText(new StringBuilder().append(today.getLow()).append('~').append(today.getHigh())
