@@ -1,6 +1,7 @@
 package app.toast;
 
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,6 @@ public final class ToastHelper {
         if (charSequence == null) {
             return;
         }
-        // 17 is Gravity.CENTER
-        makeAndShow(charSequence, 17, duration);
+        makeAndShow(charSequence, Gravity.CENTER, duration);
     }
 }

@@ -6,6 +6,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public final class ToastMaker {
         Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 240));
         ((TextView) findViewById).setText(message);
         Toast toast = new Toast(context);
-        toast.setGravity(49, 0, 70);
+        toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 70);
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(root);
         return toast;

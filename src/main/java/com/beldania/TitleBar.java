@@ -9,6 +9,7 @@ import app.strings.StringDecoder;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,7 +128,7 @@ public final class TitleBar extends LinearLayout {
     }
 
     public final void setTitleSize(float f) {
-        this.binding.itemLabel.setTextSize(1, f);
+        this.binding.itemLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, f);
     }
 
     public static final Function0 access$getLeftAction$p(TitleBar titleBar) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import app.strings.StringDecoder;
@@ -23,7 +24,7 @@ public final class DisplayScaleHelper {
      */
     public final void applyTextScale(TextView textView, float f) {
         Intrinsics.checkNotNullParameter(textView, StringDecoder.decode(new byte[]{}, 162));
-        textView.setTextSize(1, f * 17.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, f * 17.0f);
     }
 
     /**

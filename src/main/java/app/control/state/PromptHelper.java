@@ -16,6 +16,7 @@ import app.prefs.base.Filterable;
 import app.prefs.ui.GroupWrapperFactory;
 import app.link.launch.ActionLauncher;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -199,7 +200,7 @@ public final class PromptHelper {
         Toast toast = new Toast(AppHolder.INSTANCE.getApplication());
         toast.setView(LayoutInflater.from(AppHolder.INSTANCE.getApplication()).inflate(R.layout.jp9, null));
         toast.setDuration(1);
-        toast.setGravity(17, 0, 0);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 

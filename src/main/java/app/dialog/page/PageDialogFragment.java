@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public class PageDialogFragment extends IntegerDialogFragment {
 
    @Override
    public int getGravity() {
-      return 49;
+      return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
    }
 
    @Override

@@ -19,6 +19,7 @@ import app.ui.feedback.NumberFormatter;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -255,7 +256,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         if (dialog2 == null || (window = dialog2.getWindow()) == null || (attributes = window.getAttributes()) == null) {
             return;
         }
-        attributes.gravity = 48;
+        attributes.gravity = Gravity.TOP;
         window.setAttributes(attributes);
     }
 

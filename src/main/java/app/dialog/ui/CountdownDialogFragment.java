@@ -2,6 +2,7 @@ package app.dialog.ui;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,8 +134,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         Window window = dialog != null ? dialog.getWindow() : null;
         WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
         if (attributes != null) {
-            // Gravity.TOP
-            attributes.gravity = 48;
+            attributes.gravity = Gravity.TOP;
         }
     }
 

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -180,8 +181,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             if (var2 != null) {
                 WindowManager.LayoutParams var3 = var2.getAttributes();
                 if (var3 != null) {
-                    // 48 is Gravity.TOP
-                    var3.gravity = 48;
+                    var3.gravity = Gravity.TOP;
                 }
             }
         }

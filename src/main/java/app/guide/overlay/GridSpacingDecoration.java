@@ -20,7 +20,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) layoutParams).getSpanIndex();
         // spacing is given in dp and converted to pixels
-        int applyDimension = (int) TypedValue.applyDimension(1, (float) this.spacing, Resources.getSystem().getDisplayMetrics());
+        int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) this.spacing, Resources.getSystem().getDisplayMetrics());
         // two columns: the horizontal gap is split between the left and right column
         if (spanIndex % 2 == 0) {
             rect.left = 0;

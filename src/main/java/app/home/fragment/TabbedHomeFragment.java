@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -191,14 +192,14 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         if (selected) {
             if (titleView != null) {
                 titleView.setText(String.valueOf(tab.getText()));
-                titleView.setTextSize(1, 20.0f);
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0f);
                 titleView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 251)));
                 titleView.setTypeface(Typeface.DEFAULT_BOLD);
                 titleView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.f5a));
             }
         } else if (titleView != null) {
             titleView.setText(String.valueOf(tab.getText()));
-            titleView.setTextSize(1, 20.0f);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0f);
             titleView.setTypeface(Typeface.DEFAULT);
             titleView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 16)));
             titleView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.k0e));

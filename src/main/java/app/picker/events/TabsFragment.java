@@ -22,6 +22,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -327,7 +328,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         if (workOrSelectedTable) {
             if (tabText != null) {
                 tabText.setText((String.valueOf(tab.getText())));
-                tabText.setTextSize(1, 20f);
+                tabText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f);
 
                 Integer color = null;
                 Context context = getContext();
@@ -344,7 +345,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             }
         } else if (tabText != null) {
             tabText.setText((String.valueOf(tab.getText())));
-            tabText.setTextSize(1, 20f);
+            tabText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f);
             tabText.setTypeface(Typeface.DEFAULT);
 
             Integer noTabSelectedColor = null;

@@ -9,6 +9,7 @@ import app.ui.binding3.FourTextBinding;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,9 +60,9 @@ public final class ProgressAdapter extends BaseQuickAdapter {
         } else {
             thirdTextView.setText(StringDecoder.decode(new byte[]{}, 141) + MathKt.roundToInt(data * 100) + '%');
         }
-        binding.third.setTextSize(1, 17.0f);
-        binding.second.setTextSize(1, 16.0f);
-        binding.first.setTextSize(1, 16.0f);
+        binding.third.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f);
+        binding.second.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
+        binding.first.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
 
         DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.INSTANCE;
         TextView fourthText = binding.fourth;

@@ -26,6 +26,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -294,7 +295,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                             window = null;
                         }
                         if (window != null) {
-                            window.setGravity(17);
+                            window.setGravity(Gravity.CENTER);
                         }
                         Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 150));
                         break;

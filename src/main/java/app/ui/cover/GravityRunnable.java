@@ -1,5 +1,6 @@
 package app.ui.cover;
 
+import android.view.Gravity;
 import android.view.Window;
 
 /**
@@ -10,7 +11,7 @@ public final class GravityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.window.setGravity(17);
+        this.window.setGravity(Gravity.CENTER);
     }
 
     public GravityRunnable(Window window) {

@@ -2,6 +2,7 @@ package app.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
@@ -41,6 +42,6 @@ public final class FontScaleView extends LinearLayout {
         } else {
             f = 1.2f;
         }
-        this.binding.labelView.setTextSize(1, 14.0f * f);
+        this.binding.labelView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f * f);
     }
 }

@@ -24,6 +24,7 @@ import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -242,7 +243,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
 
     @Override // app.reactive.lifecycle.IntegerDialogFragment
     public int getGravity() {
-        return 80;
+        return Gravity.BOTTOM;
     }
 
     @Override
