@@ -44,8 +44,7 @@ public final class StorageAccessHelper {
     public final void launchDirectoryPicker(Activity activity) {
         DocumentFile documentFile = DocumentFile.fromTreeUri(activity, Uri.parse(StringDecoder.decode(new byte[0], 223)));
         Intent intent = new Intent(StringDecoder.decode(new byte[0], 44));
-        // read, write, persistable and prefix URI permission grants
-        intent.setFlags(195);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
         intent.putExtra(StringDecoder.decode(new byte[0], 77), documentFile != null ? documentFile.getUri() : null);
         activity.startActivityForResult(intent, 200);
     }

@@ -40,8 +40,8 @@ public final class DefaultFileOpener implements FileOpener
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 15));
         Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, 47));
         intent.setDataAndType(toContentUri(context, path), StringDecoder.decode(new byte[]{}, 21));
-        intent.setFlags(1);
-        intent.addFlags(268435456);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

@@ -16,7 +16,7 @@ public final class AppSettingsOpener {
 
    public final void openAppSettings() {
       Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 247));
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, 90), AppContext.getApplication().getPackageName(), null));
       AppContext.getContext().startActivity(intent);
    }

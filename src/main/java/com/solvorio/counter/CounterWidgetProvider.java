@@ -26,7 +26,7 @@ public final class CounterWidgetProvider extends AppWidgetProvider {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_counter);
         Intent intent = new Intent(context, EntryActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 126));
-        remoteViews.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 518, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE));
+        remoteViews.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 518, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         getState().deliverCachedData(new ViewsUpdater(remoteViews));
         return remoteViews;
     }

@@ -21,7 +21,7 @@ public final class AppWidgetLauncher extends AppWidgetProvider {
         RemoteViews launcher = new RemoteViews(context.getPackageName(), R.layout.kye);
         Intent accessNative = new Intent(context, EntryActivity.class);
         accessNative.putExtra(StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 52));
-        launcher.setOnClickPendingIntent(R.id.w8_, PendingIntent.getActivity(context, 0, accessNative, 134217728 | PendingIntent.FLAG_IMMUTABLE));
+        launcher.setOnClickPendingIntent(R.id.w8_, PendingIntent.getActivity(context, 0, accessNative, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         return launcher;
     }
 

@@ -57,7 +57,7 @@ public final class NavigationRouter
       return;
     }
     if (!(paramContext instanceof Activity))
-      paramIntent.addFlags(268435456);
+      paramIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     paramContext.startActivity(paramIntent);
   }
 
@@ -72,7 +72,7 @@ public final class NavigationRouter
       return;
     }
     if (!(paramContext instanceof Activity))
-      paramIntent.addFlags(268435456);
+      paramIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     paramContext.startActivity(paramIntent);
   }
 
