@@ -137,7 +137,7 @@ public final class FileUtils {
    }
 
    public final boolean canOpenUri(Context context, String filePath) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          try {
             Uri uri = Uri.parse(filePath);
             Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, 30));

@@ -18,7 +18,7 @@ public final class ImmersiveWindow {
    }
 
    public final void enableCutoutMode(Window window) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          WindowManager.LayoutParams attrs = window.getAttributes();
          // let content extend into the display cutout on the short edges
          attrs.layoutInDisplayCutoutMode = 1;

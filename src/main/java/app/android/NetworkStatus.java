@@ -24,7 +24,7 @@ public final class NetworkStatus {
 
       try {
          ConnectivityManager cm = this.getConnectivityManager();
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Network activeNetwork = cm.getActiveNetwork();
             NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
             if (capabilities == null) {

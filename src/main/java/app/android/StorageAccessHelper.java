@@ -91,7 +91,7 @@ public final class StorageAccessHelper {
     }
 
     public final boolean isScopedStorageSupported() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     public final boolean hasPersistedPermission(Context context) {

@@ -32,7 +32,7 @@ public final class NotificationCache {
 
     // Has the system bind the monitor service again; once connected it hands over the active notifications.
     public final void startListenerService(Context context) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             NotificationListenerService.requestRebind(new ComponentName(context, NotificationMonitorService.class));
         }
     }

@@ -76,7 +76,7 @@ public final class IdentityStore {
                     if (!TextUtils.isEmpty(s)) {
                         if ((flags & 1) > 0) {
                             try {
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // Settings writes can throw, for example without
                                     // settings-write permission. The failure is swallowed and the
                                     // other stores are still written.
@@ -93,7 +93,7 @@ public final class IdentityStore {
                         if ((flags & 0x100) > 0) {
                             SharedPreferences.Editor editor = IdentityStore.this.appContext.getSharedPreferences(prefsName, 0).edit();
                             editor.putString(IdentityStore.this.settingsKey, s);
-                            if (Build.VERSION.SDK_INT >= 9) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                                 // apply saves to disk asynchronously, so the call returns before
                                 // the write finishes.
                                 editor.apply();
@@ -110,7 +110,7 @@ public final class IdentityStore {
             if (!TextUtils.isEmpty(s2)) {
                 if ((flags & 1) > 0) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             Settings.System.putString(this.appContext.getContentResolver(), this.settingsKey, s2);
                         } else {
                             Settings.System.putString(this.appContext.getContentResolver(), this.settingsKey, s2);
@@ -124,7 +124,7 @@ public final class IdentityStore {
                 if ((flags & 0x100) > 0) {
                     SharedPreferences.Editor editor2 = this.appContext.getSharedPreferences(prefsName, 0).edit();
                     editor2.putString(this.settingsKey, s2);
-                    if (Build.VERSION.SDK_INT >= 9) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                         editor2.apply();
                     } else {
                         editor2.commit();

@@ -85,7 +85,7 @@ public final class SignatureVerifier {
 
     /** Compares the signing certificate digest with the expected one; passes below API 28. */
     public final boolean verifySignature() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String digest = getSigningCertificateDigest();
             AppLogger appLogger = AppLogger.instance;
             appLogger.logDebug(StringDecoder.decode(new byte[]{}, 16),

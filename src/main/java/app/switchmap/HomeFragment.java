@@ -125,7 +125,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUti
     }
 
     public final void setFullscreen(boolean fullscreen) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Activity requireActivity = requireActivity();
             Window window = requireActivity.getWindow();
             if (window != null) {

@@ -33,7 +33,7 @@ public final class TorchController {
 
     public final void initCameraManager() {
         enabled = false;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Object systemService = AppContext.getContext().getSystemService(StringDecoder.decode(new byte[0], 4));
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[0], 29));
@@ -97,7 +97,7 @@ public final class TorchController {
         if (!enabled) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 CameraManager manager = cameraManager;
                 if (manager != null) {

@@ -83,7 +83,7 @@ public final class NetworkUtils {
    public final boolean isNetworkAvailable() {
       try {
          ConnectivityManager manager = this.getConnectivityManager();
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
             // Transports 0, 1 and 3: cellular, Wi-Fi and Ethernet.
             if (capabilities == null || !capabilities.hasTransport(0) && !capabilities.hasTransport(1) && !capabilities.hasTransport(3)) {
@@ -108,7 +108,7 @@ public final class NetworkUtils {
    public final boolean isWifiConnected() {
       try {
          ConnectivityManager manager = this.getConnectivityManager();
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
             // Transport 1 is Wi-Fi.
             if (capabilities == null || !capabilities.hasTransport(1)) {

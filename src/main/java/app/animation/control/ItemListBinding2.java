@@ -213,7 +213,7 @@ public final class ItemListBinding2 implements DefaultLifecycleObserver {
     }
 
     public final void vibrate(long[] pattern, int[] amplitudes, int repeat) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             VibrationEffect effect = VibrationEffect.createWaveform(pattern, amplitudes, repeat);
             this.vibrator.vibrate(effect);
         } else {

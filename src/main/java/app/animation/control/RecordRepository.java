@@ -83,7 +83,7 @@ public final class RecordRepository {
      */
     public final Map<String, List<PriceEntry>> groupByDate(List<PriceEntry> source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 255));
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
                 PriceEntry it = (PriceEntry) element;
@@ -116,7 +116,7 @@ public final class RecordRepository {
      */
     public final Map<String, List<PriceEntry>> groupByCategory(List<PriceEntry> source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 147));
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
                 PriceEntry it = (PriceEntry) element;
@@ -160,7 +160,7 @@ public final class RecordRepository {
      */
     public final BigDecimal sumAmounts(List<PriceEntry> source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 120));
-        return Build.VERSION.SDK_INT < 24 ? this.sumAmountsLoop(source) : this.sumAmountsStream(source);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? this.sumAmountsLoop(source) : this.sumAmountsStream(source);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class RecordRepository {
      */
     public final Map<String, List<PriceEntry>> groupByStatus(List<PriceEntry> source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 211));
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
                 PriceEntry it = (PriceEntry) element;

@@ -12,7 +12,7 @@ public final class TestHarnessChecker implements ContextInitializer {
 
     @Override
     public boolean tryInit(RuleConfig config) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return ActivityManager.isRunningInUserTestHarness();
         }
         return ActivityManager.isRunningInTestHarness();

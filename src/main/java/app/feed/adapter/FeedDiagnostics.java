@@ -174,7 +174,7 @@ public final class FeedDiagnostics extends ViewStateBase {
                                 return;
                             }
                         }
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             try {
                                 torch.turnOff();
                                 return;

@@ -42,7 +42,7 @@ public final class NetworkUtils {
         boolean isAvailable = false;
         try {
             ConnectivityManager cm = getConnectivityManager(context);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
                 if (capabilities != null) {
                     // 0 = cellular, 1 = Wi-Fi, 3 = ethernet

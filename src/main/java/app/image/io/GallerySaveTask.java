@@ -43,7 +43,7 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 226));
             }
             kotlin.ResultKt.throwOnFailure(result);
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 207) + (File) val$fileRef.element);
                 FileOutputStream stream = new FileOutputStream((File) val$fileRef.element);
                 try {

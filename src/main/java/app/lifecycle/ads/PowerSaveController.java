@@ -47,7 +47,7 @@ public final class PowerSaveController implements Callback {
     public static final LevelNotifier levelNotifier;
 
     static {
-        int charging = Build.VERSION.SDK_INT >= 23 ? instance.getBatteryManager().isCharging() ? 1 : 0 : 0;
+        int charging = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? instance.getBatteryManager().isCharging() ? 1 : 0 : 0;
         state.applyState(charging);
         levelListeners = new CallbackRegistry<>();
         levelNotifier = new LevelNotifier();

@@ -152,7 +152,7 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
     }
 
     public final boolean isScopedStorageEnabled() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
 

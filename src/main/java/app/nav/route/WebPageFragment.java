@@ -86,7 +86,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     }
 
     public final void setupScrollListener() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getBinding().webView.setOnScrollChangeListener(
                     new View.OnScrollChangeListener() {
                         @Override

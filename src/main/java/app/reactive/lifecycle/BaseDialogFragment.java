@@ -195,7 +195,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
                 // With a width ratio set, the height follows the width
                 int targetHeight = BaseDialogFragment.this.getWidthRatio() > 0.0F && width > 0 ? kotlin.math.MathKt.roundToInt((float) width / BaseDialogFragment.this.getWidthRatio()) : height;
                 window.setLayout(width, targetHeight);
-                if (Build.VERSION.SDK_INT >= 22) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                     window.setClipToOutline(true);
                 }
 

@@ -49,7 +49,7 @@ public final class Session {
     public static final class Engine {
         public final boolean isBackgroundRestricted(Context context) {
             ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            return Build.VERSION.SDK_INT >= 28 && manager != null && manager.isBackgroundRestricted();
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && manager != null && manager.isBackgroundRestricted();
         }
 
         public final boolean isConnected(Context context) {
@@ -58,7 +58,7 @@ public final class Session {
 
         public final boolean isDataSaverOn(Context context) {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            return Build.VERSION.SDK_INT >= 24 && manager != null
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && manager != null
                     && manager.getRestrictBackgroundStatus() == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
         }
 
@@ -78,7 +78,7 @@ public final class Session {
 
         public final boolean isBatteryOptimized(Context context) {
             PowerManager manager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-            return Build.VERSION.SDK_INT >= 23 && manager != null
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && manager != null
                     && !manager.isIgnoringBatteryOptimizations(context.getPackageName());
         }
     }

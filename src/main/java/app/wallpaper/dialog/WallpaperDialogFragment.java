@@ -76,7 +76,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public final void setLockWallpaper(Bitmap bitmap) {
         try {
             WallpaperManager instance = WallpaperManager.getInstance(requireContext());
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 instance.setBitmap(bitmap, null, true, 2);
             } else {
                 instance.setBitmap(bitmap);
@@ -96,7 +96,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public final void setHomeWallpaper(Bitmap bitmap) {
         try {
             WallpaperManager instance = WallpaperManager.getInstance(requireContext());
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 instance.setBitmap(bitmap, null, true, 1);
             } else {
                 instance.setBitmap(bitmap);
