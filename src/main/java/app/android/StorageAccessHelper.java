@@ -32,7 +32,7 @@ public final class StorageAccessHelper {
     }
 
     public final boolean hasStoredUri(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[0], 10), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[0], 10), Context.MODE_PRIVATE);
         String string = sharedPreferences.getString(StringDecoder.decode(new byte[0], 182), "");
         if (string != null) {
             return string.length() != 0;
@@ -59,7 +59,7 @@ public final class StorageAccessHelper {
         if (intent == null || context == null || (data = intent.getData()) == null) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[0], 79), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[0], 79), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(StringDecoder.decode(new byte[0], 224), data.toString());
         editor.apply();
@@ -68,7 +68,7 @@ public final class StorageAccessHelper {
     }
 
     public final Uri getSavedUri() {
-        SharedPreferences sharedPreferences = AppHolder.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode(new byte[0], 143), 0);
+        SharedPreferences sharedPreferences = AppHolder.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode(new byte[0], 143), Context.MODE_PRIVATE);
         return Uri.parse(sharedPreferences.getString(StringDecoder.decode(new byte[0], 174), ""));
     }
 

@@ -14,7 +14,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intrinsics.checkNotNullExpressionValue(event, StringDecoder.decode(new byte[]{}, 41));
             if (event.getRepeatCount() == 0) {
                 return true;

@@ -91,7 +91,7 @@ public final class IdentityStore {
                             LocalStore.putString(IdentityStore.this.appContext, IdentityStore.this.settingsKey, s);
                         }
                         if ((flags & 0x100) > 0) {
-                            SharedPreferences.Editor editor = IdentityStore.this.appContext.getSharedPreferences(prefsName, 0).edit();
+                            SharedPreferences.Editor editor = IdentityStore.this.appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
                             editor.putString(IdentityStore.this.settingsKey, s);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                                 // apply saves to disk asynchronously, so the call returns before
@@ -122,7 +122,7 @@ public final class IdentityStore {
                     LocalStore.putString(this.appContext, this.settingsKey, s2);
                 }
                 if ((flags & 0x100) > 0) {
-                    SharedPreferences.Editor editor2 = this.appContext.getSharedPreferences(prefsName, 0).edit();
+                    SharedPreferences.Editor editor2 = this.appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
                     editor2.putString(this.settingsKey, s2);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                         editor2.apply();

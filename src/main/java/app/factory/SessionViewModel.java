@@ -370,7 +370,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Displays a toast message to the user.
      */
     public final void showToast(String str) {
-        Toast.makeText(AppHolder.INSTANCE.getApplication(), str, 0).show();
+        Toast.makeText(AppHolder.INSTANCE.getApplication(), str, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -639,7 +639,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 43));
                 String notNetwork = WalletFragment.this.getString(com.android.cctsdvn.kfctsguava.R.string.network_unavailable);
                 Intrinsics.checkNotNullExpressionValue(notNetwork, StringDecoder.decode(new byte[]{}, 203));
-                Toast toast = Toast.makeText(requireContext, notNetwork, 0);
+                Toast toast = Toast.makeText(requireContext, notNetwork, Toast.LENGTH_SHORT);
                 toast.show();
                 Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 224));
                 return;

@@ -50,7 +50,7 @@ public final class ToastHelper {
     }
 
     public final void show(CharSequence charSequence) {
-        showWithDuration(charSequence, 0);
+        showWithDuration(charSequence, Toast.LENGTH_SHORT);
     }
 
     public final void showResource(int resId) {

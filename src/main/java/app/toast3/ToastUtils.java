@@ -71,7 +71,7 @@ public final class ToastUtils {
                 target = it.getApplicationContext();
             }
 
-            Toast.makeText(target, msg, 0).show();
+            Toast.makeText(target, msg, Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -84,6 +84,6 @@ public final class ToastUtils {
             target = context.getApplicationContext();
         }
 
-        Toast.makeText(target, msg, 0).show();
+        Toast.makeText(target, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -49,7 +49,7 @@ public final class TorchController {
         }
         int sdkInt = Build.VERSION.SDK_INT;
         // Camera2 torch mode from API 23, the legacy Camera flash mode below it.
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             try {
                 CameraManager manager = cameraManager;
                 if (manager != null) {

@@ -107,7 +107,7 @@ public class StatefulSwipeRefreshLayout extends SwipeRefreshLayout {
 
     @Override
     public ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return (ViewGroup.LayoutParams) (new StatefulLayoutParams(-2, -2));
+        return (ViewGroup.LayoutParams) (new StatefulLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override
@@ -174,8 +174,8 @@ public class StatefulSwipeRefreshLayout extends SwipeRefreshLayout {
             View child = this.getChildAt(i);
             if (child == this.emptyView.getView() || child == this.errorView.getView()) {
                 LayoutParams layoutParams = child.getLayoutParams();
-                int childWidthSpec = layoutParams.width == -1 ? 1073741824 : Integer.MIN_VALUE;
-                int childHeightSpec = layoutParams.height == -1 ? 1073741824 : Integer.MIN_VALUE;
+                int childWidthSpec = layoutParams.width == LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST;
+                int childHeightSpec = layoutParams.height == LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST;
                 child.measure(
                         MeasureSpec.makeMeasureSpec
                                 (this.getMeasuredWidth() - this.getPaddingLeft() - this.getPaddingRight(), childWidthSpec),

@@ -1,5 +1,6 @@
 package app.cache.db;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.base.support.AppHolder;
@@ -133,7 +134,7 @@ public final class PrefsStore {
 
         @Override
         public final SharedPreferences invoke() {
-            return AppHolder.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode(new byte[]{}, 161), 0);
+            return AppHolder.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode(new byte[]{}, 161), Context.MODE_PRIVATE);
         }
     }
 }

@@ -199,7 +199,7 @@ public final class PromptHelper {
     public final void showToast() {
         Toast toast = new Toast(AppHolder.INSTANCE.getApplication());
         toast.setView(LayoutInflater.from(AppHolder.INSTANCE.getApplication()).inflate(R.layout.jp9, null));
-        toast.setDuration(1);
+        toast.setDuration(Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
    @Override
    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-      if (keyCode != 4) {
+      if (keyCode != KeyEvent.KEYCODE_BACK) {
          return false;
       } else {
 

@@ -121,7 +121,7 @@ public final class RecordListFragment extends BindingFragment<RecyclerBindingBas
                     Context context = AppHolder.INSTANCE.getApplication();
 
                     String text = StringDecoder.decode(new byte[]{}, 82);
-                    Toast propertyToast = Toast.makeText(context, text, 0);
+                    Toast propertyToast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
                     propertyToast.show();
                     Intrinsics.checkExpressionValueIsNotNull(propertyToast, StringDecoder.decode(new byte[]{}, 184));
                 }

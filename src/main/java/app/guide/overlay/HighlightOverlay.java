@@ -101,7 +101,7 @@ public final class HighlightOverlay extends RelativeLayout {
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
         viewGroup = (ViewGroup) decorView;
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         viewGroup.addView(this);
     }
 

@@ -145,7 +145,7 @@ public final class ListFragment extends ViewBindingFragment<RecyclerBinding> {
                         ARouter.getInstance().build(StringDecoder.decode(new byte[0], 184)).navigation();
                         return;
                     }
-                    Toast makeText = Toast.makeText(AppHolder.INSTANCE.getContext(), StringDecoder.decode(new byte[0], 215), 0);
+                    Toast makeText = Toast.makeText(AppHolder.INSTANCE.getContext(), StringDecoder.decode(new byte[0], 215), Toast.LENGTH_SHORT);
                     makeText.show();
                 }
             }

@@ -148,7 +148,7 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams != null) {
             layoutParams.width = DisplayHelper.INSTANCE.getScreenWidth();
-            layoutParams.height = -1;
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             root.setLayoutParams(layoutParams);
             root.requestLayout();
         }

@@ -78,7 +78,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                     }
                     if (!pageLoaderOf(PromoBinder.this).getPaused()) {
                         Toast.makeText(PromoBinder.this.requireContext(),
-                                StringDecoder.decode(new byte[]{}, 153), 0).show();
+                                StringDecoder.decode(new byte[]{}, 153), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     List<Priority> loadItems = (List) pageLoaderOf(PromoBinder.this).getItems().getValue();

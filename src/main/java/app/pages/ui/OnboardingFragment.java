@@ -354,7 +354,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                     return;
                                 }
 
-                                Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 135), 0);
+                                Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 135), Toast.LENGTH_SHORT);
                                 makeText.show();
                                 Intrinsics.checkExpressionValueIsNotNull(makeText, StringDecoder.decode(new byte[0], 99));
                                 OnboardingFragment.this.startActivity(new Intent(StringDecoder.decode(new byte[0], 194)));
@@ -409,7 +409,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 221));
             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[0], 242));
-            transaction.setTransition(4099);
+            transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             transaction.addToBackStack(null);
             transaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
             transaction.commitAllowingStateLoss();

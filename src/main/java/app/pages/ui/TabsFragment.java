@@ -170,7 +170,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         LinearLayout linearLayout2 = getBinding().container;
         Intrinsics.checkNotNull(linearLayout2, StringDecoder.decode(new byte[0], 65));
         linearLayout2.setVisibility(View.VISIBLE);
-        Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 63), 0);
+        Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 63), Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 179));
         return false;

@@ -157,7 +157,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                             Context context = requireContext();
                             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 176));
                             if (!NetworkUtils.isConnected(context)) {
-                                Toast toast = Toast.makeText(AppContextHolder.INSTANCE.getContext(), StringDecoder.decode(new byte[]{}, 32), 0);
+                                Toast toast = Toast.makeText(AppContextHolder.INSTANCE.getContext(), StringDecoder.decode(new byte[]{}, 32), Toast.LENGTH_SHORT);
                                 toast.show();
                                 Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 104));
                                 return;

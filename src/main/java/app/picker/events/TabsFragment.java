@@ -292,7 +292,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         viewPager.setVisibility(View.GONE);
 
         getTabList().clear();
-        Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[]{}, 154), 0);
+        Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[]{}, 154), Toast.LENGTH_SHORT);
         toast.show();
         Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 111));
         return false;

@@ -32,8 +32,7 @@ public final class PickerPopup extends PopupWindow {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 Intrinsics.checkNotNullExpressionValue(event, StringDecoder.decode(new byte[]{}, 86));
-                // 4 is MotionEvent.ACTION_OUTSIDE
-                if (event.getAction() == 4) {
+                if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                     Log.i(StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 191));
                     PickerPopup.this.dismiss();
                 }

@@ -13,6 +13,6 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         // Key code 4 is KEYCODE_BACK. Returning true consumes both its down and up events, so back
         // never reaches the dialog. Other keys pass through.
-        return keyCode == 4;
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

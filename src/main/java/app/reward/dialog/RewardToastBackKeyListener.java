@@ -12,6 +12,6 @@ import android.view.KeyEvent;
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         // Returns true for both key down and key up; every other key stays unhandled.
-        return keyCode == 4;
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

@@ -10,6 +10,6 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
      @Override
      public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        return keyCode == 4;
+        return keyCode == KeyEvent.KEYCODE_BACK;
      }
 }

@@ -45,7 +45,7 @@ public final class TextDialog extends Dialog {
         }
         View view = View.inflate(getContext(), R.layout.c7_, null);
         adSlots = (TextView) view.findViewById(R.id.c1z);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         setContentView(view, layoutParams);
         updateKeyText(keyText);

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
     @Override // android.content.DialogInterface.OnKeyListener
     public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        // 4 is KeyEvent.KEYCODE_BACK: the back key is consumed
-        return i == 4;
+        // The back key is consumed
+        return i == KeyEvent.KEYCODE_BACK;
     }
 }

@@ -104,7 +104,7 @@ public final class ListPopup extends PopupWindow {
         setTouchInterceptor(new View.OnTouchListener() {
             @Override // android.view.View.OnTouchListener
             public final boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction() == 4) {
+                if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                     Log.i(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 183));
                     ListPopup.this.dismiss();
                     return true;

@@ -63,7 +63,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Fade transition
-            transaction.setTransition(4099);
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             transaction.add(android.R.id.content, fragment, fragment.getClass().getSimpleName());
             transaction.commit();
         }

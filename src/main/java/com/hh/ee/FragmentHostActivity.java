@@ -73,7 +73,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(beginTransaction, StringDecoder.decode(new byte[]{}, 125));
         beginTransaction.replace(i, baseFragment);
-        beginTransaction.setTransition(4099);
+        beginTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         beginTransaction.commit();
     }
 

@@ -38,7 +38,7 @@ public final class HomeActivity extends BaseStatefulActivity {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 11));
             // Fade transition
-            transaction.setTransition(4099);
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             transaction.replace(R.id.spe, fragment, fragment.getClass().getSimpleName());
             transaction.commit();
         }

@@ -27,7 +27,7 @@ public final class HostActivity extends BaseStatefulActivity {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // Fade transition
-            transaction.setTransition(4099);
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             transaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
             transaction.commit();
         }

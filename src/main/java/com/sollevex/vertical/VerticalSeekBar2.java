@@ -52,7 +52,7 @@ public class VerticalSeekBar2 extends AppCompatSeekBar {
             return false;
         }
         int action = event.getAction();
-        if (action == 0 || action == 2) {
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
             setProgress(getMax() - ((int) ((((float) getMax()) * event.getY()) / ((float) getHeight()))));
             OnProgressChangedListener onProgressChangedListener = this.progressListener;
             if (onProgressChangedListener != null) {

@@ -360,11 +360,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                     StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
                                     stickerView.setLocked(true);
                                     Toast toast = Toast.makeText(AppHolder.INSTANCE.getContext(),
-                                            StringDecoder.decode(new byte[]{}, 57), 0);
+                                            StringDecoder.decode(new byte[]{}, 57), Toast.LENGTH_SHORT);
                                     toast.show();
                                 } else {
                                     Toast toast = Toast.makeText(AppHolder.INSTANCE.getContext(),
-                                            StringDecoder.decode(new byte[]{}, 121), 0);
+                                            StringDecoder.decode(new byte[]{}, 121), Toast.LENGTH_SHORT);
                                     toast.show();
                                 }
                                 return Unit.INSTANCE;
@@ -746,7 +746,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         binding.searchBar.recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View view, MotionEvent event) {
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     userTouching = true;
                 }
                 return false;

@@ -39,7 +39,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
 
             FrameLayout frameLayout = new FrameLayout(group.getContext());
 
-            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             frameLayout.setId(ViewCompat.generateViewId());
 
@@ -55,7 +55,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
 
             FrameLayout frameLayout = new FrameLayout(group.getContext());
 
-            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             frameLayout.setId(ViewCompat.generateViewId());
 
