@@ -1,6 +1,7 @@
 package app.android;
 
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -13,7 +14,7 @@ public final class ImmersiveWindow {
    public final void enableImmersiveMode(Window window) {
       Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 72));
       // hide status and navigation bars in sticky immersive, full-screen layout
-      window.getDecorView().setSystemUiVisibility(5894);
+      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
       this.enableCutoutMode(window);
    }
 
@@ -21,7 +22,7 @@ public final class ImmersiveWindow {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          WindowManager.LayoutParams attrs = window.getAttributes();
          // let content extend into the display cutout on the short edges
-         attrs.layoutInDisplayCutoutMode = 1;
+         attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
          window.setAttributes(attrs);
       }
 

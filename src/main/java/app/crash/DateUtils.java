@@ -40,11 +40,11 @@ public final class DateUtils {
         Calendar instance2 = Calendar.getInstance();
         instance.setTimeInMillis(j);
         instance2.setTimeInMillis(j2);
-        int i = instance.get(1);
-        int i2 = instance2.get(1);
+        int i = instance.get(Calendar.YEAR);
+        int i2 = instance2.get(Calendar.YEAR);
         if (i2 > i) {
-            int i3 = instance.get(6);
-            int i4 = instance2.get(6);
+            int i3 = instance.get(Calendar.DAY_OF_YEAR);
+            int i4 = instance2.get(Calendar.DAY_OF_YEAR);
             int i5 = 0;
             for (int i6 = i; i6 <= i2; i6++) {
                 if (i6 == i) {
@@ -55,7 +55,7 @@ public final class DateUtils {
             }
             return i5;
         } else if (i2 == i) {
-            return instance2.get(6) - instance.get(6);
+            return instance2.get(Calendar.DAY_OF_YEAR) - instance.get(Calendar.DAY_OF_YEAR);
         } else {
             return 0;
         }

@@ -63,7 +63,7 @@ public final class DateUtils {
 
     public final String getTodayWeekName() {
         String[] strArr = {StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 203), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 145)};
-        int i = Calendar.getInstance().get(7) - 1;
+        int i = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         return strArr[i >= 0 ? i : 0];
     }
 
@@ -72,7 +72,7 @@ public final class DateUtils {
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 145));
         instance.setTime(new Date(j));
-        int i = instance.get(7) - 1;
+        int i = instance.get(Calendar.DAY_OF_WEEK) - 1;
         return strArr[i >= 0 ? i : 0];
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
@@ -112,19 +113,19 @@ public final class AssetBrowserFragment extends AnimationDriver {
       }
 
       if (firstAnimator != null) {
-         firstAnimator.setRepeatCount(-1);
+         firstAnimator.setRepeatCount(ValueAnimator.INFINITE);
       }
 
       if (firstAnimator != null) {
-         firstAnimator.setRepeatMode(1);
+         firstAnimator.setRepeatMode(ValueAnimator.RESTART);
       }
 
       if (secondAnimator != null) {
-         secondAnimator.setRepeatCount(-1);
+         secondAnimator.setRepeatCount(ValueAnimator.INFINITE);
       }
 
       if (secondAnimator != null) {
-         secondAnimator.setRepeatMode(1);
+         secondAnimator.setRepeatMode(ValueAnimator.RESTART);
       }
 
       set = this.animatorSet;

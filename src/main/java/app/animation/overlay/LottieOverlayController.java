@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -174,7 +175,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
         LottieAnimationView view = new LottieAnimationView(ctx);
         view.setAnimation(animationResId);
         if (repeat) {
-            view.setRepeatCount(-1);
+            view.setRepeatCount(LottieDrawable.INFINITE);
         }
         view.playAnimation();
         return view;

@@ -345,7 +345,7 @@ public final class VideoPlayerHelper {
                         preparedPlayer.setMediaSource(mediaSource);
                         preparedPlayer.setAudioAttributes(AudioAttributes.DEFAULT, true);
                         preparedPlayer.setPlayWhenReady(true);
-                        preparedPlayer.setRepeatMode(1);
+                        preparedPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                         preparedPlayer.prepare();
                         callback.invoke(this.playerEvents);
                         return;

@@ -25,6 +25,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -229,10 +230,10 @@ public final class ProgressFragment extends IntegerDialogFragment {
                         animator.setDuration(800L);
                     }
                     if (animator != null) {
-                        animator.setRepeatCount(-1);
+                        animator.setRepeatCount(ValueAnimator.INFINITE);
                     }
                     if (animator != null) {
-                        animator.setRepeatMode(1);
+                        animator.setRepeatMode(ValueAnimator.RESTART);
                     }
                     if (animator != null) {
                         animator.start();
@@ -255,10 +256,10 @@ public final class ProgressFragment extends IntegerDialogFragment {
                 animator.setDuration(800L);
             }
             if (animator != null) {
-                animator.setRepeatCount(-1);
+                animator.setRepeatCount(ValueAnimator.INFINITE);
             }
             if (animator != null) {
-                animator.setRepeatMode(1);
+                animator.setRepeatMode(ValueAnimator.RESTART);
             }
             if (animator != null) {
                 animator.start();

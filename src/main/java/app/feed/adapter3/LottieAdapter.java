@@ -1,6 +1,7 @@
 package app.feed.adapter3;
 
 import app.cache.entry3.CacheKey;
+import com.airbnb.lottie.LottieDrawable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.strings.StringDecoder;
 
@@ -38,7 +39,7 @@ public final class LottieAdapter extends BaseQuickAdapter<CacheKey, BaseViewHold
                 lottieAnimationView.setAnimation(R.raw.y1h);
                 break;
         }
-        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         lottieAnimationView.playAnimation();
     }
 }

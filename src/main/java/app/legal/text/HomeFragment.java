@@ -134,10 +134,10 @@ public final class HomeFragment extends IntegerDialogFragment {
         ContentListBinding contentListBinding2 = binding;
         RecyclerView detailsList = contentListBinding2.primaryList;
         Context requireContext = requireContext();
-        detailsList.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
+        detailsList.setLayoutManager(new LinearLayoutManager(requireContext, LinearLayoutManager.VERTICAL, false));
         detailsList.setAdapter(new TagAdapter(requireContext(), CollectionsKt.toMutableList(shortcuts)));
         RecyclerView listView = binding.secondaryList;
-        listView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        listView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         listView.setAdapter(new PageAdapter(requireContext(), CollectionsKt.toMutableList(collection)));
     }
 

@@ -183,9 +183,9 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
 
     public final RotateAnimation createRotation() {
         RotateAnimation animation;
-        animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(2000L);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         animation.setFillAfter(true);
         animation.setStartOffset(0L);
         return animation;

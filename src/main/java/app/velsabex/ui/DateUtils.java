@@ -43,7 +43,7 @@ public final class DateUtils {
             Calendar calNow = Calendar.getInstance();
             calVal.setTimeInMillis(valueDate.longValue());
             // The year and the day of the year are compared.
-            return calVal.get(Calendar.YEAR) != calNow.get(Calendar.YEAR) || calVal.get(6) != calNow.get(6);
+            return calVal.get(Calendar.YEAR) != calNow.get(Calendar.YEAR) || calVal.get(Calendar.DAY_OF_YEAR) != calNow.get(Calendar.DAY_OF_YEAR);
         }
         return false;
     }

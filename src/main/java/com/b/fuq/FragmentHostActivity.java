@@ -49,7 +49,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
         instance.setTransparentStatusBar(window);
         View view = getWindow().getDecorView();
         // Lay out behind the status bar and use dark status bar icons
-        view.setSystemUiVisibility(9216);
+        view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         MessageCatalog.INSTANCE.emitMessage30();
         TimedCache cache = TimedCache.companion.get();
         cache.put(StringDecoder.decode(new byte[]{}, 169), this.items);

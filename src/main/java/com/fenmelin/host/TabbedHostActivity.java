@@ -47,7 +47,7 @@ public final class TabbedHostActivity extends BaseStatefulActivity {
         windowHelper.setTransparentStatusBar(window);
         View decorView = getWindow().getDecorView();
         // Lay out behind the status bar and use dark status bar icons.
-        decorView.setSystemUiVisibility(9216);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class HomeActivity extends BaseStatefulActivity {
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 118));
         // Draw behind the status bar and use dark status bar icons
-        decorView.setSystemUiVisibility(9216);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         Object route = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 0)).navigation();
         Fragment fragment = route instanceof Fragment ? (Fragment) route : null;

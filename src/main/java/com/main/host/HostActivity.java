@@ -20,7 +20,7 @@ public final class HostActivity extends BaseStatefulActivity {
         windowHelper.setTransparentStatusBar(window);
         View decorView = getWindow().getDecorView();
         // Fullscreen layout with light status bar
-        decorView.setSystemUiVisibility(9216);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         Object route = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 51)).navigation();
         Fragment fragment = (Fragment) (!(route instanceof Fragment) ? null : route);
         if (fragment != null) {

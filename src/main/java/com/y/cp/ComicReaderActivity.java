@@ -136,7 +136,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 implements kotlin.jvm.functions.Function0<LinearLayoutManager> {
             @Override
             public final LinearLayoutManager invoke() {
-                return new LinearLayoutManager(ComicReaderActivity.this, 0, false);
+                return new LinearLayoutManager(ComicReaderActivity.this, LinearLayoutManager.HORIZONTAL, false);
             }
 
             public LayoutManagerInitializer() {
@@ -217,7 +217,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         Window window = getWindow();
         statusBarHelper.setImmersiveMode(window);
         View decorView = getWindow().getDecorView();
-        decorView.setSystemUiVisibility(9216);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         EventTracker.INSTANCE.trackPageShow();
         StickerBoardView stickerView = getPlayerView();
         stickerView.setLocked(false);

@@ -26,6 +26,7 @@ import app.support.trace.context.text.format.LogPrefix;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -481,7 +482,7 @@ public final class LottiePlayerController extends BaseViewModel {
             animationView.setMinAndMaxFrame(segment.getStart(), segment.getEnd());
             animationView.setSpeed(1.0f);
             animationView.setRepeatCount(0);
-            animationView.setRepeatMode(1);
+            animationView.setRepeatMode(LottieDrawable.RESTART);
             animationView.addAnimatorListener(new ResetOnAnimationEndListener(animationView, segment, callback));
             animationView.playAnimation();
         }
@@ -520,7 +521,7 @@ public final class LottiePlayerController extends BaseViewModel {
         animationView.setMinAndMaxFrame(content.getStart(), content.getEnd());
         animationView.setSpeed(1.0f);
         animationView.setRepeatCount(0);
-        animationView.setRepeatMode(1);
+        animationView.setRepeatMode(LottieDrawable.RESTART);
         animationView.addAnimatorListener(new ResetOnAnimationEndListenerC(animationView, content, callback));
         animationView.playAnimation();
     }
@@ -544,8 +545,8 @@ public final class LottiePlayerController extends BaseViewModel {
         }
         animationView.setMinAndMaxFrame(content.getStart(), content.getEnd());
         animationView.setSpeed(1.0f);
-        animationView.setRepeatCount(-1);
-        animationView.setRepeatMode(1);
+        animationView.setRepeatCount(LottieDrawable.INFINITE);
+        animationView.setRepeatMode(LottieDrawable.RESTART);
         animationView.playAnimation();
     }
 

@@ -36,7 +36,7 @@ public final class RoundRectDrawable extends Drawable {
 
     public final int[] statePressed = new int[]{16842919};
 
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF rectF;
 
     public RoundRectDrawable(Context context, int fillColor) {

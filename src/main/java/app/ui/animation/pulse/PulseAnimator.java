@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
@@ -30,7 +31,7 @@ PropertyValuesHolder scaleYHolder = PropertyValuesHolder.ofKeyframe(View.SCALE_Y
 PropertyValuesHolder rotationHolder = PropertyValuesHolder.ofKeyframe(View.ROTATION, Keyframe.ofFloat(0.0f, 0.0f), Keyframe.ofFloat(0.1f, -3.0f), Keyframe.ofFloat(0.2f, 3.0f), Keyframe.ofFloat(0.3f, -3.0f), Keyframe.ofFloat(0.4f, 3.0f), Keyframe.ofFloat(0.5f, -3.0f), Keyframe.ofFloat(0.6f, 3.0f), Keyframe.ofFloat(0.7f, -3.0f), Keyframe.ofFloat(0.8f, 3.0f), Keyframe.ofFloat(0.9f, -3.0f), Keyframe.ofFloat(1.0f, 0.0f));
 ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(this.targetView, scaleYHolder, scaleXHolder, rotationHolder);
 animator.setDuration(1000L);
-animator.setRepeatCount(-1);
+animator.setRepeatCount(ValueAnimator.INFINITE);
 animator.setRepeatMode(ObjectAnimator.RESTART);
 animator.setInterpolator(new AccelerateDecelerateInterpolator());
 Intrinsics.checkNotNullExpressionValue(animator, StringDecoder.decode(new byte[]{}, 83));
