@@ -16,6 +16,7 @@ import com.core.lib.utils.storage.kv.KvStore;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
@@ -243,7 +244,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
     public final boolean hasStoragePermissions() {
         String[] permissions = PermissionHelper.Companion.requiredPermissions();
         for (String permission : permissions) {
-            if (!(androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permission) == 0)) {
+            if (!(androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED)) {
                 return false;
             }
         }
@@ -564,7 +565,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
         int length = permissions.length;
         int i = 0;
         while (i < length) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permissions[i]) == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permissions[i]) == PackageManager.PERMISSION_GRANTED) {
                 i++;
             } else {
                 return false;

@@ -93,10 +93,10 @@ public class PolicyActivity extends BaseStatefulActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             StorageAccessHelper.instance.handlePickerResult(this, intent, true);
             EventTracker.instance.logFailure(StringDecoder.decode(new byte[]{}, 137));
-        } else if (resultCode == 0) {
+        } else if (resultCode == RESULT_CANCELED) {
             StorageAccessHelper.instance.handlePickerResult(this, intent, false);
             EventTracker.instance.logFailure(StringDecoder.decode(new byte[]{}, 56));
         }
