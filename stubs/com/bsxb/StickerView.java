@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sticker.touch.BooleanConsumer;
+import app.sticker.touch.Sticker;
 
 /**
  * Stand-in for the sticker view library (not served): holds stickers drawn over its children; the current one
@@ -22,11 +22,11 @@ public class StickerView extends FrameLayout {
     public static final int FLIP_VERTICALLY = 2;
 
     public interface OnStickerOperationListener {
-        void onStickerClicked(BooleanConsumer sticker);
+        void onStickerClicked(Sticker sticker);
     }
 
-    private final List<BooleanConsumer> stickers = new ArrayList<>();
-    private BooleanConsumer currentSticker;
+    private final List<Sticker> stickers = new ArrayList<>();
+    private Sticker currentSticker;
     private OnStickerOperationListener onStickerOperationListener;
     private boolean locked;
     private final PointF downPoint = new PointF();
@@ -43,7 +43,7 @@ public class StickerView extends FrameLayout {
         setWillNotDraw(false);
     }
 
-    public StickerView addSticker(BooleanConsumer sticker) {
+    public StickerView addSticker(Sticker sticker) {
         float dx = (getWidth() - sticker.getWidth()) / 2f;
         float dy = (getHeight() - sticker.getHeight()) / 2f;
         sticker.getMatrix().postTranslate(Math.max(dx, 0f), Math.max(dy, 0f));
@@ -53,7 +53,7 @@ public class StickerView extends FrameLayout {
         return this;
     }
 
-    public BooleanConsumer getCurrentSticker() {
+    public Sticker getCurrentSticker() {
         return currentSticker;
     }
 
@@ -145,15 +145,15 @@ public class StickerView extends FrameLayout {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        for (BooleanConsumer sticker : stickers) {
+        for (Sticker sticker : stickers) {
             sticker.draw(canvas);
         }
     }
 
-    private BooleanConsumer findSticker(float x, float y) {
+    private Sticker findSticker(float x, float y) {
         Matrix inverse = new Matrix();
         for (int i = stickers.size() - 1; i >= 0; i--) {
-            BooleanConsumer sticker = stickers.get(i);
+            Sticker sticker = stickers.get(i);
             if (sticker.getMatrix().invert(inverse)) {
                 float[] p = {x, y};
                 inverse.mapPoints(p);
@@ -165,7 +165,7 @@ public class StickerView extends FrameLayout {
         return null;
     }
 
-    private static PointF center(BooleanConsumer sticker) {
+    private static PointF center(Sticker sticker) {
         float[] p = {sticker.getWidth() / 2f, sticker.getHeight() / 2f};
         sticker.getMatrix().mapPoints(p);
         return new PointF(p[0], p[1]);

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.widget.overlay.item.ItemFactory;
-import app.popup.view.callback.listener.BaseDialogFragment;
-import app.popup.view.callback.listener.TabLayoutUtils;
+import app.popup.view.callback.listener.GuideVisibilityListener;
+import app.popup.view.callback.listener.MaskTapListener;
 import com.popup.Cancelable;
 
 public final class hoigt implements Cancelable {
@@ -129,8 +129,8 @@ public final class hoigt implements Cancelable {
         int padding;
         boolean overlayTarget;
         boolean outsideTouchable;
-        BaseDialogFragment visibilityListener;
-        TabLayoutUtils tapListener;
+        GuideVisibilityListener visibilityListener;
+        MaskTapListener tapListener;
         final List<ItemFactory> items = new ArrayList<>();
 
         /** Sets the view to highlight. */
@@ -169,12 +169,12 @@ public final class hoigt implements Cancelable {
             return this;
         }
 
-        public o00O0O o0OoO0OO(BaseDialogFragment listener) {
+        public o00O0O o0OoO0OO(GuideVisibilityListener listener) {
             visibilityListener = listener;
             return this;
         }
 
-        public o00O0O OooOOO(TabLayoutUtils listener) {
+        public o00O0O OooOOO(MaskTapListener listener) {
             tapListener = listener;
             return this;
         }

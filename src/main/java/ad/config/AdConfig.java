@@ -1039,7 +1039,7 @@ public final class AdConfig {
         return maxCount;
     }
 
-    // Seconds between the reader's uses (app.reader.sync.TabLayoutUtils: the interval check, and its settings and cache
+    // Seconds between the reader's uses (app.reader.sync.ReaderUseLimits: the interval check, and its settings and cache
     // stores); none of the long settings is shown to be them: fields of their own, unset the caller's 120, 60 and 60
     private long syncIntervalSeconds = 120L;
     private long settingsIntervalSeconds = 60L;

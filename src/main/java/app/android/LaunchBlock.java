@@ -3,7 +3,7 @@ package app.android;
 import kotlin.Unit;
 import app.strings.StringDecoder;
 
-// Coroutine body started by ReportSender.launch; a failure of the block is printed, not rethrown.
+// Coroutine body started by CoroutineLauncher.launch; a failure of the block is printed, not rethrown.
 public final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public int label;
    public final kotlin.jvm.functions.Function1 block;

@@ -3,7 +3,7 @@ package app.android;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Creates the scope that ReportSender holds lazily.
+// Creates the scope that CoroutineLauncher holds lazily.
 public final class ScopeFactory extends kotlin.jvm.internal.Lambda<CoroutineScope> implements kotlin.jvm.functions.Function0<CoroutineScope> {
    
 public static final ScopeFactory instance = new ScopeFactory();

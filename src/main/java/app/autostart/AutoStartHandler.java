@@ -3,7 +3,7 @@ package app.autostart;
 import app.service.api.AutoStartProvider;
 import app.service.api.ProviderMarker;
 import app.info.AppInfo;
-import app.main.core.base.loader.PageLoader;
+import app.main.core.base.loader.AppLauncher;
 import app.log.Logger2;
 
 import kotlin.LazyKt;
@@ -80,7 +80,7 @@ public final class AutoStartHandler implements ProviderMarker {
         }
         // no provider or auto start off: fall back to the page loader
         Logger2.logDebug(StringDecoder.decode(new byte[]{}, 254));
-        PageLoader.INSTANCE.requestPage(appInfo);
+        AppLauncher.INSTANCE.requestPage(appInfo);
     }
 
     public final AutoStartProvider getProvider() {

@@ -2,7 +2,7 @@ package app.base;
 
 import android.content.Context;
 
-import app.base.support.BooleanConsumer;
+import app.base.support.RetainedViewFragment;
 import app.strings.StringDecoder;
 import app.ui.dialog.LoadingDialog;
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * 页面基类
  */
-public abstract class BaseFragment extends BooleanConsumer {
+public abstract class BaseFragment extends RetainedViewFragment {
     @Override
     public void initViews() {
     }

@@ -2,12 +2,12 @@ package app.binding;
 
 import app.base.bootstrap.core.BootstrapBinderMapper;
 import app.base.bootstrap.mapper.BaseBinderMapper;
-import app.base.bootstrap.paths.PathValidator;
+import app.base.bootstrap.paths.BootstrapPathsBinderMapper;
 import app.common.binding.CommonBinderMapper;
 import app.core.autosize.LayoutBinderMapper;
 import app.databinding.mapper2.DataBinderMapperImpl;
 import app.databinding.mapper.DataBindingMapper;
-import app.modules.ModuleRegistry;
+import app.modules.AggregateBinderMapper;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.media.image.binding.ImageBinderMapper;
 import app.media.layout.mapper.LayoutMapper;
@@ -45,10 +45,10 @@ public class ViewBinderRegistry extends DataBinderMapper {
         dataBinders.add(new LayoutBinderMapper());
         dataBinders.add(new DataBinderMapperImpl());
         dataBinders.add(new LayoutMapperRegistry());
-        dataBinders.add(new ModuleRegistry());
+        dataBinders.add(new AggregateBinderMapper());
         dataBinders.add(new BootstrapBinderMapper());
         dataBinders.add(new BaseBinderMapper());
-        dataBinders.add(new PathValidator());
+        dataBinders.add(new BootstrapPathsBinderMapper());
         return dataBinders;
     }
 

@@ -72,7 +72,7 @@ public final class IdentityStore {
             final Thread thread = new Thread() {
                 @Override
                 public final void run() {
-                    String s = PathValidator.sanitize(value);
+                    String s = ValueSanitizer.sanitize(value);
                     if (!TextUtils.isEmpty(s)) {
                         if ((flags & 1) > 0) {
                             try {
@@ -106,7 +106,7 @@ public final class IdentityStore {
             };
             thread.start();
         } else {
-            String s2 = PathValidator.sanitize(value);
+            String s2 = ValueSanitizer.sanitize(value);
             if (!TextUtils.isEmpty(s2)) {
                 if ((flags & 1) > 0) {
                     try {

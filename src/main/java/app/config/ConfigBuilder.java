@@ -1,6 +1,6 @@
 package app.config;
 
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.EntryList;
 import app.cache.entry2.KeyTriple;
 import app.cleaner.scan.result.Outcome;
@@ -28,7 +28,7 @@ public final class ConfigBuilder {
     public final MutableLiveData<Outcome<PendingState>> pendingHandlers = new MutableLiveData<>();
     public final List<String> names;
     public final Map<String, Long> values;
-    public List<ValueCallback2<TaggedValue<CacheEntry>>> filters;
+    public List<ValueCallback2<TaggedValue<PopupRequest>>> filters;
     public List<Transformer<KeyTriple, Boolean>> listeners;
 
     static {
@@ -52,11 +52,11 @@ public final class ConfigBuilder {
         return handlers;
     }
 
-    public final List<ValueCallback2<TaggedValue<CacheEntry>>> getPendingHandlers() {
+    public final List<ValueCallback2<TaggedValue<PopupRequest>>> getPendingHandlers() {
         return filters;
     }
 
-    public final void removeHandler(ValueCallback2<TaggedValue<CacheEntry>> filter) {
+    public final void removeHandler(ValueCallback2<TaggedValue<PopupRequest>> filter) {
         Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{}, 128));
         filters.remove(filter);
     }
@@ -110,7 +110,7 @@ public final class ConfigBuilder {
         return this;
     }
 
-    public final ConfigBuilder addHandler(ValueCallback2<TaggedValue<CacheEntry>> filter) {
+    public final ConfigBuilder addHandler(ValueCallback2<TaggedValue<PopupRequest>> filter) {
         Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{}, 4));
         filters.add(filter);
         return this;

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
@@ -11,7 +11,7 @@ import app.store.model.TaggedValue;
  * The placement engine behind PopupManager. No ad network is linked into this build, so every placement loads no ad:
  * nothing is cached (count 0, never visible), and a display or show reports FAILED at once.
  */
-public final class DefaultCacheManager implements CacheManager {
+public final class DefaultCacheManager implements PlacementEngine {
     @Override
     public void show(String str) {
     }
@@ -27,14 +27,14 @@ public final class DefaultCacheManager implements CacheManager {
     }
 
     @Override
-    public Filter display(CacheEntry cacheEntry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+    public Filter display(PopupRequest cacheEntry, Preference2 preference, ValueCallback2<TaggedValue<PopupRequest>> valueCallback) {
         valueCallback.accept(new TaggedValue<>(cacheEntry, ActionType.FAILED, cacheEntry.getName()));
         return pref -> false;
     }
 
     @Override
-    public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        valueCallback.accept(new TaggedValue<>(new CacheEntry(str, null, null, 0L, 0), ActionType.FAILED, str));
+    public boolean showWithCallback(String str, ValueCallback2<TaggedValue<PopupRequest>> valueCallback) {
+        valueCallback.accept(new TaggedValue<>(new PopupRequest(str, null, null, 0L, 0), ActionType.FAILED, str));
         return false;
     }
 

@@ -2,7 +2,7 @@ package app.config;
 
 import android.view.ViewGroup;
 
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.logging.core.TagLogger;
 import app.plugin.LazyValue;
@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
-// Forwards every call to a lazily created CacheManager, logging most of them.
-public final class PopupManager extends LazyValue<CacheManager> implements CacheManager {
+// Forwards every call to a lazily created PlacementEngine, logging most of them.
+public final class PopupManager extends LazyValue<PlacementEngine> implements PlacementEngine {
 
     public static final Companion companion = new Companion(null);
 
@@ -39,20 +39,20 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     // Fills in the arguments whose bits are set in mask with their default values.
     public static Filter displayWithSizeDefaults(PopupManager manager, String str, Preference2 preference,
             LifecycleOwner key, Filterable filterable, int width, int height,
-            ValueCallback2<TaggedValue<CacheEntry>> valueCallback, int mask, Object unused) {
+            ValueCallback2<TaggedValue<PopupRequest>> valueCallback, int mask, Object unused) {
         return manager.displayWithSize(str, preference, (mask & 4) != 0 ? null : key,
                 (mask & 8) != 0 ? null : filterable, (mask & 0x10) != 0 ? 320 : width,
                 (mask & 0x20) != 0 ? 0 : height, valueCallback);
     }
 
-    public static final void dismissPopup(TaggedValue<CacheEntry> taggedValue) {
+    public static final void dismissPopup(TaggedValue<PopupRequest> taggedValue) {
         TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
     }
 
-    public static final void notifyListeners(ValueCallback2<TaggedValue<CacheEntry>> valueCallback2, TaggedValue<CacheEntry> taggedValue) {
+    public static final void notifyListeners(ValueCallback2<TaggedValue<PopupRequest>> valueCallback2, TaggedValue<PopupRequest> taggedValue) {
         Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 43));
         valueCallback2.accept(taggedValue);
-        for (ValueCallback2<TaggedValue<CacheEntry>> valueCallback22 : ConfigBuilder.adSlots.getInstance().getPendingHandlers()) {
+        for (ValueCallback2<TaggedValue<PopupRequest>> valueCallback22 : ConfigBuilder.adSlots.getInstance().getPendingHandlers()) {
             valueCallback22.accept(taggedValue);
         }
     }
@@ -97,35 +97,35 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     // Builds an entry, lets the configurer adjust it, then displays it.
     public final Filter displayConfigured(String str, Preference2 preference, LifecycleOwner key,
-            ValueCallback2<CacheEntry> configurer,
-            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+            ValueCallback2<PopupRequest> configurer,
+            ValueCallback2<TaggedValue<PopupRequest>> valueCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 203));
         Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 242));
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 192));
         Intrinsics.checkNotNullParameter(configurer, StringDecoder.decode(new byte[]{}, 76));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 117));
-        CacheEntry cacheEntry = new CacheEntry(str, key, null, 0L, 0, 28, null);
+        PopupRequest cacheEntry = new PopupRequest(str, key, null, 0L, 0, 28, null);
         configurer.accept(cacheEntry);
         return display(cacheEntry, preference, valueCallback);
     }
 
     public final Filter displayInGroup(String str, ViewGroup group, LifecycleOwner key,
-            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+            ValueCallback2<TaggedValue<PopupRequest>> valueCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 50));
         Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 103));
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 174));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 206));
-        return display(new CacheEntry(str, key, null, 0L, 0, 28, null), new GroupWrapper(group), valueCallback);
+        return display(new PopupRequest(str, key, null, 0L, 0, 28, null), new GroupWrapper(group), valueCallback);
     }
 
     @Override
-    public CacheManager create() {
+    public PlacementEngine create() {
         return new DefaultCacheManager();
     }
 
     @Override
-    public Filter display(CacheEntry cacheEntry, Preference2 preference,
-            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+    public Filter display(PopupRequest cacheEntry, Preference2 preference,
+            ValueCallback2<TaggedValue<PopupRequest>> valueCallback) {
         Intrinsics.checkNotNullParameter(cacheEntry, StringDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 193));
@@ -134,7 +134,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     @Override
-    public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+    public boolean showWithCallback(String str, ValueCallback2<TaggedValue<PopupRequest>> valueCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 251));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 106));
         TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
@@ -153,11 +153,11 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     public final Filter displayWithSize(String str, Preference2 preference, LifecycleOwner key,
             Filterable filterable, int width, int height,
-            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+            ValueCallback2<TaggedValue<PopupRequest>> valueCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 167));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 66));
-        CacheEntry cacheEntry = new CacheEntry(str, key, filterable, 0L, 0, 24, null);
+        PopupRequest cacheEntry = new PopupRequest(str, key, filterable, 0L, 0, 24, null);
         cacheEntry.flags = width;
         cacheEntry.version = height;
         return display(cacheEntry, preference, valueCallback);

@@ -1,7 +1,7 @@
 package app.config;
 
 /**
- * Written for its one caller, the status-timeout loader {@code app.ui.loader.PageLoader}, which clears the status at
+ * Written for its one caller, the status-timeout loader {@code app.ui.loader.StatusClearScheduler}, which clears the status at
  * once when the tracker holds no entries. No file hands the controller a status, so {@code clear} has nothing to drop.
  */
 public final class StatusController {

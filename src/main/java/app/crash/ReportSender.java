@@ -6,7 +6,7 @@ import app.cache.pages.PageCache;
 import app.config.remote.PermissionConfig;
 import app.log.Logger2;
 import app.nav.route.RouteNavigator;
-import app.recents.TabLayoutUtils;
+import app.recents.RecentsPolicy;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -41,7 +41,7 @@ public final class ReportSender {
                     getSystemInfo();
         }
         Logger2.logMessage(
-                StringDecoder.decode(new byte[]{}, 91) + TabLayoutUtils.isRecentsAllowed()
+                StringDecoder.decode(new byte[]{}, 91) + RecentsPolicy.isRecentsAllowed()
                         + StringDecoder.decode(new byte[]{}, 9) + url
         );
         RouteNavigator.open(null, new RouteNavigator.RouteRequest(

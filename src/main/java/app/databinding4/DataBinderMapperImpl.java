@@ -1,7 +1,7 @@
 package app.databinding4;
 
 import app.binding.logging.EmptyBinderMapper;
-import app.binding.validation.PathValidator;
+import app.binding.validation.ValidationBinderMapper;
 import app.component.binder.ComponentBinderOne;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.ui.binding4.LayoutMapperRegistry;
@@ -154,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new app.layout.binding.LayoutBinderMapper());
         result.add(new app.binding.mapper5.DataBindingMapper());
         result.add(new app.binding.lifecycle.MergedBinderMapper());
-        result.add(new app.network.model.ModuleRegistry());
+        result.add(new app.network.model.AggregateBinderMapper());
         result.add(new app.storage.mmkv.LayoutMapper());
         result.add(new app.databinding.mapper.DataBindingMapper());
         result.add(new app.autosize.LayoutBinderMapper());
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new app.module2.DataBinderMapperImpl());
         result.add(new EmptyBinderMapper());
         result.add(new app.binding.mapper2.LayoutBinderMapper());
-        result.add(new PathValidator());
+        result.add(new ValidationBinderMapper());
         return result;
     }
 }

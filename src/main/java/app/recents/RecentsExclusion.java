@@ -104,7 +104,7 @@ public final class RecentsExclusion {
     public static final void hideFromRecentsUnlessAllowed(final BaseActivity hideFromRecentsUnlessAllowed) {
         Intrinsics.checkNotNullParameter( hideFromRecentsUnlessAllowed, 
             StringDecoder.decode(new byte[]{}, 225));
-        if (!TabLayoutUtils.isRecentsAllowed()) {
+        if (!RecentsPolicy.isRecentsAllowed()) {
             setExcludeFromRecents$default( hideFromRecentsUnlessAllowed, false, false, 2, null);
         }
     }

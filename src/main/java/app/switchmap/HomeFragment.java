@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import app.monitor.traffic.TabLayoutUtils;
+import app.monitor.traffic.DataPlanViewModel;
 import app.monitor.traffic.ViewModelFactory;
 import app.ui.binding3.DetailBinding;
 import app.config.PopupManager;
 import app.prefs.ui.GroupWrapper;
 import app.store.model.TaggedValue;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.prefs.mmkv.EventTracker;
 import app.cleaner.scan.result.ValueCallback2;
 import app.strings.StringDecoder;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUtils> {
+public final class HomeFragment extends BaseFragment<DetailBinding, DataPlanViewModel> {
 
     public HashMap viewCache;
 
@@ -41,7 +41,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUti
         fragment.hideKeyboard();
     }
 
-    public static final TabLayoutUtils access$getViewModel$p(HomeFragment fragment) {
+    public static final DataPlanViewModel access$getViewModel$p(HomeFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -64,9 +64,9 @@ public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUti
         app.config.PopupManager companion = app.config.PopupManager.companion.getInstance();
         String tag = StringDecoder.decode(new byte[]{}, 215);
         FrameLayout frameLayout = getBinding().frameContainer;
-        app.config.PopupManager.displayWithSizeDefaults(companion, tag, new GroupWrapper(frameLayout), this, null, 0, 0, new ValueCallback2<app.store.model.TaggedValue<app.cache.entry2.CacheEntry>>() {
+        app.config.PopupManager.displayWithSizeDefaults(companion, tag, new GroupWrapper(frameLayout), this, null, 0, 0, new ValueCallback2<app.store.model.TaggedValue<app.cache.entry2.PopupRequest>>() {
             @Override // app.cleaner.scan.result.ValueCallback2
-            public final void accept(app.store.model.TaggedValue<app.cache.entry2.CacheEntry> taggedValue) {
+            public final void accept(app.store.model.TaggedValue<app.cache.entry2.PopupRequest> taggedValue) {
                 switch (taggedValue.getSource()) {
                     case queryKey:
                         View view = HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer;
@@ -114,9 +114,9 @@ public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUti
     }
 
     @Override // app.ui.base.BaseFragment
-    public TabLayoutUtils createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new app.monitor.traffic.ViewModelFactory()).get(TabLayoutUtils.class);
-        return (TabLayoutUtils) viewModel;
+    public DataPlanViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new app.monitor.traffic.ViewModelFactory()).get(DataPlanViewModel.class);
+        return (DataPlanViewModel) viewModel;
     }
 
     public final void setCountdownVisible(boolean visible) {

@@ -14,7 +14,7 @@ import app.bootstrap.AppInitializer;
 import app.login.StateChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import viewutil.text.tint.ImageLoader;
+import viewutil.text.tint.TextTintHelper;
 
 public final class StatusTextView extends AppCompatTextView {
     public StatusTextView(Context context) {
@@ -35,7 +35,7 @@ public final class StatusTextView extends AppCompatTextView {
         } else {
             setVisibility(View.GONE);
         }
-        ImageLoader.tint(this, Color.parseColor(StringDecoder.decode(new byte[0], 34)));
+        TextTintHelper.tint(this, Color.parseColor(StringDecoder.decode(new byte[0], 34)));
     }
 
     public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {

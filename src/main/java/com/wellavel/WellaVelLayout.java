@@ -13,14 +13,14 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import app.log.Logger2;
 import app.animation.lifecycle.AnimationDriver;
 import app.animation.lifecycle.AnimationFactory;
-import app.animation.lifecycle.PathValidator;
+import app.animation.lifecycle.AnimationType;
 import app.gauge.scale.Gauge;
 
 import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import viewutil.text.tint.ImageLoader;
+import viewutil.text.tint.TextTintHelper;
 
 public final class WellaVelLayout extends ConstraintLayout {
 
@@ -50,7 +50,7 @@ public final class WellaVelLayout extends ConstraintLayout {
     public final void animateGold(float max) {
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
-            AnimationDriver animation = new AnimationFactory().createAnimation(lifecycleOwner, PathValidator.animatorSet, new GoldValueObserver(lifecycleOwner, this, max));
+            AnimationDriver animation = new AnimationFactory().createAnimation(lifecycleOwner, AnimationType.animatorSet, new GoldValueObserver(lifecycleOwner, this, max));
             float value = Gauge.INSTANCE.getInstance().getValue();
             animation.start(this.goldView, 1000L, value, value + max);
         }
@@ -82,8 +82,8 @@ public final class WellaVelLayout extends ConstraintLayout {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.counterColor});
         this.color = obtainStyledAttributes.getColor(0, 0);
         obtainStyledAttributes.recycle();
-        ImageLoader.tint(this.titleView, this.color);
-        ImageLoader.tint(this.goldView, this.color);
+        TextTintHelper.tint(this.titleView, this.color);
+        TextTintHelper.tint(this.goldView, this.color);
     }
 
     public /* synthetic */ WellaVelLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {

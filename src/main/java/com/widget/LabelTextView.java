@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import viewutil.text.tint.ImageLoader;
+import viewutil.text.tint.TextTintHelper;
 
 public final class LabelTextView extends AppCompatTextView {
 
     public LabelTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         setText(AppInitializer.sideSlots.getLabelText());
-        ImageLoader.tint(this, Color.parseColor(StringDecoder.decode(new byte[]{}, 75)));
+        TextTintHelper.tint(this, Color.parseColor(StringDecoder.decode(new byte[]{}, 75)));
     }
 
     // Bits of mask tell which arguments fall back to their defaults.

@@ -20,7 +20,7 @@ import app.ui.item.IconItem;
 import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.collections.MapsKt;
@@ -120,8 +120,8 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     }
 
     public final void setupFrame() {
-        MainViewModel.showContent(getViewModel(), null, this.requireActivity(), ((DetailFragmentBinding)this.getBinding3()).frameContainer, new DefaultSize(), new ValueCallback2<TaggedValue<CacheEntry>>() {
-            public final void accept(TaggedValue<CacheEntry> taggedEntry) {
+        MainViewModel.showContent(getViewModel(), null, this.requireActivity(), ((DetailFragmentBinding)this.getBinding3()).frameContainer, new DefaultSize(), new ValueCallback2<TaggedValue<PopupRequest>>() {
+            public final void accept(TaggedValue<PopupRequest> taggedEntry) {
                 switch(taggedEntry.getSource()) {
                     case LOADED:
                         Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),
@@ -144,8 +144,8 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
         String location = StringDecoder.decode(new byte[]{}, 179);
         FragmentActivity origin = requireActivity();
         FrameLayout container = ((DetailFragmentBinding)getBinding3()).pageContainer;
-        viewModel.showPage(location, origin, container, new IconItem(), new ValueCallback2<TaggedValue<CacheEntry>>() {
-            public void accept(TaggedValue<CacheEntry> it) {
+        viewModel.showPage(location, origin, container, new IconItem(), new ValueCallback2<TaggedValue<PopupRequest>>() {
+            public void accept(TaggedValue<PopupRequest> it) {
                 switch(it.getSource()) {
                     case LOADED:
                         Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),

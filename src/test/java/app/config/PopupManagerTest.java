@@ -2,7 +2,7 @@ package app.config;
 
 import static org.junit.Assert.assertEquals;
 
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.prefs.ui.GroupWrapper;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PopupManagerTest {
     @Test
     public void defaultsBridgeFillsWidthAndHeight() {
-        List<CacheEntry> shown = new ArrayList<>();
+        List<PopupRequest> shown = new ArrayList<>();
         PopupManager manager = PopupManager.companion.getDefault();
         PopupManager.displayWithSizeDefaults(manager, "feed", new GroupWrapper(null), null, null, 0, 0,
                 t -> shown.add(t.getValue()), 0x30, null);

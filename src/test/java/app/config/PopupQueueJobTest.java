@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 
@@ -27,7 +27,7 @@ public class PopupQueueJobTest {
     public void placementInGroupReportsNoAdToCallerAndHandlers() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> seen = new ArrayList<>();
-        ValueCallback2<TaggedValue<CacheEntry>> handler = t -> seen.add("handler:" + t.getSource());
+        ValueCallback2<TaggedValue<PopupRequest>> handler = t -> seen.add("handler:" + t.getSource());
         ConfigBuilder.adSlots.getInstance().addHandler(handler);
         try {
             PopupManager manager = PopupManager.companion.getInstance();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.model.pricing.StampedName;
-import app.monitor.traffic.TabLayoutUtils;
+import app.monitor.traffic.DataPlanViewModel;
 import app.ui.binding3.DetailBinding;
 import com.sollatia.SearchField;
 import com.sollevex.vertical.CustomViewsJobTest;
@@ -42,7 +42,7 @@ public class DataPlanDaysTest {
     public void showsTheDaysLeftToThePickedDate() {
         DetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
                 R.layout.oyr, null, false);
-        TabLayoutUtils model = new TabLayoutUtils();
+        DataPlanViewModel model = new DataPlanViewModel();
         model.getSelection().observeForever(new DaysEventObserver<>(binding, null));
 
         model.setSelection(new StampedName("plan", System.currentTimeMillis() + 10 * 86_400_000L + 3_600_000L));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.support.BooleanConsumer;
+import app.base.support.RetainedViewFragment;
 import app.cache5.TaskQueue;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 /** Steps queued on a page run in order once it is resumed; a step that answers false stops the queue and its end callback runs. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumedTaskQueueTest {
-    public static class Page extends BooleanConsumer {
+    public static class Page extends RetainedViewFragment {
         @Override
         public int getLayoutId() {
             return 0;

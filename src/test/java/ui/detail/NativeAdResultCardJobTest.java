@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.battery.monitor.SectionCatalog;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.ConfigBuilder;
 import app.feature.main.databinding.DetailFragmentBinding;
@@ -49,14 +49,14 @@ public class NativeAdResultCardJobTest {
         model.cache = new PageSession(item);
 
         List<String> placements = new ArrayList<>();
-        ValueCallback2<TaggedValue<CacheEntry>> handler = t -> placements.add(t.getKey());
+        ValueCallback2<TaggedValue<PopupRequest>> handler = t -> placements.add(t.getKey());
         ConfigBuilder.adSlots.getInstance().addHandler(handler);
         // the ad layer (the no-ad stand-in) with each display's report kept by placement
-        java.util.Map<String, ValueCallback2<TaggedValue<CacheEntry>>> reports = new java.util.HashMap<>();
-        app.config.CacheManager noAd = new app.config.DefaultCacheManager();
-        app.config.PopupManager.companion.getInstance().setValue((app.config.CacheManager) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{app.config.CacheManager.class}, (p, m, a) -> {
-                    if (m.getName().equals("display")) reports.put(((CacheEntry) a[0]).getName(), (ValueCallback2<TaggedValue<CacheEntry>>) a[2]);
+        java.util.Map<String, ValueCallback2<TaggedValue<PopupRequest>>> reports = new java.util.HashMap<>();
+        app.config.PlacementEngine noAd = new app.config.DefaultCacheManager();
+        app.config.PopupManager.companion.getInstance().setValue((app.config.PlacementEngine) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{app.config.PlacementEngine.class}, (p, m, a) -> {
+                    if (m.getName().equals("display")) reports.put(((PopupRequest) a[0]).getName(), (ValueCallback2<TaggedValue<PopupRequest>>) a[2]);
                     return m.invoke(noAd, a);
                 }));
         List<Boolean> results = new ArrayList<>();
@@ -76,7 +76,7 @@ public class NativeAdResultCardJobTest {
         assertEquals(List.of(Boolean.TRUE), results);
         assertSame(card, activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
         // once the content loads, the page frame moves 261 dp down
-        reports.get("content").accept(new TaggedValue<>(new CacheEntry("content", null, null, 0L, 0, 30, null), app.cache.entry2.ActionType.LOADED, "content"));
+        reports.get("content").accept(new TaggedValue<>(new PopupRequest("content", null, null, 0L, 0, 30, null), app.cache.entry2.ActionType.LOADED, "content"));
         app.config.PopupManager.companion.getInstance().setValue(null);
         assertEquals(Math.round(261 * activity.getResources().getDisplayMetrics().density), binding.spacerView.getLayoutParams().height);
         screen.pause().stop().destroy();

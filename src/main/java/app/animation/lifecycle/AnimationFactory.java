@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 public final class AnimationFactory {
-   public final AnimationDriver createAnimation(LifecycleOwner owner, PathValidator type, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+   public final AnimationDriver createAnimation(LifecycleOwner owner, AnimationType type, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 159));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 28));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 243));

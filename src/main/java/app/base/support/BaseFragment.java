@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Page base: a page reads its arguments when created, makes its content view (from its layout, or its own way),
  * sets up its views, and hears onResumed() once a view, when first resumed and shown, so it can load lazily (as the
- * sibling base BooleanConsumer runs it through a OnceRunnable).
+ * sibling base RetainedViewFragment runs it through a OnceRunnable).
  */
 public abstract class BaseFragment extends Fragment {
     private boolean viewResumed;

@@ -58,7 +58,7 @@ public final class BatteryMonitor extends Feature {
             }
         }
         daoLazy = LazyKt.lazy(new DaoProvider());
-        contextLazy = LazyKt.lazy(ContextProvider.INSTANCE);
+        contextLazy = LazyKt.lazy(BatteryDatabaseProvider.INSTANCE);
     }
 
     public static final PageDao getDao(BatteryMonitor this$0) {

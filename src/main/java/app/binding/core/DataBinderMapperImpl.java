@@ -15,7 +15,7 @@ import app.binding.layout2.LayoutBinderMapper;
 import app.common.cache.CacheBinderMapper;
 import app.databinding.mapper.DataBindingMapper;
 import app.common.layouts.LayoutMapperImpl;
-import app.modules.ModuleRegistry;
+import app.modules.AggregateBinderMapper;
 import app.common.nav.NavBinderMapper;
 import app.ui.binding6.DataBinderProvider;
 import app.ui.binding4.LayoutMapperRegistry;
@@ -28,7 +28,7 @@ import app.databinding3.BinderMapper;
 import app.layout.core.image.ImageBinderMapper;
 import app.layout.main.core.LayoutMapper;
 import app.module.parts.core.ModuleBinderMapper;
-import app.module.parts.path.PathValidator;
+import app.module.parts.path.ModulePathBinderMapper;
 import app.module.parts.view.ModuleViewBinderMapper;
 import app.ui.tag.TagValidatingFactory;
 
@@ -57,11 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new NavBinderMapper());
     result.add(new LayoutMapperImpl());
     result.add(new LayoutMapperRegistry());
-    result.add(new ModuleRegistry());
+    result.add(new AggregateBinderMapper());
     result.add(new CacheBinderMapper());
     result.add(new ModuleBinderMapper());
     result.add(new ModuleViewBinderMapper());
-    result.add(new PathValidator());
+    result.add(new ModulePathBinderMapper());
     return result;
   }
 

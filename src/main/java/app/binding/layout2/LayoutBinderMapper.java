@@ -23,7 +23,7 @@ import app.ui.binding10.SettingsBinding;
 import app.common.cache.CacheBinderMapper;
 import app.databinding.mapper.DataBindingMapper;
 import app.common.layouts.LayoutMapperImpl;
-import app.modules.ModuleRegistry;
+import app.modules.AggregateBinderMapper;
 import app.common.nav.NavBinderMapper;
 import app.ui.binding6.DataBinderProvider;
 import app.ui.binding4.LayoutMapperRegistry;
@@ -36,7 +36,7 @@ import app.databinding3.BinderMapper;
 import app.layout.core.image.ImageBinderMapper;
 import app.layout.main.core.LayoutMapper;
 import app.module.parts.core.ModuleBinderMapper;
-import app.module.parts.path.PathValidator;
+import app.module.parts.path.ModulePathBinderMapper;
 import app.module.parts.view.ModuleViewBinderMapper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -75,11 +75,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
     result.add(new NavBinderMapper());
     result.add(new LayoutMapperImpl());
     result.add(new LayoutMapperRegistry());
-    result.add(new ModuleRegistry());
+    result.add(new AggregateBinderMapper());
     result.add(new CacheBinderMapper());
     result.add(new ModuleBinderMapper());
     result.add(new ModuleViewBinderMapper());
-    result.add(new PathValidator());
+    result.add(new ModulePathBinderMapper());
     return result;
   }
 

@@ -4,7 +4,7 @@ import app.binding.autosize.AutosizeBinderMapper;
 import app.databinding.mapper.DataBindingMapper;
 import app.ui.binding4.LayoutMapperRegistry;
 import ui.databinding.layout.FragmentLayoutBinding;
-import app.modules.ModuleRegistry;
+import app.modules.AggregateBinderMapper;
 import app.binding.ViewBinderRegistry;
 import app.databinding.mapper2.DataBinderMapperImpl;
 import app.bootstrap.modules.router.LayoutMapper;
@@ -60,7 +60,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
         arrayList.add(new DataBinderMapperImpl());
         arrayList.add(new ViewBinderRegistry());
         arrayList.add(new LayoutMapperRegistry());
-        arrayList.add(new ModuleRegistry());
+        arrayList.add(new AggregateBinderMapper());
         arrayList.add(new app.bootstrap.modules.startup.LayoutBinderMapper());
         arrayList.add(new app.bootstrap.modules.config.ConfigBinderMapper());
         arrayList.add(new LayoutMapper());

@@ -3,7 +3,7 @@ package app.binding.mapper3;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.strings.StringDecoder;
-import app.main.autosize.BaseDialogFragment;
+import app.main.autosize.MainAutosizeBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +28,7 @@ public class BindingMapper extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapperLite());
         result.add(new BinderMapper());
-        result.add(new BaseDialogFragment());
+        result.add(new MainAutosizeBinderMapper());
         return result;
     }
 

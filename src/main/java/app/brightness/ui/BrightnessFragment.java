@@ -4,7 +4,7 @@ import app.prefs.mmkv.EventTracker;
 import app.ui.binding3.RecyclerListBinding;
 import app.ui.adapter.ProgressAdapter;
 import app.animation.control.DisplayScaleHelper;
-import app.monitor.traffic.PathValidator;
+import app.monitor.traffic.PresetListViewModel;
 import app.monitor.traffic.ViewModelFactory;
 import app.ui.base.BaseFragment;
 import app.crash.WindowHelper;
@@ -45,7 +45,7 @@ import kotlin.math.MathKt;
 /**
  * Fragment with a list of preset scale levels
  */
-public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, PathValidator> {
+public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, PresetListViewModel> {
     
     public HashMap viewCache;
     public final Lazy adapterLazy = LazyKt.lazy(PresetAdapterFactory.INSTANCE);
@@ -226,9 +226,9 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
     }
     
     @Override
-    public PathValidator createViewModel() {
-        ViewModel viewModel = (new ViewModelProvider(this, new ViewModelFactory())).get(PathValidator.class);
-        return (PathValidator)viewModel;
+    public PresetListViewModel createViewModel() {
+        ViewModel viewModel = (new ViewModelProvider(this, new ViewModelFactory())).get(PresetListViewModel.class);
+        return (PresetListViewModel)viewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ui.base.BaseFragment;
 import app.ui.binding3.RecyclerListBinding;
 import app.ui.adapter.ProgressAdapter;
 import app.animation.control.DisplayScaleHelper;
-import app.monitor.traffic.PathValidator;
+import app.monitor.traffic.PresetListViewModel;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
@@ -43,7 +43,7 @@ import app.android.util.ResourceUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PathValidator> {
+public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PresetListViewModel> {
     public HashMap viewCache26;
     public final Lazy adapterLazy = LazyKt.lazy(AdapterProvider.INSTANCE);
     public final Lazy speedsLazy;
@@ -263,10 +263,10 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PathV
     }
 
     @Override
-    public PathValidator createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(PathValidator.class);
+    public PresetListViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(PresetListViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 41));
-        return (PathValidator) viewModel;
+        return (PresetListViewModel) viewModel;
     }
 
     @Override

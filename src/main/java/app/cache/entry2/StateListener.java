@@ -30,7 +30,7 @@ public class StateListener implements Observer<ActionType> {
     }
 
     // Called by the splash (app.http.handler.SplashFragment) on its placement's results, and overridden by the page
-    // providers (PageRequestHandler, app.ui.web.render.PageLoader): no handler above can be shown to be any of them
+    // providers (PageRequestHandler, app.ui.web.render.SplashProvider): no handler above can be shown to be any of them
     // (the in-tree uses of their action types disagree), so each is its own, doing nothing unless overridden.
     public void onLoaded() {
     }

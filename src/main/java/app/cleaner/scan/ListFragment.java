@@ -12,7 +12,7 @@ import app.ui.binding3.ButtonListBinding;
 import app.cache.model.FlaggedEntry;
 import app.cache.model.WifiNetwork;
 import app.login.ViewClicks;
-import app.cleaner.scan.screen.selection.TabLayoutUtils;
+import app.cleaner.scan.screen.selection.ScanSelectionViewModel;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.app.Activity;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
-public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayoutUtils> {
+public final class ListFragment extends BaseFragment<ButtonListBinding, ScanSelectionViewModel> {
 
     public final Lazy adapter;
 
@@ -98,7 +98,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
         fragment.showList(list);
     }
 
-    public static final TabLayoutUtils viewModelOf(ListFragment fragment) {
+    public static final ScanSelectionViewModel viewModelOf(ListFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -138,7 +138,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
 
             public final void onCloseClick(View v) {
                 Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 133));
-                TabLayoutUtils viewModel = viewModelOf(ListFragment.this);
+                ScanSelectionViewModel viewModel = viewModelOf(ListFragment.this);
                 Context context = ListFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 51));
                 viewModel.sendSelection(context);
@@ -164,10 +164,10 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     }
 
     @Override
-    public TabLayoutUtils createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(TabLayoutUtils.class);
+    public ScanSelectionViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(ScanSelectionViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 146));
-        return (TabLayoutUtils) viewModel;
+        return (ScanSelectionViewModel) viewModel;
     }
 
     @Override

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.cleaner.scan.screen.selection.TabLayoutUtils;
+import app.cleaner.scan.screen.selection.ScanSelectionViewModel;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 47));
-        if (modelClass.isAssignableFrom(TabLayoutUtils.class)) {
-            return (T) new TabLayoutUtils();
+        if (modelClass.isAssignableFrom(ScanSelectionViewModel.class)) {
+            return (T) new ScanSelectionViewModel();
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 172));
     }

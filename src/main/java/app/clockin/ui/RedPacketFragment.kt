@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.lifecycle.lifecycleScope
 import app.cache.entry2.ActionType
-import app.cache.entry2.CacheEntry
+import app.cache.entry2.PopupRequest
 import app.toast.ToastHelper.INSTANCE as ToastHelper
 import app.ui.base.BaseFragment
 import app.link.launch.FlagStore.INSTANCE as FlagStore
@@ -351,7 +351,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
     }
 
     /** 处理激励视频奖励，并累计今日视频广告次数 */
-    private fun handleAdReward(adItem: CacheEntry) {
+    private fun handleAdReward(adItem: PopupRequest) {
         getViewModel().resetLoading()
         LogTags.scopedLog.log("adItem = $adItem")
         val amount = adItem.version / 1000.0f * 0.5f

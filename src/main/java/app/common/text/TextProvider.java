@@ -1,7 +1,7 @@
 package app.common.text;
 
 /**
- * The reader limit stores' key names and messages (app.reader.sync.TabLayoutUtils). The texts stay hidden: like
+ * The reader limit stores' key names and messages (app.reader.sync.ReaderUseLimits). The texts stay hidden: like
  * app.strings.StringDecoder, each answers a placeholder made from its own name.
  */
 public final class TextProvider {

@@ -14,7 +14,7 @@ import app.config.result.state.AdUnit;
 import app.bootstrap.WeightedPicker;
 import app.link.launch.ActionLauncher;
 import app.log.Logger2.TagLogger;
-import app.security.env.context.ContextProvider;
+import app.security.env.context.PlacementName;
 import app.security.env.tag.TagProvider;
 import app.security.permission.KeyFactory;
 import app.security.permission.StatusTracker;
@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
 public final class ConfigRepository {
    public static AdConfig.AdRule fallbackText;
    public static final ConfigRepository INSTANCE = new ConfigRepository();
-   public static BooleanConsumer provider = BooleanConsumer.NONE;
+   public static ConfigProvider provider = ConfigProvider.NONE;
 
    static {
       StringDecoder.decode(new byte[]{}, 27);
@@ -54,7 +54,7 @@ public final class ConfigRepository {
       return fallbackText;
    }
 
-   public final BooleanConsumer getProvider() {
+   public final ConfigProvider getProvider() {
       return provider;
    }
 
@@ -66,7 +66,7 @@ public final class ConfigRepository {
       String result;
       if (rule != null) {
          List<String> codes;
-         PlacementCodes placementCodes = new PlacementCodes(ContextProvider.get(), rule.getK1Text(),
+         PlacementCodes placementCodes = new PlacementCodes(PlacementName.get(), rule.getK1Text(),
                (codes = rule.getPath()) == null ? CollectionsKt.<String>emptyList() : codes,
                "");
          result = StringCodec.encode(placementCodes.getCodeAt(2));
@@ -142,7 +142,7 @@ public final class ConfigRepository {
       return delay < 0L ? 0L : delay;
    }
 
-   public final void setProvider(BooleanConsumer provider) {
+   public final void setProvider(ConfigProvider provider) {
       Intrinsics.checkNotNullParameter(provider, StringDecoder.decode(new byte[]{}, 180));
       ConfigRepository.provider = provider;
    }

@@ -2,17 +2,17 @@ package app.config.repo;
 
 import app.cleaner.scan.result.ValueCallback2;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConfigUpdateListener<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
+public final class ConfigUpdateListener<T> implements ValueCallback2<TaggedValue<PopupRequest>> {
    public final Continuation continuation;
 
    @Override
-   public final void accept(TaggedValue<CacheEntry> loadResult) {
+   public final void accept(TaggedValue<PopupRequest> loadResult) {
       ConfigRepository repository = ConfigRepository.INSTANCE;
       repository.getLogger().verbose(StringDecoder.decode(new byte[]{}, 237) + loadResult);
       ActionType status = loadResult.getSource();

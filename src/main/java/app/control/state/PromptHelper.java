@@ -10,7 +10,7 @@ import app.config.ConfigBuilder;
 import app.config.PopupManager;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.KeyTriple;
 import app.prefs.base.Filterable;
 import app.prefs.ui.GroupWrapperFactory;
@@ -42,10 +42,10 @@ public final class PromptHelper {
      */
     public final void loadPage(String path, Controller controller) {
         if (!tryDismiss(path) || controller.isEnabled()) {
-            ActionLauncher.INSTANCE.openUrlFlagged(AppHolder.INSTANCE.getApplication(), path, true, new ValueCallback2<TaggedValue<CacheEntry>>() {
+            ActionLauncher.INSTANCE.openUrlFlagged(AppHolder.INSTANCE.getApplication(), path, true, new ValueCallback2<TaggedValue<PopupRequest>>() {
                 @Override
-                public void accept(TaggedValue<CacheEntry> object) {
-                    TaggedValue<CacheEntry> taggedValue = object;
+                public void accept(TaggedValue<PopupRequest> object) {
+                    TaggedValue<PopupRequest> taggedValue = object;
                     PromptHelper promptHelper = PromptHelper.INSTANCE;
                     PromptHelper.getSessionFrom(promptHelper).verbose(StringDecoder.decode(new byte[]{}, 144) + taggedValue + "]");
                     promptHelper.setPageIndex(taggedValue.getValue().getVersion());
@@ -172,9 +172,9 @@ public final class PromptHelper {
     }
 
     public final void showInGroup(String path, ViewGroup group, LifecycleOwner request, Filterable filter, final Function1<? super ActionType, Unit> listener) {
-        PopupManager.displayWithSizeDefaults(PopupManager.companion.getInstance(), path, GroupWrapperFactory.create(group), request, filter, 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+        PopupManager.displayWithSizeDefaults(PopupManager.companion.getInstance(), path, GroupWrapperFactory.create(group), request, filter, 0, 0, new ValueCallback2<TaggedValue<PopupRequest>>() {
             @Override
-            public void accept(TaggedValue<CacheEntry> object) {
+            public void accept(TaggedValue<PopupRequest> object) {
                 listener.invoke(object.getSource());
             }
         }, 48, null);

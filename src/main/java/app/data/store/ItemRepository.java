@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.media.gallery.ImageScanner;
 import app.media.gallery.MediaStoreManager;
-import app.media.gallery.PathValidator;
+import app.media.gallery.VideoStoreManager;
 import app.media.gallery.VideoScanner;
 import app.media.track.CookieEntry;
 import app.media.track.MediaTrack;
@@ -27,13 +27,13 @@ public final class ItemRepository {
     }
 
     public MediaStoreManager remoteSource;
-    public PathValidator cacheSource;
+    public VideoStoreManager cacheSource;
     public ImageScanner assetSource;
     public VideoScanner fileSource;
 
     public ItemRepository() {
         this.remoteSource = new MediaStoreManager();
-        this.cacheSource = new PathValidator();
+        this.cacheSource = new VideoStoreManager();
         this.assetSource = new ImageScanner();
         this.fileSource = new VideoScanner();
     }

@@ -1,8 +1,8 @@
 package app.databinding.impl;
 import app.common.ui.log.EmptyBinderMapper;
-import app.common.ui.path.PathValidator;
-import app.databinding.cache.CacheManager;
-import app.databinding.dialog.BaseDialogFragment;
+import app.common.ui.path.PathBinderMapper;
+import app.databinding.cache.EmptyDataBinderMapper;
+import app.databinding.dialog.DialogBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -380,17 +380,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.storage.mmkv.image.ImageBinderMapper());
     result.add(new app.storage.layout.mapper.LayoutMapper());
     result.add(new app.databinding.mapper.DataBindingMapper());
-    result.add(new BaseDialogFragment());
+    result.add(new DialogBinderMapper());
     result.add(new app.databinding.mapper2.core.DataBinderMapperImpl());
     result.add(new app.binding.ViewBinderRegistry());
     result.add(new app.ui.binding6.DataBinderProvider());
     result.add(new app.binding.mapper.DataBinderMapper());
     result.add(new app.databinding.store.LayoutBinderMapper());
-    result.add(new CacheManager());
-    result.add(new app.modules.ModuleRegistry());
+    result.add(new EmptyDataBinderMapper());
+    result.add(new app.modules.AggregateBinderMapper());
     result.add(new EmptyBinderMapper());
     result.add(new app.common.ui.widget.WidgetBinderMapper());
-    result.add(new PathValidator());
+    result.add(new PathBinderMapper());
     return result;
   }
 

@@ -14,14 +14,14 @@ import app.ui.binding.layout.LinearItemBinding;
 import app.ui.binding.layout.LoadingPageBinding;
 import app.ui.binding.layout.LottieLayoutBinding;
 import app.ui.binding.layout.PlayerPanelBinding2;
-import app.ui.binding.layout.ReportSender;
+import app.ui.binding.layout.ItemHeaderBindingImpl;
 import app.ui.binding.layout.TitleBinding;
 import app.ui.binding.layout.WebToolbarBindingImpl;
 
 /**
  * Binder mapper of the option dialogs, whose bindings no other mapper registers: the video tip dialog's vb8
  * (VideoDialogFragment) is bound by ButtonListItemBinding, the brightness reminder's fkm (ReminderDialogFragment) by
- * PlayerPanelBinding2, its follow-up dialog's c7g (ReminderDialogFragment2) by ReportSender; and the result page's dhm
+ * PlayerPanelBinding2, its follow-up dialog's c7g (ReminderDialogFragment2) by ItemHeaderBindingImpl; and the result page's dhm
  * (app.result.ResultFragment, whose cover opens the reminder) by LoadingPageBinding; the reminder's content views, its
  * font-size sample's lbj (FontScaleView) by TitleBinding and its countdown hint's m_w (HintView) by LinearItemBinding,
  * the one binding of each view's type; and, by the same rule, the home click guide's icon item jfv (ui.holder.BindingItem)
@@ -55,7 +55,7 @@ public final class OptionBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.vb2) {
             return new BadgeItemBinding(component, view);
         }
-        return layoutId == R.layout.c7g ? new ReportSender(component, view) : null;
+        return layoutId == R.layout.c7g ? new ItemHeaderBindingImpl(component, view) : null;
     }
 
     @Override

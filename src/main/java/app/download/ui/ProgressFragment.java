@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.control.state.PromptHelper;
 import com.app.main.data.task.progress.AppLifecycle;
-import com.app.main.data.task.progress.PathValidator;
+import com.app.main.data.task.progress.CallbackThread;
 import com.app.main.data.task.progress.ProgressTask;
 import com.app.main.data.task.progress.ProgressTaskRunner;
 import app.binding3.CacheManager;
@@ -312,7 +312,7 @@ public final class ProgressFragment extends IntegerDialogFragment {
                 super(1);
             }
         }
-        ProgressTask task = taskRunner.start(viewLifecycleOwner, PathValidator.MAIN, new ProgressStateHandler());
+        ProgressTask task = taskRunner.start(viewLifecycleOwner, CallbackThread.MAIN, new ProgressStateHandler());
         ProgressBindingBase binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 177));

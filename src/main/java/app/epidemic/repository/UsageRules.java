@@ -6,7 +6,7 @@ import okhttp3.Response;
 
 /**
  * Rules the file-download client follows. Its interceptor is added to the client that streams cached files
- * (com.app.download.cache.ResultConsumer); no caller shows it changing a request, so it passes each one on as it is.
+ * (com.app.download.cache.DownloadClientConfigurer); no caller shows it changing a request, so it passes each one on as it is.
  */
 public final class UsageRules {
 

@@ -3,7 +3,7 @@ package app.feature.registry;
 import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.TriConsumer;
 import app.feature.listing.ItemListFragment;
-import app.model.item2.BaseDialogFragment;
+import app.model.item2.FeatureSteps;
 import app.model.item2.ItemDetails;
 import app.strings.StringDecoder;
 import app.summary.ui.SummaryFragment;
@@ -37,7 +37,7 @@ public abstract class Feature {
         return feature.run((mask & 1) != 0 ? null : data, continuation);
     }
 
-    public BaseDialogFragment getParent() {
+    public FeatureSteps getParent() {
         return null;
     }
 

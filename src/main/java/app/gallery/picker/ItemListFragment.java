@@ -24,7 +24,7 @@ import app.epidemic.repository.model.entity.NewsData;
 import app.link.model.IndexedRef;
 import app.link.model.LabeledFlag;
 import app.login.ViewClicks;
-import app.page.cache.loader.PageLoader;
+import app.page.cache.loader.PickerListViewModel;
 import app.router.UrlHandler;
 import app.share.model.info.ShareInfo;
 import app.storage.EventSender;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ItemListFragment extends BaseFragment<ListScreenBinding2, PageLoader> {
+public final class ItemListFragment extends BaseFragment<ListScreenBinding2, PickerListViewModel> {
 
 	public static final Companion Companion = new Companion(null);
 	public HashMap cache;
@@ -118,15 +118,15 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 		fragment.openDetail(position);
 	}
 
-	public static final PageLoader viewModelOf(ItemListFragment fragment) {
+	public static final PickerListViewModel viewModelOf(ItemListFragment fragment) {
 		return fragment.getViewModel();
 	}
 
 	@Override
-	public PageLoader createViewModel() {
-		ViewModel viewModel = (new ViewModelProvider(this.requireActivity())).get(PageLoader.class);
+	public PickerListViewModel createViewModel() {
+		ViewModel viewModel = (new ViewModelProvider(this.requireActivity())).get(PickerListViewModel.class);
 		Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 135));
-		return (PageLoader) viewModel;
+		return (PickerListViewModel) viewModel;
 	}
 
 	@Override

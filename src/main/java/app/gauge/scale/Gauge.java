@@ -101,7 +101,7 @@ public final class Gauge {
         if (scale == null) {
             ZoomPresenter.Builder builder = new ZoomPresenter.Builder();
             builder.setScale(8.88f);
-            builder.setUnit(BooleanConsumer.THOUSAND);
+            builder.setUnit(GaugeUnit.THOUSAND);
             builder.setPosition(100.0f);
             builder.setRangeEnd(90.0f);
             builder.setLevel(new SpeedBands());

@@ -13,10 +13,10 @@ public final class SwitchMaps {
         $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.QUATERNARY.ordinal()] = 4;
         $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.QUINARY.ordinal()] = 5;
         $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.ALTERNATE.ordinal()] = 6;
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer = new int[BooleanConsumer.values().length];
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.ZERO.ordinal()] = 1;
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.TEN.ordinal()] = 2;
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.HUNDRED.ordinal()] = 3;
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.THOUSAND.ordinal()] = 4;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer = new int[GaugeUnit.values().length];
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[GaugeUnit.ZERO.ordinal()] = 1;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[GaugeUnit.TEN.ordinal()] = 2;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[GaugeUnit.HUNDRED.ordinal()] = 3;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[GaugeUnit.THOUSAND.ordinal()] = 4;
     }
 }

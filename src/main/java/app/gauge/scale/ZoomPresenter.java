@@ -30,7 +30,7 @@ public final class ZoomPresenter implements Zoomable {
     public float rangeEnd = 100.0f;
     public float scale;
 
-    public BooleanConsumer unit;
+    public GaugeUnit unit;
 
     public float unitFactor;
     public MeasureProvider selectedLevel;
@@ -119,7 +119,7 @@ public final class ZoomPresenter implements Zoomable {
         return 0;
     }
 
-    public final void updateUnitFactor(BooleanConsumer unit) {
+    public final void updateUnitFactor(GaugeUnit unit) {
         float factor;
         switch (unit) {
             case ZERO:
@@ -166,13 +166,13 @@ public final class ZoomPresenter implements Zoomable {
                                         }
                                         position = f;
                                     }
-                                    BooleanConsumer[] values = BooleanConsumer.values();
-                                    BooleanConsumer matched = null;
+                                    GaugeUnit[] values = GaugeUnit.values();
+                                    GaugeUnit matched = null;
                                     int length = values.length;
                                     int i = 0;
                                     while (true) {
                                         if (i >= length) {
-                                            BooleanConsumer resolved = (matched == null ? BooleanConsumer.THOUSAND : matched);
+                                            GaugeUnit resolved = (matched == null ? GaugeUnit.THOUSAND : matched);
                                             updateUnitFactor(resolved);
                                             {
                                                 float f = maxValue;
@@ -199,11 +199,11 @@ public final class ZoomPresenter implements Zoomable {
                                             callback.invoke(position);
                                             return;
                                         }
-                                        BooleanConsumer candidate = values[i];
+                                        GaugeUnit candidate = values[i];
                                         Integer code = info.getCode();
                                         if (code != null && candidate.getCode() == code.intValue()) {
                                             matched = candidate;
-                                            BooleanConsumer resolved = (matched == null ? BooleanConsumer.THOUSAND : matched);
+                                            GaugeUnit resolved = (matched == null ? GaugeUnit.THOUSAND : matched);
                                             updateUnitFactor(resolved);
                                             {
                                                 float f = maxValue;
@@ -294,7 +294,7 @@ public final class ZoomPresenter implements Zoomable {
             return this;
         }
 
-        public final Builder setUnit(BooleanConsumer unit) {
+        public final Builder setUnit(GaugeUnit unit) {
             presenter.unit = unit;
             presenter.updateUnitFactor(unit);
             return this;
@@ -311,7 +311,7 @@ public final class ZoomPresenter implements Zoomable {
 
     public ZoomPresenter() {
         maxValue = 100.0f;
-        unit = BooleanConsumer.THOUSAND;
+        unit = GaugeUnit.THOUSAND;
     }
 
 }

@@ -49,7 +49,7 @@ import app.ui.core.StateViewModel;
 import app.ui.core.ErrorState;
 import app.ui.core.IdleState;
 import app.ui.core.LoadingState;
-import app.ui.core.BooleanConsumer;
+import app.ui.core.UiState;
 import app.ui.core.ViewBindingFragment;
 import app.binding3.BannerMode;
 import app.ui.dialog.fragment.PromptDialogFragment;
@@ -110,7 +110,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     public LottieAdapter adapter;
     public HashMap viewCache;
     public List<CacheKey> menuItems = new ArrayList<>();
-    private Observer<BooleanConsumer> uiStateObserver;
+    private Observer<UiState> uiStateObserver;
 
     public final void setupObservers() {
         disableAppBarScroll();
@@ -436,9 +436,9 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         if (uiStateObserver != null) {
             getPageCache().getUiState().removeObserver(uiStateObserver);
         }
-        uiStateObserver = new Observer<BooleanConsumer>() {
+        uiStateObserver = new Observer<UiState>() {
             @Override
-            public void onChanged(BooleanConsumer state) {
+            public void onChanged(UiState state) {
                 if (state instanceof LoadingState) {
                     CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 244));
                     ProgressBar progressBar = getBinding().loadingView;

@@ -16,7 +16,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.StateListener;
 import app.prefs.ui.GroupWrapper;
 import app.login.ViewClicks;
@@ -183,9 +183,9 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
                 FrameLayout container = SplashFragment.this.getBinding().frameLayout;
                 PopupManager.displayWithSizeDefaults(loader, value, new GroupWrapper(container),
                         SplashFragment.this.getViewLifecycleOwner(), new DefaultSize(), 0, 0,
-                        new ValueCallback2<TaggedValue<CacheEntry>>() {
+                        new ValueCallback2<TaggedValue<PopupRequest>>() {
                     @Override
-                    public final void accept(TaggedValue<CacheEntry> loadResult) {
+                    public final void accept(TaggedValue<PopupRequest> loadResult) {
                         LogManager logManager = LogManager.INSTANCE;
                         TagLogger logger = logManager.getLogger();
                         SplashFragment.Companion fragmentCompanion = SplashFragment.Companion;

@@ -13,7 +13,7 @@ import app.ui.binding17.SingleRecyclerBinding;
 import app.ui.binding17.TabLayoutBinding;
 import app.ui.binding17.TabsLayoutBinding;
 import app.ui.binding17.ToolbarBindingImpl;
-import app.network.model.ModuleRegistry;
+import app.network.model.AggregateBinderMapper;
 import app.layout.storage.local.StorageLayoutMapper;
 import app.router.core.log.EmptyBinderMapper;
 import app.router.core.route.LayoutMapper;
@@ -66,7 +66,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         result.add(new app.layout.core.common.LayoutBinderMapper());
         result.add(new app.layout.core.binding.LayoutBinderMapper());
         result.add(new DataBindingMapper());
-        result.add(new ModuleRegistry());
+        result.add(new AggregateBinderMapper());
         result.add(new StorageLayoutMapper());
         result.add(new app.widget.core.DataBindingMapper());
         result.add(new app.widget.sizing.LayoutBinderMapper());

@@ -6,7 +6,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.kots.DismissibleHost;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -26,7 +26,7 @@ public final class ActionLauncher {
         actionLauncher.registerLink(str, valueCallback2);
     }
 
-    public final void registerLink(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
+    public final void registerLink(String str, ValueCallback2<TaggedValue<PopupRequest>> valueCallback2) {
         Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 48));
         if (valueCallback2 != null) {
             PopupManager.companion.getInstance().showWithCallback(str, valueCallback2);
@@ -54,12 +54,12 @@ public final class ActionLauncher {
         return actionLauncher.open(context, loadRequest, z2, valueCallback2);
     }
 
-    public final boolean open(Context context, ReaderActivity.LoadRequest loadRequest, boolean z, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
+    public final boolean open(Context context, ReaderActivity.LoadRequest loadRequest, boolean z, ValueCallback2<TaggedValue<PopupRequest>> valueCallback2) {
         Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 222));
         Intrinsics.checkNotNull(loadRequest, StringDecoder.decode(new byte[0], 231));
         if (!z && !PopupManager.companion.getInstance().hasPopup(loadRequest.getUrl())) {
             if (valueCallback2 != null) {
-                valueCallback2.accept(new TaggedValue<>(new CacheEntry(loadRequest.getUrl(), null, null, 0L, 0, 30, null), ActionType.NONE, StringDecoder.decode(new byte[0], 131)));
+                valueCallback2.accept(new TaggedValue<>(new PopupRequest(loadRequest.getUrl(), null, null, 0L, 0, 30, null), ActionType.NONE, StringDecoder.decode(new byte[0], 131)));
             }
             return false;
         }
@@ -67,13 +67,13 @@ public final class ActionLauncher {
         return true;
     }
 
-    public final boolean openUrl(Context context, String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
+    public final boolean openUrl(Context context, String str, ValueCallback2<TaggedValue<PopupRequest>> valueCallback2) {
         Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 252));
         Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 45));
         return openUrlFlagged(context, str, true, valueCallback2);
     }
 
-    public final boolean openUrlFlagged(Context context, String str, boolean z, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
+    public final boolean openUrlFlagged(Context context, String str, boolean z, ValueCallback2<TaggedValue<PopupRequest>> valueCallback2) {
         Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 227));
         Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 144));
         return open(context, new ReaderActivity.LoadRequest(str), z, valueCallback2);
@@ -98,11 +98,11 @@ public final class ActionLauncher {
     }
 
     /* Passes only the action type of a result on to the wrapped callback. */
-    public static final class ResultForwarder<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
+    public static final class ResultForwarder<T> implements ValueCallback2<TaggedValue<PopupRequest>> {
         public final ValueCallback2 callback;
 
         @Override
-        public final void accept(TaggedValue<CacheEntry> tag) {
+        public final void accept(TaggedValue<PopupRequest> tag) {
             ValueCallback2 valueCallback2 = this.callback;
             if (valueCallback2 != null) {
                 valueCallback2.accept(tag.getSource());
@@ -114,20 +114,20 @@ public final class ActionLauncher {
         }
     }
 
-    public static final class DismissListener implements ValueCallback2<TaggedValue<CacheEntry>> {
+    public static final class DismissListener implements ValueCallback2<TaggedValue<PopupRequest>> {
         public final Context context;
-        public final ValueCallback2<TaggedValue<CacheEntry>> callback;
+        public final ValueCallback2<TaggedValue<PopupRequest>> callback;
 
-        public DismissListener(Context context2, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
+        public DismissListener(Context context2, ValueCallback2<TaggedValue<PopupRequest>> valueCallback2) {
             Intrinsics.checkNotNull(context2, StringDecoder.decode(new byte[0], 29));
             this.context = context2;
             this.callback = valueCallback2;
         }
 
         @Override
-        public void accept(TaggedValue<CacheEntry> tag) {
+        public void accept(TaggedValue<PopupRequest> tag) {
             Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[0], 174));
-            ValueCallback2<TaggedValue<CacheEntry>> valueCallback2 = this.callback;
+            ValueCallback2<TaggedValue<PopupRequest>> valueCallback2 = this.callback;
             if (valueCallback2 != null) {
                 valueCallback2.accept(tag);
             }

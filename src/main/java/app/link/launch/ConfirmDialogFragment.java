@@ -14,13 +14,13 @@ import android.view.Window;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.feature.base.layout.TabLayoutUtils;
+import app.feature.base.layout.ConfirmParentFilter;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.prefs.ui.GroupWrapper;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBinding;
 import app.crash.LogUtil;
 import app.crash.WindowHelper;
@@ -41,7 +41,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
 
   public FrameProgressBinding binding;
   public Arguments args;
-  public ValueCallback2<TaggedValue<CacheEntry>> callback;
+  public ValueCallback2<TaggedValue<PopupRequest>> callback;
   public HashMap cache;
 
   static {
@@ -99,11 +99,11 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
   public final void showConfirmPopup(String cacheKey) {
     PopupManager popupMgr = PopupManager.companion.getDefault();
     GroupWrapper target = new GroupWrapper(binding.topFrame);
-    ValueCallback2<CacheEntry> cb =
-        new ValueCallback2<CacheEntry>() {
+    ValueCallback2<PopupRequest> cb =
+        new ValueCallback2<PopupRequest>() {
           @Override
-          public void accept(CacheEntry t) {
-            t.setParent(new TabLayoutUtils());
+          public void accept(PopupRequest t) {
+            t.setParent(new ConfirmParentFilter());
             String msg = args.getMessage();
             String hint = args.getHint();
             boolean msgEmpty = msg == null || msg.length() == 0;
@@ -119,9 +119,9 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
         target,
         this,
         cb,
-        new ValueCallback2<TaggedValue<CacheEntry>>() {
+        new ValueCallback2<TaggedValue<PopupRequest>>() {
           @Override
-          public void accept(TaggedValue<CacheEntry> event) {
+          public void accept(TaggedValue<PopupRequest> event) {
             String msg =
                 RuntimeInfo.describe() + StringDecoder.decode(new byte[]{}, 48) + event;
             LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 227), msg);
@@ -131,7 +131,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
             if (invalidActivity) {
               ConfirmDialogFragment.this.dismiss();
             } else {
-              ValueCallback2<TaggedValue<CacheEntry>> cb = callback;
+              ValueCallback2<TaggedValue<PopupRequest>> cb = callback;
               if (cb != null) {
                 cb.accept(event);
               }
@@ -189,9 +189,9 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
       String cacheKey = args.getTitle();
 
       // Mask 30 leaves every argument but the key at its default
-      CacheEntry entry = new CacheEntry(cacheKey, null, null, 0L, 0, 30, null);
+      PopupRequest entry = new PopupRequest(cacheKey, null, null, 0L, 0, 30, null);
       ActionType type = ActionType.queryKey;
-      TaggedValue<CacheEntry> tagged = new TaggedValue<>(entry, type, value);
+      TaggedValue<PopupRequest> tagged = new TaggedValue<>(entry, type, value);
       callback.accept(tagged);
     }
     callback = null;
@@ -312,7 +312,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
 
   public static final class Companion {
     public final ConfirmDialogFragment newInstance(
-        Arguments args, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+        Arguments args, ValueCallback2<TaggedValue<PopupRequest>> callback) {
       ConfirmDialogFragment fragment = new ConfirmDialogFragment();
       fragment.args = args;
       fragment.callback = callback;

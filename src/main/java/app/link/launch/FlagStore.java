@@ -1,6 +1,6 @@
 package app.link.launch;
 
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
@@ -24,14 +24,14 @@ public final class FlagStore {
         flagStore.startFlow(title, fragmentManager, confirm, callback);
     }
 
-    public final void startFlow(String title, FragmentManager fragmentManager, boolean confirm, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+    public final void startFlow(String title, FragmentManager fragmentManager, boolean confirm, ValueCallback2<TaggedValue<PopupRequest>> callback) {
         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 7));
         Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 16));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 23));
         dispatchRequest(new ConfirmDialogFragment.Arguments(title, confirm, false, confirm), fragmentManager, callback);
     }
 
-    public final void dispatchRequest(ConfirmDialogFragment.Arguments arguments, FragmentManager fragmentManager, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+    public final void dispatchRequest(ConfirmDialogFragment.Arguments arguments, FragmentManager fragmentManager, ValueCallback2<TaggedValue<PopupRequest>> callback) {
         Intrinsics.checkNotNullParameter(arguments, StringDecoder.decode(new byte[]{}, 248));
         Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 132));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 195));

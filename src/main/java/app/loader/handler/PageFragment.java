@@ -14,7 +14,7 @@ import app.base.support.BaseActivity;
 import app.base.support.BaseStatefulActivity;
 import app.base.support.BindingFragment;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.prefs.ui.GroupWrapperFactory;
@@ -100,9 +100,9 @@ public final class PageFragment extends BindingFragment<BaseFrameBinding> {
         String pageTitle = this.pageTitle;
         FrameLayout container = ((BaseFrameBinding) getBinding3()).contentFrame;
         // Kotlin default-arguments bridge: mask 48 takes the defaults for the two zero arguments
-        PopupManager.displayWithSizeDefaults(popupManager, pageTitle, GroupWrapperFactory.create(container), getViewLifecycleOwner(), new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+        PopupManager.displayWithSizeDefaults(popupManager, pageTitle, GroupWrapperFactory.create(container), getViewLifecycleOwner(), new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<PopupRequest>>() {
             @Override
-            public final void accept(TaggedValue<CacheEntry> result) {
+            public final void accept(TaggedValue<PopupRequest> result) {
                 KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 175) + result);
                 PageFragment.access$getEventConsumer$p(PageFragment.this).accept(result.getSource());
                 switch (result.getSource()) {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import app.base.support.BindingFragment;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.login.ViewClicks;
@@ -137,9 +137,9 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         FrameLayout topFrame = ((PageBinding) this.getBinding3()).topFrame;
         Intrinsics.checkNotNullExpressionValue(topFrame, StringDecoder.decode(new byte[0], 230));
         PopupManager.displayWithSizeDefaults(manager, title, GroupWrapperFactory.create(topFrame), this.getViewLifecycleOwner(),
-                new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+                new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<PopupRequest>>() {
             @Override
-            public final void accept(TaggedValue<CacheEntry> value) {
+            public final void accept(TaggedValue<PopupRequest> value) {
                 KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[0], 130) + XorStrings.decodeString048() + ":" + value);
                 PageFragment.getPrimaryCallback(PageFragment.this).accept(value.getSource());
                 ActionType state = value.getSource();
@@ -164,9 +164,9 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         FrameLayout bottomFrame = ((PageBinding) this.getBinding3()).bottomFrame;
         Intrinsics.checkNotNullExpressionValue(bottomFrame, StringDecoder.decode(new byte[0], 22));
         PopupManager.displayWithSizeDefaults(manager, message, GroupWrapperFactory.create(bottomFrame), this.getViewLifecycleOwner(),
-                null, 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+                null, 0, 0, new ValueCallback2<TaggedValue<PopupRequest>>() {
             @Override
-            public final void accept(TaggedValue<CacheEntry> value) {
+            public final void accept(TaggedValue<PopupRequest> value) {
                 KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[0], 179) + value);
                 PageFragment.getSecondaryCallback(PageFragment.this).accept(value.getSource());
                 ActionType state = value.getSource();

@@ -23,7 +23,7 @@ public final class LocationService {
     public static final Application application = AppHolder.INSTANCE.getApplication();
     public static final Location location = new Location(StringDecoder.decode(new byte[]{}, 201));
     public static final ScopedFlowCache locationClient = ScopedFlowCache.COMPANION.getInstance();
-    public static final Lazy locationClientLazy = LazyKt.lazy(ContextProvider.instance);
+    public static final Lazy locationClientLazy = LazyKt.lazy(LocationClientFactory.instance);
     public static final Lazy locationRequestLazy = LazyKt.lazy(LocationClientProvider.instance);
     public static final LocationService instance = new LocationService();
 

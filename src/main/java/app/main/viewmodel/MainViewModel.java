@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Map;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.feature.registry.Feature;
@@ -126,7 +126,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void showPage(String placement, FragmentActivity activity, ViewGroup container, AbstractFilter size,
-            ValueCallback2<TaggedValue<CacheEntry>> callback) {
+            ValueCallback2<TaggedValue<PopupRequest>> callback) {
         // An item that names no slot for this frame shows nothing there (as preparePages skips it).
         if (TextUtils.isEmpty(placement)) {
             return;
@@ -137,7 +137,7 @@ public final class MainViewModel extends ViewModel {
 
     // Default-argument bridge for the content frame: bit 0 of the mask takes the item's content slot.
     public static final void showContent(MainViewModel model, String placement, FragmentActivity activity, ViewGroup container,
-            AbstractFilter size, ValueCallback2<TaggedValue<CacheEntry>> callback, int mask, Object unused) {
+            AbstractFilter size, ValueCallback2<TaggedValue<PopupRequest>> callback, int mask, Object unused) {
         model.showPage((mask & 1) != 0 ? model.item.getHint() : placement, activity, container, size, callback);
     }
 

@@ -7,12 +7,12 @@ import app.media.track.CookieEntry;
 
 import java.util.List;
 
-/** The video albums: PathValidator's videos grouped by bucket. */
+/** The video albums: VideoStoreManager's videos grouped by bucket. */
 public final class VideoScanner extends AlbumScanner {
 
     @Override
     Uri getContentUri() {
-        return new PathValidator().getVideoContentUri();
+        return new VideoStoreManager().getVideoContentUri();
     }
 
     /** The video albums, newest first; null when the store can't be read. */

@@ -3,7 +3,7 @@ package app.model.item2;
 import java.util.List;
 
 /** A titled group of steps that a feature runs one after another. */
-public final class TaskGroup extends BaseDialogFragment {
+public final class TaskGroup extends FeatureSteps {
     public final String title;
     public final String subtitle;
     public final List<Task> tasks;

@@ -11,14 +11,14 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 38));
-        if (cls.isAssignableFrom(BaseDialogFragment.class)) {
-            return (T) new BaseDialogFragment();
+        if (cls.isAssignableFrom(ModeSwitchViewModel.class)) {
+            return (T) new ModeSwitchViewModel();
         }
         if (cls.isAssignableFrom(ToggleViewModel.class)) {
             return (T) new ToggleViewModel();
         }
-        if (cls.isAssignableFrom(PathValidator.class)) {
-            return (T) new PathValidator();
+        if (cls.isAssignableFrom(PresetListViewModel.class)) {
+            return (T) new PresetListViewModel();
         }
         if (cls.isAssignableFrom(TrafficMonitor.class)) {
             return (T) new TrafficMonitor();
@@ -32,8 +32,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (cls.isAssignableFrom(SettingsViewModel.class)) {
             return (T) new SettingsViewModel();
         }
-        if (cls.isAssignableFrom(TabLayoutUtils.class)) {
-            return (T) new TabLayoutUtils();
+        if (cls.isAssignableFrom(DataPlanViewModel.class)) {
+            return (T) new DataPlanViewModel();
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 41) + cls.getName());
     }

@@ -54,7 +54,7 @@ import kotlin.reflect.KClass;
 public final class PromoBinder extends BaseViewModelFragment<ListContentBinding, LottiePlayerController> {
 
     public static final Companion Companion;
-    public final Lazy<PageLoader> loaderModel;
+    public final Lazy<PromoPageViewModel> loaderModel;
     public final Lazy<MultiTypeAdapter> listAdapter;
     public HashMap viewCache;
     public final BaseAdapter.OnItemClickListener<Priority> itemClickListener;
@@ -110,11 +110,11 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
         }
     }
 
-    final class _PageLoaderFactory extends Lambda<PageLoader> implements Function0<PageLoader> {
+    final class _PageLoaderFactory extends Lambda<PromoPageViewModel> implements Function0<PromoPageViewModel> {
         @Override
-        public final PageLoader invoke() {
+        public final PromoPageViewModel invoke() {
             ViewModelProvider viewModelProvider = new ViewModelProvider(PromoBinder.this);
-            return viewModelProvider.get(PageLoader.class);
+            return viewModelProvider.get(PromoPageViewModel.class);
         }
 
         public _PageLoaderFactory() {
@@ -321,7 +321,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
         listView.setLayoutManager(new LinearLayoutManager(context));
     }
 
-    public final PageLoader getPageLoader() {
+    public final PromoPageViewModel getPageLoader() {
         return this.loaderModel.getValue();
     }
 
@@ -335,7 +335,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     }
 
     // Static accessors used by the inner classes.
-    public static final PageLoader pageLoaderOf(PromoBinder $this) {
+    public static final PromoPageViewModel pageLoaderOf(PromoBinder $this) {
         return $this.getPageLoader();
     }
 

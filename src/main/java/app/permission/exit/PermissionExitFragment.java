@@ -48,7 +48,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
     // Set while the fragment waits for the permission to be granted.
     public volatile boolean waitingForPermission;
     public ValueCallback2<Boolean> onResult;
-    public final Lazy viewModelDelegate = LazyKt.lazy(ViewModelFactory.INSTANCE);
+    public final Lazy viewModelDelegate = LazyKt.lazy(WelcomeFragmentFactory.INSTANCE);
 
     public static final WelcomeFragment access$getViewModel(PermissionExitFragment fragment) {
         return fragment.getViewModel();

@@ -3,7 +3,7 @@ package app.photo.delegate;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.files.util.TextSpans;
 import app.login.Router;
@@ -21,8 +21,8 @@ public final class CoverPromoSlot extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(
+    public CardConfig createConfig() {
+        return new CardConfig(
                 37,
                 "",
                 StringDecoder.decode(new byte[]{}, 162),

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.cache.model.Holder;
 import app.cleaner.scan.result.ValueCallback2;
@@ -50,8 +50,8 @@ public final class FullscreenPromoSlot extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(
+    public CardConfig createConfig() {
+        return new CardConfig(
                 30,
                 StringDecoder.decode(new byte[]{}, 210),
                 StringDecoder.decode(new byte[]{}, 50),

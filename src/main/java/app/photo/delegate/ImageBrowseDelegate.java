@@ -1,7 +1,7 @@
 package app.photo.delegate;
 
 import app.applist.AppRepository;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.cache.model.Holder;
 import app.cleaner.scan.result.ValueCallback2;
@@ -58,8 +58,8 @@ public final class ImageBrowseDelegate extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(31, StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 68), "", StringDecoder.decode(new byte[]{}, 168), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 76), StringDecoder.decode(new byte[]{}, 246), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 199)), true), false, false, 9728, null);
+    public CardConfig createConfig() {
+        return new CardConfig(31, StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 68), "", StringDecoder.decode(new byte[]{}, 168), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 76), StringDecoder.decode(new byte[]{}, 246), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 199)), true), false, false, 9728, null);
     }
 
     public ImageBrowseDelegate() {

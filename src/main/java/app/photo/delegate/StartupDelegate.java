@@ -1,6 +1,6 @@
 package app.photo.delegate;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.files.util.TextSpans;
 import app.login.Router;
@@ -17,8 +17,8 @@ import app.strings.StringDecoder;
 public final class StartupDelegate extends AdPanel {
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(36, "", StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 147), "", StringDecoder.decode(new byte[]{}, 26), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 254), "", 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 247)), true), false, false, 26112, null);
+    public CardConfig createConfig() {
+        return new CardConfig(36, "", StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 147), "", StringDecoder.decode(new byte[]{}, 26), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 254), "", 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 247)), true), false, false, 26112, null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.photo.delegate;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.files.util.TextSpans;
 import app.login.Router;
@@ -22,8 +22,8 @@ public final class TopPromoSlot extends AdPanel {
 
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(
+    public CardConfig createConfig() {
+        return new CardConfig(
                 38,
                 "",
                 StringDecoder.decode(new byte[]{}, 196),

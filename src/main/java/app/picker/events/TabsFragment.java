@@ -5,7 +5,7 @@ import app.ui.core.StateViewModel;
 import app.ui.core.ErrorState;
 import app.ui.core.LoadingState;
 import app.ui.core.IdleState;
-import app.ui.core.BooleanConsumer;
+import app.ui.core.UiState;
 import app.ui.core.ViewBindingFragment;
 import app.image.io.CacheKeys;
 import app.config.model.ImageList2;
@@ -55,7 +55,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public final kotlin.Lazy tabItems;
     private com.google.android.material.tabs.TabLayoutMediator tabMediator;
     private TabLayout.OnTabSelectedListener tabSelectedListener;
-    private Observer<BooleanConsumer> uiStateObserver;
+    private Observer<UiState> uiStateObserver;
 
     public TabsFragment() {
         final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<PageListViewModel>
@@ -239,9 +239,9 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         if (uiStateObserver != null) {
             getViewModel().getUiState().removeObserver(uiStateObserver);
         }
-        uiStateObserver = new Observer<BooleanConsumer>() {
+        uiStateObserver = new Observer<UiState>() {
             @Override
-            public final void onChanged(BooleanConsumer state) {
+            public final void onChanged(UiState state) {
                 if (state instanceof LoadingState) {
                     CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 14));
                     TabsFragment.handleLoadingState(TabsFragment.this);

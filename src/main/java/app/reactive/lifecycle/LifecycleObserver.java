@@ -1,6 +1,6 @@
 package app.reactive.lifecycle;
 
-import app.base.support.BooleanConsumer;
+import app.base.support.RetainedViewFragment;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -72,7 +72,7 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
 
     public final Observable<R> observeFragment(@NotNull final FragmentManager manager,
                                               final String verifyMessage,
-                                              @NotNull final BooleanConsumer confirm) {
+                                              @NotNull final RetainedViewFragment confirm) {
         final Source newSource = new Source();
 
         // drop the emitter of the previous request

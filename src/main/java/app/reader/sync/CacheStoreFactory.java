@@ -19,11 +19,11 @@ public final class CacheStoreFactory extends Lambda<LimitStore> implements Funct
 
     @Override
     public final LimitStore invoke() {
-        TabLayoutUtils.CacheConfig config;
-        TabLayoutUtils.CacheKeys keys;
+        ReaderUseLimits.CacheConfig config;
+        ReaderUseLimits.CacheKeys keys;
         KvStorage.Store storage;
-        config = new TabLayoutUtils.CacheConfig();
-        keys = new TabLayoutUtils.CacheKeys();
+        config = new ReaderUseLimits.CacheConfig();
+        keys = new ReaderUseLimits.CacheKeys();
         storage = KvStorage.open(StringDecoder.decode(new byte[]{}, 234));
         Intrinsics.checkNotNullExpressionValue(storage, StringDecoder.decode(new byte[]{}, 175));
         return new LimitStore(config, keys, storage);

@@ -18,11 +18,11 @@ public final class SettingsStoreFactory extends Lambda<LimitStore> implements Fu
 
     @Override
     public final LimitStore invoke() {
-        TabLayoutUtils.SettingsConfig config;
-        TabLayoutUtils.SettingsKeys keys;
+        ReaderUseLimits.SettingsConfig config;
+        ReaderUseLimits.SettingsKeys keys;
         KvStorage.Store storage;
-        config = new TabLayoutUtils.SettingsConfig();
-        keys = new TabLayoutUtils.SettingsKeys();
+        config = new ReaderUseLimits.SettingsConfig();
+        keys = new ReaderUseLimits.SettingsKeys();
         storage = KvStorage.open(StringDecoder.decode(new byte[]{}, 251));
         Intrinsics.checkNotNullExpressionValue(storage, StringDecoder.decode(new byte[]{}, 192));
         return new LimitStore(config, keys, storage);

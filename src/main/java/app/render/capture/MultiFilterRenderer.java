@@ -25,7 +25,7 @@ public class MultiFilterRenderer {
 
     // How the input is fitted to the output: FIT_XY scales the vertices,
     // CENTER_CROP keeps the input ratio and crops the texture coords
-    public BooleanConsumer scaleType = BooleanConsumer.CENTER_CROP;
+    public FilterScaleType scaleType = FilterScaleType.CENTER_CROP;
 
     // Extra options
     public RenderState options = RenderState.getInstance();
@@ -188,7 +188,7 @@ public class MultiFilterRenderer {
         float[] orientation = null;
         float[] scale = null;
 
-        if (scaleType == BooleanConsumer.FIT_XY) {
+        if (scaleType == FilterScaleType.FIT_XY) {
             // FIT_XY
             orientation = new float[]{
                     squarePoint[0] / p2, squarePoint[1] / p1,
@@ -196,7 +196,7 @@ public class MultiFilterRenderer {
                     squarePoint[4] / p2, squarePoint[5] / p1,
                     squarePoint[6] / p2, squarePoint[7] / p1
             };
-        } else if (scaleType == BooleanConsumer.CENTER_CROP) {
+        } else if (scaleType == FilterScaleType.CENTER_CROP) {
             // CENTER_CROP
             float left = (1.0f - 1.0f / p1) / 2.0f;
             float top = (1.0f - 1.0f / p2) / 2.0f;

@@ -4,7 +4,7 @@ import app.ui.binding3.FrameBindingBase;
 import app.android.FragmentSwitcher;
 import app.bootstrap.EventTracker;
 import app.ui.base.BaseFragment;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.share.model.RpcServiceProxy;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
@@ -49,7 +49,7 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
     }
 
     public final void trackPageView() {
-        CacheEntry entry = getViewModel().requireComposition().getConfig();
+        CardConfig entry = getViewModel().requireComposition().getConfig();
         Map<String, String> loggedProperties = new HashMap<>();
         loggedProperties.put(StringDecoder.decode(new byte[]{}, 177),
                 StringDecoder.decode(new byte[]{}, 27));

@@ -33,7 +33,7 @@ import app.cache.entry2.ActionType;
 import app.main.result.detail.adapter.ResultItemDelegate;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.ui.dialog2.AdPanel;
 import app.resource.StatusInfo;
 import app.main.result.prefs.store.ResultPrefs;
@@ -120,7 +120,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
 
     public final void trackItemSelected(int pos) {
         AdPanel item = getViewModel().requireComposition();
-        CacheEntry entry = item.getConfig();
+        CardConfig entry = item.getConfig();
         Map<String, String> hashMap = new HashMap<>();
         String str = "";
         for (Object num : item.getTypeIds()) {

@@ -1,6 +1,6 @@
 package app.sdk.init2;
 
-import app.main.autosize.BaseDialogFragment;
+import app.main.autosize.MainAutosizeBinderMapper;
 import app.router.LayoutMapper;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
@@ -30,7 +30,7 @@ public class BindingMapper extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapperLite());
         result.add(new BinderMapper());
-        result.add(new BaseDialogFragment());
+        result.add(new MainAutosizeBinderMapper());
         result.add(new LayoutMapper());
         return result;
     }

@@ -1,6 +1,6 @@
 package app.settings.registry;
 
-import api.weather.Marker;
+import api.weather.RegistryService;
 
 import app.network.client.NetworkClient;
 import app.strings.StringDecoder;
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 
 import okhttp3.OkHttpClient;
 
-public final class ClientFactory extends Lambda<Marker> implements Function0<Marker> {
+public final class ClientFactory extends Lambda<RegistryService> implements Function0<RegistryService> {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     public ClientFactory() {
@@ -22,7 +22,7 @@ public final class ClientFactory extends Lambda<Marker> implements Function0<Mar
     }
 
     @Override
-    public final Marker invoke() {
+    public final RegistryService invoke() {
         CallbackAdapter listener = new CallbackAdapter();
         NetworkClient.setConfigurer(listener);
         OkHttpClient client = NetworkClient.getClient(true, false);
@@ -33,6 +33,6 @@ public final class ClientFactory extends Lambda<Marker> implements Function0<Mar
         builder.client(client);
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-        return builder.build().create(Marker.class);
+        return builder.build().create(RegistryService.class);
     }
 }

@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.platform.config.option.ItemSelection;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.ActionType;
 import app.link.launch.ActionLauncher;
 import app.reactive.lifecycle.IntegerDialogFragment;
@@ -349,9 +349,9 @@ public final class CategoryFragment extends IntegerDialogFragment
                     final String imageUrl = url == null ? "" : url;
                     Context requireContext2 = CategoryFragment.this.requireContext();
 
-                    ActionLauncher.INSTANCE.openUrl(requireContext2, StringDecoder.decode(new byte[]{}, 44), new ValueCallback2<TaggedValue<CacheEntry>>() {
+                    ActionLauncher.INSTANCE.openUrl(requireContext2, StringDecoder.decode(new byte[]{}, 44), new ValueCallback2<TaggedValue<PopupRequest>>() {
                         @Override
-                        public final void accept(TaggedValue<CacheEntry> taggedValue) {
+                        public final void accept(TaggedValue<PopupRequest> taggedValue) {
                             ActionType actionType = taggedValue.getSource();
                             int one = 1;
                             switch (actionType) {

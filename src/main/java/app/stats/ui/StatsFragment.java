@@ -101,8 +101,8 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         return (AnimationOverlay)this.bindingModelLazy.getValue();
     }
 
-    public final CacheManager getViewModel2() {
-        return (CacheManager)this.viewModel2Lazy.getValue();
+    public final UsageLimitsViewModel getViewModel2() {
+        return (UsageLimitsViewModel)this.viewModel2Lazy.getValue();
     }
 
     // Shows an estimate derived from the size divided by a random factor between 4 and 5.
@@ -270,7 +270,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
     @Override
     public void setupLoading() {
         final Long value = Long.valueOf(this.getViewModel().getCompositionMeta().getSummary().toString());
-        final CacheManager viewModel2 = this.getViewModel2();
+        final UsageLimitsViewModel viewModel2 = this.getViewModel2();
         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[0], 177));
         viewModel2.setInterval(value);
         this.getViewModel2().getLiveData().observe(this, new Observer<Long>() {
@@ -288,12 +288,12 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         });
     }
 
-    private final class UsageLimitsFactory extends Lambda<CacheManager> implements Function0<CacheManager> {
+    private final class UsageLimitsFactory extends Lambda<UsageLimitsViewModel> implements Function0<UsageLimitsViewModel> {
         @Override
-        public final CacheManager invoke() {
-            final ViewModel viewModel = new ViewModelProvider(StatsFragment.this).get(CacheManager.class);
+        public final UsageLimitsViewModel invoke() {
+            final ViewModel viewModel = new ViewModelProvider(StatsFragment.this).get(UsageLimitsViewModel.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 181));
-            return (CacheManager)viewModel;
+            return (UsageLimitsViewModel)viewModel;
         }
 
         UsageLimitsFactory() {

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class DrawableSticker extends BooleanConsumer {
+public class DrawableSticker extends Sticker {
     public Drawable drawable;
     public Rect bounds;
 

@@ -2,7 +2,7 @@ package app.summary.ui;
 
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.TriConsumer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.animation.overlay.LottieOverlayController;
@@ -136,9 +136,9 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 205));
         FrameLayout frameLayout = getBinding().frameLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 155));
-        MainViewModel.showContent(viewModel, null, requireActivity, frameLayout, new SizeValue(getViewModel().getCache().getCacheSize()), new ValueCallback2<TaggedValue<CacheEntry>>() {
+        MainViewModel.showContent(viewModel, null, requireActivity, frameLayout, new SizeValue(getViewModel().getCache().getCacheSize()), new ValueCallback2<TaggedValue<PopupRequest>>() {
             @Override // app.cleaner.scan.result.ValueCallback2
-            public final void accept(TaggedValue<CacheEntry> event) {
+            public final void accept(TaggedValue<PopupRequest> event) {
                 ActionType type = event.getSource();
                 switch (type) {
                     case SHOWN:

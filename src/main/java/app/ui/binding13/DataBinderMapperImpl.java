@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new LayoutBinderMapper());
         result.add(new app.layout.binding.LayoutBinderMapper());
         result.add(new app.binding.mapper5.DataBindingMapper());
-        result.add(new app.network.model.ModuleRegistry());
+        result.add(new app.network.model.AggregateBinderMapper());
         result.add(new app.storage.mmkv.LayoutMapper());
         result.add(new app.databinding.mapper.DataBindingMapper());
         result.add(new app.autosize.LayoutBinderMapper());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.impl.SessionConstants;
-import app.monitor.traffic.TabLayoutUtils;
+import app.monitor.traffic.DataPlanViewModel;
 import com.android.cctsdvn.kfctsguava.R;
 import com.brasavio.calendar.DatePickerView;
 import com.sollatia.SearchField;
@@ -77,7 +77,7 @@ public class CustomPanelBinding extends DetailBinding  {
         int contentVisibility = 0;
         int panelVisibility = 0;
 
-        TabLayoutUtils currentViewModel = this.viewModel;
+        DataPlanViewModel currentViewModel = this.viewModel;
         if ((dirtyFlags & 0x7L) != 0) {
             if (currentViewModel != null)  {
                 enabledLiveData = currentViewModel.getPageEnabled();
@@ -142,7 +142,7 @@ public class CustomPanelBinding extends DetailBinding  {
     }
 
     @Override
-    public void setViewModel(TabLayoutUtils viewModel) {
+    public void setViewModel(DataPlanViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;

@@ -23,7 +23,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final TextView footerText;
     public final View dividerView;
     // variables
-    public app.monitor.traffic.TabLayoutUtils viewModel;
+    public app.monitor.traffic.DataPlanViewModel viewModel;
 
     public DetailBinding(java.lang.Object bindingComponent, android.view.View root, int localFieldCount
         , FrameLayout detailFragment
@@ -50,5 +50,5 @@ public abstract class DetailBinding extends ViewDataBinding {
         this.footerText = white;
         this.dividerView = yellow;
     }
-    public abstract void setViewModel(app.monitor.traffic.TabLayoutUtils viewModel);
+    public abstract void setViewModel(app.monitor.traffic.DataPlanViewModel viewModel);
 }

@@ -13,7 +13,7 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.ProgressBindingImpl;
 import OooOOO.o000o0oO.oOOOo0oo.binding.IncludeLayoutBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBindingImpl;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ToolbarBindingImpl;
-import app.main.autosize.BaseDialogFragment;
+import app.main.autosize.MainAutosizeBinderMapper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -59,7 +59,7 @@ public class LayoutMapperRegistry extends DataBinderMapper {
         result.add(new app.feature.extra.common.FeatureCommonMapper());
         result.add(new app.media.extra.core.MediaMapper());
         result.add(new app.main.core.MainCoreMapper());
-        result.add(new BaseDialogFragment());
+        result.add(new MainAutosizeBinderMapper());
         result.add(new app.main.common.core.MainCommonMapper());
         result.add(new app.widget.common.core.WidgetCoreMapper());
         result.add(new app.widget.common.util.WidgetUtilMapper());

@@ -46,10 +46,10 @@ public abstract class BaseFragment extends app.base.support.BaseFragment {
 
     public final void observeUiState() {
         StateViewModel viewModel = provideViewModel();
-        viewModel.getUiState().observe(this, new Observer<BooleanConsumer>() {
+        viewModel.getUiState().observe(this, new Observer<UiState>() {
 
             @Override
-            public final void onChanged(BooleanConsumer state) {
+            public final void onChanged(UiState state) {
                 if (Objects.equals(state, LoadingState.INSTANCE)) {
                     showLoading();
                 } else if (Objects.equals(state, IdleState.INSTANCE)) {

@@ -1,7 +1,7 @@
 package app.ui.core;
 
 /** 加载中：可直接传递给 ViewModel.uiState 通道。 */
-public final class LoadingState extends BooleanConsumer {
+public final class LoadingState extends UiState {
 
     public static final LoadingState INSTANCE = new LoadingState();
 

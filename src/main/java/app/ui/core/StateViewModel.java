@@ -30,9 +30,9 @@ public class StateViewModel extends ViewModel {
 
     public final io.reactivex.rxjava3.disposables.CompositeDisposable events = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public final MutableLiveData<BooleanConsumer> uiState = new MutableLiveData<>();
+    public final MutableLiveData<UiState> uiState = new MutableLiveData<>();
 
-    public final MutableLiveData<BooleanConsumer> getUiState() {
+    public final MutableLiveData<UiState> getUiState() {
         return uiState;
     }
 

@@ -9,7 +9,7 @@ import app.config.PopupManager;
 import app.prefs.ui.GroupWrapper;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.share.model.info.ShareInfo;
 import app.share.model.info.ViewBundle;
 import app.android.DensityUtils;
@@ -267,10 +267,10 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         }
         FrameLayout frameLayout = homeScreenBinding.frameContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 192));
-        final class PopupStateCallback implements ValueCallback2<TaggedValue<CacheEntry>> {
+        final class PopupStateCallback implements ValueCallback2<TaggedValue<PopupRequest>> {
             PopupStateCallback() {  }
             @Override
-            public final void accept(TaggedValue<CacheEntry> value) {
+            public final void accept(TaggedValue<PopupRequest> value) {
                 Window window;
                 Window window3;
                 ActionType module = value.getSource();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.cache.model.Holder;
 import app.cache.model.NamedItems;
@@ -26,20 +26,20 @@ import kotlin.jvm.functions.Function1;
  * (selected ids, step). Navigator keeps the panels by their config id.
  */
 public abstract class AdPanel {
-    private CacheEntry config;
+    private CardConfig config;
     private final Set<Integer> selectedIds = new LinkedHashSet<>();
     private int step;
     private boolean finished;
 
     /** The card config of this panel, made once by createConfig. */
-    public final CacheEntry getConfig() {
+    public final CardConfig getConfig() {
         if (config == null) {
             config = createConfig();
         }
         return config;
     }
 
-    public abstract CacheEntry createConfig();
+    public abstract CardConfig createConfig();
 
     public int getIconRes() {
         return 0;

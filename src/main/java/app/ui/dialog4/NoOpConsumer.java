@@ -1,10 +1,10 @@
 package app.ui.dialog4;
 
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 
-public final class NoOpConsumer<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
+public final class NoOpConsumer<T> implements ValueCallback2<TaggedValue<PopupRequest>> {
 
     //region Public Static Fields
 
@@ -18,7 +18,7 @@ public final class NoOpConsumer<T> implements ValueCallback2<TaggedValue<CacheEn
     //region Public Override Methods
 
     @Override
-    public final void accept(TaggedValue<CacheEntry> it) {
+    public final void accept(TaggedValue<PopupRequest> it) {
     }
 
 }

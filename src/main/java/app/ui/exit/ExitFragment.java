@@ -11,7 +11,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.prefs.ui.GroupWrapperFactory;
 import app.store.model.TaggedValue;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.ActionType;
 import app.lifecycle.ads.PowerSaveController;
 import app.kots.DismissibleHost;
@@ -112,9 +112,9 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
         PopupManager manager = PopupManager.companion.getInstance();
         String s = XorStrings.getPlacement();
         FrameLayout popupContainer = getBinding().overlayRoot;
-        PopupManager.displayWithSizeDefaults(manager, s, GroupWrapperFactory.create(popupContainer), this, new DefaultSize(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+        PopupManager.displayWithSizeDefaults(manager, s, GroupWrapperFactory.create(popupContainer), this, new DefaultSize(), 0, 0, new ValueCallback2<TaggedValue<PopupRequest>>() {
             @Override
-            public final void accept(TaggedValue<CacheEntry> event) {
+            public final void accept(TaggedValue<PopupRequest> event) {
                 ActionType source = event.getSource();
                 switch (source) {
                     case SHOWN:

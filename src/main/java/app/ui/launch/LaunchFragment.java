@@ -1,6 +1,6 @@
 package app.ui.launch;
 
-import app.base.support.BooleanConsumer;
+import app.base.support.RetainedViewFragment;
 import app.reactive.lifecycle.IntegerProvider;
 import app.module.base.router.navigation.NavigationRouter;
 import app.strings.StringDecoder;
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.fragment.app.FragmentTransaction;
 
-public final class LaunchFragment extends BooleanConsumer {
+public final class LaunchFragment extends RetainedViewFragment {
     public HashMap cache;
     public AtomicBoolean pendingNavigation = new AtomicBoolean(false);
     public final Lazy viewModelHolder;

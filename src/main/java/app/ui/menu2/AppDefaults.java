@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.files.util.TextSpans;
 import app.ui.dialog2.AdPanel;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
@@ -31,8 +31,8 @@ public final class AppDefaults extends AdPanel {
    }
 
    @Override
-   public CacheEntry createConfig() {
-      return new CacheEntry(
+   public CardConfig createConfig() {
+      return new CardConfig(
          23,
          StringDecoder.decode(new byte[]{}, 11),
          StringDecoder.decode(new byte[]{}, 216),

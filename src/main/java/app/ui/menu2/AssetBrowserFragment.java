@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import app.cleaner.scan.result.ValueCallback2;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.cache.model.Holder;
 import app.cache.model.IntPair;
@@ -58,8 +58,8 @@ public final class AssetBrowserFragment extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(10, StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 208), "", StringDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 81), "", null, null, 0L, null, StringDecoder.decode(new byte[]{}, 25), false, true, 12032, null);
+    public CardConfig createConfig() {
+        return new CardConfig(10, StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 208), "", StringDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 81), "", null, null, 0L, null, StringDecoder.decode(new byte[]{}, 25), false, true, 12032, null);
     }
 
     @Override

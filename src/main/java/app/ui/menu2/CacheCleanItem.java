@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.http.client.CoroutineLauncher;
 import app.cache.entry.PageCache;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.autosize.group.PageSyncManager;
 import app.chain.factory.ChainFactory;
@@ -60,8 +60,8 @@ public class CacheCleanItem extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(7, StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 226), "", StringDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 31), StringDecoder.decode(new byte[]{}, 115), null, 0L, DefaultIcons.keyText, TextSpans.INSTANCE.highlight(this.cacheSize == 0L ? StringDecoder.decode(new byte[]{}, 60) : StringDecoder.decode(new byte[]{}, 1) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 10), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 196)), true), false, true, 9728, null);
+    public CardConfig createConfig() {
+        return new CardConfig(7, StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 226), "", StringDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 31), StringDecoder.decode(new byte[]{}, 115), null, 0L, DefaultIcons.keyText, TextSpans.INSTANCE.highlight(this.cacheSize == 0L ? StringDecoder.decode(new byte[]{}, 60) : StringDecoder.decode(new byte[]{}, 1) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 10), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 196)), true), false, true, 9728, null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.cache.entry.PageCache;
 import app.chain.factory.ChainFactory;
 import app.http.client.CoroutineLauncher;
 import app.autosize.group.PageSyncManager;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.ui.dialog2.AdPanel;
 import app.login.Router;
@@ -76,9 +76,9 @@ public final class CacheClearItem extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
+    public CardConfig createConfig() {
         RangesKt.random(new IntRange(400, 700), Random.Default);
-        return new CacheEntry(
+        return new CardConfig(
                 3,
                 StringDecoder.decode(new byte[]{}, 174),
                 StringDecoder.decode(new byte[]{}, 70),

@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
@@ -26,8 +26,8 @@ public final class FeedSourceSpec extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(
+    public CardConfig createConfig() {
+        return new CardConfig(
                 26,
                 StringDecoder.decode(new byte[]{}, 174),
                 StringDecoder.decode(new byte[]{}, 117),

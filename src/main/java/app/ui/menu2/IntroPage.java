@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.http.client.CoroutineLauncher;
 import app.autosize.group.PageSyncManager;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
@@ -33,8 +33,8 @@ public final class IntroPage extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(8, StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 226), "", StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 18), "", StringDecoder.decode(new byte[]{}, 243), null, 0L, null, StringDecoder.decode(new byte[]{}, 204), false, true, 11776, null);
+    public CardConfig createConfig() {
+        return new CardConfig(8, StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 226), "", StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 18), "", StringDecoder.decode(new byte[]{}, 243), null, 0L, null, StringDecoder.decode(new byte[]{}, 204), false, true, 11776, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.android.util.AppLogger;
 import app.ui.dialog2.AdPanel;
 import app.session.store.Session;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.login.Router;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -27,8 +27,8 @@ public class LaunchAdHelper extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(28, StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 66), "", "", "", "", StringDecoder.decode(new byte[]{}, 42), null, 0L, null, null, false, false, 32256, null);
+    public CardConfig createConfig() {
+        return new CardConfig(28, StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 66), "", "", "", "", StringDecoder.decode(new byte[]{}, 42), null, 0L, null, null, false, false, 32256, null);
     }
 
     public final void logResult(Context context) {

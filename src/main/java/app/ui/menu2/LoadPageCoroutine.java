@@ -6,7 +6,7 @@ import app.chain.factory.ChainFactory;
 import app.cleaner.scan.result.Group2;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.ui.dialog2.Navigator;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -83,7 +83,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
                 this.task.sizeB.element += mediaItem2.getTimestamp();
             }
         }
-        CacheEntry config = this.task.page.getConfig();
+        CardConfig config = this.task.page.getConfig();
         CharSequence summary;
         if (Navigator.getInstance().isActive()) {
             summary = StringDecoder.decode(new byte[]{}, 100);

@@ -2,7 +2,7 @@ package app.ui.menu2;
 
 import android.graphics.Color;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
@@ -29,8 +29,8 @@ public final class MenuConfig extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(6,
+    public CardConfig createConfig() {
+        return new CardConfig(6,
                 StringDecoder.decode(new byte[]{}, 173),
                 StringDecoder.decode(new byte[]{}, 194),
                 StringDecoder.decode(new byte[]{}, 97),

@@ -3,7 +3,7 @@ package app.ui.menu2;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.cache.model.EndpointSet;
 import app.cache.model.Holder;
@@ -42,8 +42,8 @@ public class MenuScreenConfig extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(
+    public CardConfig createConfig() {
+        return new CardConfig(
             22,
             StringDecoder.decode(new byte[]{},
             229),

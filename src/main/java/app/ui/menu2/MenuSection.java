@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.strings.StringDecoder;
@@ -27,10 +27,10 @@ public final class MenuSection extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
+    public CardConfig createConfig() {
 
 
-        return new CacheEntry(
+        return new CardConfig(
                 27,
                 StringDecoder.decode(new byte[]{}, 231),
                 StringDecoder.decode(new byte[]{}, 151),

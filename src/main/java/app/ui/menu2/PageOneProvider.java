@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
 import app.ui.dialog2.AdPanel;
@@ -48,8 +48,8 @@ public final class PageOneProvider extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(2,
+    public CardConfig createConfig() {
+        return new CardConfig(2,
                 StringDecoder.decode(new byte[]{}, 206),
                 StringDecoder.decode(new byte[]{}, 2),
                 StringDecoder.decode(new byte[]{}, 192),

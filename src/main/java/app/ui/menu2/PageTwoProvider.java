@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.cache.model.DefaultIcons;
 import app.cache.model.Holder;
@@ -63,8 +63,8 @@ public final class PageTwoProvider extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(14,
+    public CardConfig createConfig() {
+        return new CardConfig(14,
                 StringDecoder.decode(new byte[]{}, 147),
                 StringDecoder.decode(new byte[]{}, 36),
                 StringDecoder.decode(new byte[]{}, 156),

@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
@@ -28,8 +28,8 @@ public final class SettingsProvider extends AdPanel {
     }
 
     @Override
-    public CacheEntry createConfig() {
-        return new CacheEntry(4, StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 155), "", StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 236) + RangesKt.random(new IntRange(10, 20), Random.Default) + StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 149), null, 0L, null, StringDecoder.decode(new byte[]{}, 205), false, true, 11776, null);
+    public CardConfig createConfig() {
+        return new CardConfig(4, StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 155), "", StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 236) + RangesKt.random(new IntRange(10, 20), Random.Default) + StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 149), null, 0L, null, StringDecoder.decode(new byte[]{}, 205), false, true, 11776, null);
     }
 
     @Override

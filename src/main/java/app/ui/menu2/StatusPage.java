@@ -18,7 +18,7 @@ import app.http.client.CoroutineLauncher;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -81,8 +81,8 @@ public class StatusPage extends AdPanel {
    }
 
    @Override
-   public CacheEntry createConfig() {
-      return new CacheEntry(25, StringDecoder.decode(new byte[]{}, 253), StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 247), "", StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 116), "", StringDecoder.decode(new byte[]{}, 155), null, 0L, DefaultIcons.BANNER_SLOTS, TextSpans.INSTANCE.highlight(this.totalSize != 0L ? StringDecoder.decode(new byte[]{}, 87) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 191) : StringDecoder.decode(new byte[]{}, 172), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 224)), true), false, false, 9728, null);
+   public CardConfig createConfig() {
+      return new CardConfig(25, StringDecoder.decode(new byte[]{}, 253), StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 247), "", StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 116), "", StringDecoder.decode(new byte[]{}, 155), null, 0L, DefaultIcons.BANNER_SLOTS, TextSpans.INSTANCE.highlight(this.totalSize != 0L ? StringDecoder.decode(new byte[]{}, 87) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 191) : StringDecoder.decode(new byte[]{}, 172), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 224)), true), false, false, 9728, null);
    }
 
    @Override

@@ -30,7 +30,7 @@ import androidx.lifecycle.Observer;
 import app.animation.lifecycle.AnimationDriver;
 import app.animation.lifecycle.AnimationEvent;
 import app.animation.lifecycle.AnimationFactory;
-import app.animation.lifecycle.PathValidator;
+import app.animation.lifecycle.AnimationType;
 import app.base.support.AppHolder;
 import app.base.support.DisplayHelper;
 import app.dialog.ui.BaseBindingDialogFragment;
@@ -189,7 +189,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
         }
         AnimationDriver driver = factory.createAnimation(
             lifecycleOwner,
-            PathValidator.animatorSet,
+            AnimationType.animatorSet,
             new ObserveAnimation()
         );
         AppCompatTextView textView = getBinding().footer;

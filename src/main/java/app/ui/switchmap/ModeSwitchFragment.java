@@ -9,14 +9,14 @@ import app.device.AppLogger;
 import app.files.util.ThemeColors;
 import app.link.launch.ActionLauncher;
 import app.support.trace.context.text.format.LogPrefix;
-import app.monitor.traffic.BaseDialogFragment;
+import app.monitor.traffic.ModeSwitchViewModel;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.ItemPageBinding;
-import app.view.ext.ImageLoader;
+import app.view.ext.ViewBackgroundHelper;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
@@ -43,7 +43,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.HashMap;
 
-public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, BaseDialogFragment> {
+public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, ModeSwitchViewModel> {
     public final Lazy countdownLazy;
 
     public int mode;
@@ -81,7 +81,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         return fragment.mode;
     }
 
-    public static final BaseDialogFragment viewModelOf(ModeSwitchFragment fragment) {
+    public static final ModeSwitchViewModel viewModelOf(ModeSwitchFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -111,11 +111,11 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
     }
 
     @Override
-    public BaseDialogFragment createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(BaseDialogFragment.class);
+    public ModeSwitchViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(ModeSwitchViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 228));
 
-        return (BaseDialogFragment) viewModel;
+        return (ModeSwitchViewModel) viewModel;
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         int primaryColor = ThemeColors.getThemeColor(context);
         ConstraintLayout contentLayout = binding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[]{}, 132));
-        ImageLoader.setBackgroundColor(contentLayout, isIdle ? -1 : primaryColor);
+        ViewBackgroundHelper.setBackgroundColor(contentLayout, isIdle ? -1 : primaryColor);
 
         TextView titleView = binding.actionText;
         Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 141));

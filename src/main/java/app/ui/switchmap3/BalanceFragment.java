@@ -18,7 +18,7 @@ import app.velsabex.ui.SoundPlayer;
 import app.animation.lifecycle.AnimationDriver;
 import app.animation.lifecycle.AnimationFactory;
 import app.animation.lifecycle.AnimationEvent;
-import app.animation.lifecycle.PathValidator;
+import app.animation.lifecycle.AnimationType;
 import app.velsabex.ui.FlyAnimator;
 import app.messages.poster.MessagePoster;
 import app.control.state.PromptHelper;
@@ -187,7 +187,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 autoRenew = bl;
             }
         });
-        animationDriver = new AnimationFactory().createAnimation(this, PathValidator.animatorSet, new WalletBalanceObserver());
+        animationDriver = new AnimationFactory().createAnimation(this, AnimationType.animatorSet, new WalletBalanceObserver());
 
         getBinding().contentBinding.animation.addAnimatorListener(animatorListener);
         AppCompatImageButton imageButton = getBinding().contentBinding.closeButton;

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
 import app.animation.lifecycle.AnimationFactory;
-import app.animation.lifecycle.PathValidator;
+import app.animation.lifecycle.AnimationType;
 import app.toast3.ToastUtils;
 import app.strings.StringDecoder;
 
@@ -132,7 +132,7 @@ public final class FlyAnimator {
             Context context = sourceView.getContext();
             androidx.appcompat.app.AppCompatActivity host = ToastUtils.findHostOrDefault(context, null, 1, null);
             if (host != null) {
-                new AnimationFactory().createAnimation(host, PathValidator.animatorSet, new VelsaBexListener(host, animListener, imageView, bounds, bounds2, viewGroup2, delay)).configureAndStart(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
+                new AnimationFactory().createAnimation(host, AnimationType.animatorSet, new VelsaBexListener(host, animListener, imageView, bounds, bounds2, viewGroup2, delay)).configureAndStart(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
             } else {
                 viewGroup2.removeView(imageView);
             }

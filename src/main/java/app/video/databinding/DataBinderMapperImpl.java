@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.databinding3.BinderMapper());
     result.add(new app.sdk.binding.mapper.BindingMapper());
     result.add(new app.sdk.init.BindingMapper());
-    result.add(new app.video.core.ModuleRegistry());
+    result.add(new app.video.core.AggregateBinderMapper());
     result.add(new app.media.binding.image.ImageBinderMapper());
     result.add(new LayoutBinderMapper());
     result.add(new app.media.binding.data.DataBindingMapper());
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.binding.ViewBinderRegistry());
     result.add(new app.binding.mapper.DataBinderMapper());
     result.add(new LayoutMapperRegistry());
-    result.add(new app.module.extra.ModuleRegistry());
+    result.add(new app.module.extra.EmptyBinderMapper());
     result.add(new app.feature.binding.impl.DataBinderMapperImpl());
     result.add(new app.router.binding.boot.LayoutBinderMapper());
     result.add(new app.router.binding.layout.LayoutBinderMapper());

@@ -19,7 +19,7 @@ import app.weather.lifeindex.WindSeries;
 import app.weather.lifeindex.Wind;
 import app.weather.model.TimedValue;
 import app.weather.model.WeatherData;
-import app.weather.format.common.text.PathValidator;
+import app.weather.format.common.text.WeatherLabels;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -97,7 +97,7 @@ public final class SeriesDataParser {
             WindSeries wind = winds.get(index);
             Object windAverage = wind.getAvg();
             float speed = ((Wind) windAverage).getSpeed();
-            PathValidator mapper = PathValidator.INSTANCE;
+            WeatherLabels mapper = WeatherLabels.INSTANCE;
             info.setWindLevel(mapper.getBeaufortScale(speed));
             info.setWindSpeed(mapper.getWindStrengthName(speed));
             Object windValue = wind.getAvg();

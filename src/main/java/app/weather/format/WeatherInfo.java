@@ -259,7 +259,7 @@ public final class WeatherInfo {
         String date = formattedDate;
         if (date == null || date.length() == 0)
             if (calendar != null)
-                this.formattedDate = app.weather.format.common.text.PathValidator.INSTANCE.formatDate(calendar);
+                this.formattedDate = app.weather.format.common.text.WeatherLabels.INSTANCE.formatDate(calendar);
         return formattedDate;
     }
 

@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.base.support.BaseStatefulActivity;
 import app.feed.channel.tab.BaseChannelTab;
-import app.feed.channel.tab.BooleanConsumer;
+import app.feed.channel.tab.ContentChannelTab;
 import app.feed.channel.tab.ChildFragmentManager;
 import app.feed.channel.tab.FollowChannelTab;
 import app.feed.channel.tab.HotChannelTab;
 import app.feed.channel.tab.LiveChannelTab;
 import app.feed.channel.tab.NewsChannelTab;
 import app.feed.channel.tab.PageDetailBinding;
-import app.feed.channel.tab.PathValidator;
+import app.feed.channel.tab.ChannelTab;
 import app.feed.channel.tab.ShortVideoChannelTab;
 import app.feed.channel.tab.VideoChannelTab;
 import app.home.tabs.TabHost;
@@ -35,8 +35,8 @@ import app.ui.pager.item.PageItem;
 public final class MainActivity extends BaseStatefulActivity implements TabHost {
     private final List<PageItem> items = new ArrayList<>(Arrays.asList(new VideoChannelTab(), new FollowChannelTab(),
             new LiveChannelTab(), new BaseChannelTab(), new ShortVideoChannelTab(), new HotChannelTab(),
-            new NewsChannelTab(), new PageDetailBinding(), new ChildFragmentManager(), new PathValidator(),
-            new BooleanConsumer()));
+            new NewsChannelTab(), new PageDetailBinding(), new ChildFragmentManager(), new ChannelTab(),
+            new ContentChannelTab()));
     public TabsController tabsController;
     private TabLayout tabLayout;
     private ViewPager viewPager;

@@ -6,18 +6,18 @@ import static app.strings.StringDecoder.decode;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.log.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResultConsumer<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
+public final class ResultConsumer<T> implements ValueCallback2<TaggedValue<PopupRequest>> {
 
   public final Function0 onSuccess;
   public final Function0 onFailure;
 
   @Override
-  public final void accept (TaggedValue<CacheEntry> taggedValue) {
+  public final void accept (TaggedValue<PopupRequest> taggedValue) {
 
     ActionType actionType = taggedValue.getSource();
     switch (actionType) {

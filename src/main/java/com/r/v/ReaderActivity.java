@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.store.model.TaggedValue;
@@ -27,7 +27,7 @@ public class ReaderActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ValueCallback2<TaggedValue<CacheEntry>> callback = launcher.take(getIntent().getIntExtra(EXTRA_ID, 0));
+        final ValueCallback2<TaggedValue<PopupRequest>> callback = launcher.take(getIntent().getIntExtra(EXTRA_ID, 0));
         String url = getIntent().getStringExtra(EXTRA_URL);
         PopupManager.companion.getInstance().showWithCallback(url == null ? "" : url, result -> {
             if (callback != null) {
@@ -60,10 +60,10 @@ public class ReaderActivity extends FragmentActivity {
 
     /** Starts the host for a request and keeps its callback until the host takes it. */
     public static final class Launcher {
-        private final Map<Integer, ValueCallback2<TaggedValue<CacheEntry>>> pending = new HashMap<>();
+        private final Map<Integer, ValueCallback2<TaggedValue<PopupRequest>>> pending = new HashMap<>();
         private int nextId;
 
-        public synchronized void launch(Context context, LoadRequest request, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+        public synchronized void launch(Context context, LoadRequest request, ValueCallback2<TaggedValue<PopupRequest>> callback) {
             int id = ++nextId;
             pending.put(id, callback);
             Intent intent = new Intent(context, ReaderActivity.class)
@@ -74,7 +74,7 @@ public class ReaderActivity extends FragmentActivity {
             context.startActivity(intent);
         }
 
-        synchronized ValueCallback2<TaggedValue<CacheEntry>> take(int id) {
+        synchronized ValueCallback2<TaggedValue<PopupRequest>> take(int id) {
             return pending.remove(id);
         }
     }

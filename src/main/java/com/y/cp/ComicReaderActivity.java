@@ -17,7 +17,7 @@ import app.image.io.CacheKeys;
 import app.article.presenter.list.PageCache;
 import app.velsabex.ui.MessageHelper;
 import app.ui.core.ErrorState;
-import app.ui.core.BooleanConsumer;
+import app.ui.core.UiState;
 import app.module.main.ui.BannerAdLoader;
 import app.photo.adapter.PhotoAdapter;
 import app.ui.binding17.MainScreenBinding;
@@ -532,9 +532,9 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 }
             }
         });
-        getLibraryModel().getUiState().observe(this, new Observer<BooleanConsumer>() {
+        getLibraryModel().getUiState().observe(this, new Observer<UiState>() {
             @Override
-            public final void onChanged(BooleanConsumer state) {
+            public final void onChanged(UiState state) {
                 if (state instanceof ErrorState) {
                     CacheKeys.INSTANCE.getLogger()
                             .log(StringDecoder.decode(new byte[]{}, 61)

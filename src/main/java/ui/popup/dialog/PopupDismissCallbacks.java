@@ -2,9 +2,9 @@ package ui.popup.dialog;
 
 import app.cleaner.scan.result.ValueCallback2;
 
-import app.popup.view.callback.listener.BaseDialogFragment;
+import app.popup.view.callback.listener.GuideVisibilityListener;
 
-public final class PopupDismissCallbacks implements BaseDialogFragment {
+public final class PopupDismissCallbacks implements GuideVisibilityListener {
     public final ValueCallback2 showCallback;
     public final ValueCallback2 dismissCallback;
 

@@ -1,6 +1,6 @@
 package ui.popup.dialog;
 
-import app.popup.view.callback.listener.TabLayoutUtils;
+import app.popup.view.callback.listener.MaskTapListener;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-public final class SingleToggleListener implements TabLayoutUtils {
+public final class SingleToggleListener implements MaskTapListener {
     public final View.OnClickListener checkedListener;
 
     @Override

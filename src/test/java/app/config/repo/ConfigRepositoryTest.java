@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.pages.PageCache;
 import app.store.model.TaggedValue;
 
@@ -54,9 +54,9 @@ public class ConfigRepositoryTest {
                 results.add(result);
             }
         });
-        listener.accept(new TaggedValue<>(new CacheEntry("k", null, null, 0L, 0), ActionType.FAILED, "k"));
+        listener.accept(new TaggedValue<>(new PopupRequest("k", null, null, 0L, 0), ActionType.FAILED, "k"));
         assertEquals(0, results.size());
-        listener.accept(new TaggedValue<>(new CacheEntry("k", null, null, 0L, 0), ActionType.SUCCESS, "k"));
+        listener.accept(new TaggedValue<>(new PopupRequest("k", null, null, 0L, 0), ActionType.SUCCESS, "k"));
         assertEquals(Boolean.TRUE, results.get(0));
     }
 }

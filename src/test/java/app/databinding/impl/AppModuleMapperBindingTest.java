@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
 
-import app.monitor.traffic.TabLayoutUtils;
+import app.monitor.traffic.DataPlanViewModel;
 import app.strings.StringDecoder;
 import app.ui.binding3.CustomPanelBinding;
 import app.ui.binding3.DetailBinding;
@@ -52,7 +52,7 @@ public class AppModuleMapperBindingTest {
     public void countdownPanelShowsThePanelAndHidesTheContentWhilePageEnabled() {
         DetailBinding binding = DataBindingUtil.inflate(inflater, R.layout.oyr, null, false);
         assertTrue(binding instanceof CustomPanelBinding);
-        TabLayoutUtils viewModel = new TabLayoutUtils();
+        DataPlanViewModel viewModel = new DataPlanViewModel();
         viewModel.setPageEnabled(true);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import app.epidemic.repository.model.entity.NewsData;
 import app.link.model.LabeledFlag;
 import app.link.model.IndexedRef;
-import app.page.cache.loader.PageLoader;
+import app.page.cache.loader.PickerListViewModel;
 import app.share.model.info.ShareInfo;
 
 import org.junit.Test;
@@ -58,7 +58,7 @@ public class PickerListJobTest {
         ItemListFragment page = openPage();
 
         NewsData news = new Gson().fromJson("{\"date\":[\"2024-03-15\"],\"title\":[\"Masks\"]}", NewsData.class);
-        new ViewModelProvider(activity).get(PageLoader.class).getPagesLiveData().setValue(Arrays.asList(news));
+        new ViewModelProvider(activity).get(PickerListViewModel.class).getPagesLiveData().setValue(Arrays.asList(news));
         ShadowLooper.idleMainLooper();
 
         View row = firstRow(page.getBinding().itemList);
@@ -76,7 +76,7 @@ public class PickerListJobTest {
         ItemListFragment page = openPage();
         ShareInfo info = new ShareInfo();
         info.label = "Moments";
-        new ViewModelProvider(activity).get(PageLoader.class).getSource().setValue(Arrays.asList(new IndexedRef(1, info, 0)));
+        new ViewModelProvider(activity).get(PickerListViewModel.class).getSource().setValue(Arrays.asList(new IndexedRef(1, info, 0)));
         ShadowLooper.idleMainLooper();
 
         View row = firstRow(page.getBinding().secondaryList);

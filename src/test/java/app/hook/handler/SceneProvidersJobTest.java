@@ -16,7 +16,7 @@ import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.security.permission.StatusTracker;
-import app.ui.web.render.PageLoader;
+import app.ui.web.render.SplashProvider;
 import app.ui.banner.BannerFragment;
 import app.ui.exit.ExitFragment;
 import app.router.CodedException;
@@ -57,10 +57,10 @@ public class SceneProvidersJobTest {
 
         assertEquals("", StatusTracker.INSTANCE.selectName());
         // the splash provider shows a splash only for a selected placement that has a popup: none here
-        assertNull(new PageLoader().resolve(new AnimationRequest(rule, "splash", "", false, false)));
+        assertNull(new SplashProvider().resolve(new AnimationRequest(rule, "splash", "", false, false)));
         // the splash, where there is one, plays on its own
-        AnimationSpec splash = new AnimationSpec("splash", "", new PageLoader(), rule);
-        new PageLoader().apply(splash);
+        AnimationSpec splash = new AnimationSpec("splash", "", new SplashProvider(), rule);
+        new SplashProvider().apply(splash);
         assertTrue(splash.isAutoPlay());
         // the fallback provider refuses with its code
         assertEquals(63, assertThrows(CodedException.class,

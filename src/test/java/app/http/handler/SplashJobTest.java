@@ -19,7 +19,7 @@ import app.animation.request.AnimationRequest;
 import app.broadcast.registry.ListenerRegistry;
 import app.broadcast.registry.PluginPageActivity;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.EntryBinding;
 import app.cache.entry2.EntryList;
 import app.cache.entry2.KeyTriple;
@@ -27,7 +27,7 @@ import app.cache.entry2.StateListener;
 import app.cache.pages.PageCache;
 import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.Outcome;
-import app.config.CacheManager;
+import app.config.PlacementEngine;
 import app.config.ConfigBuilder;
 import app.config.EntryStore;
 import app.config.PopupManager;
@@ -39,7 +39,7 @@ import app.request.pages.primary.PrimaryPageRequest;
 import app.security.permission.StatusTracker;
 import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
-import app.ui.web.render.PageLoader;
+import app.ui.web.render.SplashProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -65,21 +65,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobTest {
     /** The popup layer behind PopupManager: whether a placement is ready, and the displays asked of it. */
-    private static final class PopupLayer implements CacheManager {
+    private static final class PopupLayer implements PlacementEngine {
         int ready;
         final List<String> prepared = new ArrayList<>();
-        final List<CacheEntry> displayed = new ArrayList<>();
-        ValueCallback2<TaggedValue<CacheEntry>> results;
+        final List<PopupRequest> displayed = new ArrayList<>();
+        ValueCallback2<TaggedValue<PopupRequest>> results;
 
         @Override public void show(String str) { }
         @Override public int getCount(String str) { return ready; }
         @Override public boolean isVisible(String str) { return false; }
-        @Override public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+        @Override public Filter display(PopupRequest entry, Preference2 preference, ValueCallback2<TaggedValue<PopupRequest>> callback) {
             displayed.add(entry);
             results = callback;
             return null;
         }
-        @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+        @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<PopupRequest>> callback) {
             prepared.add(str);
             return false;
         }
@@ -189,7 +189,7 @@ public class SplashJobTest {
         entry.key.second = StringDecoder.decode(new byte[]{}, 117);
         entry.key.third = "";
         EntryStore.Companion.getStore().entries.add(entry);
-        Fragment page = new PageLoader().resolve(new AnimationRequest(new AdConfig.AdRule(), "scene", "", false, false));
+        Fragment page = new SplashProvider().resolve(new AnimationRequest(new AdConfig.AdRule(), "scene", "", false, false));
         assertTrue(page instanceof SplashFragment);
         assertEquals(StatusTracker.INSTANCE.selectName(), page.getArguments().getString(SplashFragment.Companion.getArgKey()));
     }

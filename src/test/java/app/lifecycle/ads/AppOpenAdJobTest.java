@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
-import app.config.CacheManager;
+import app.config.PlacementEngine;
 import app.config.PopupManager;
 import app.databinding.base.BindingNode;
 import app.prefs.api.Filter;
@@ -37,14 +37,14 @@ public class AppOpenAdJobTest {
     }
 
     /** A placement engine holding one cached ad for every placement. */
-    static class CachedAd implements CacheManager {
+    static class CachedAd implements PlacementEngine {
         final List<String> loads = new ArrayList<>();
         public void show(String str) { loads.add(str); }
         int count = 1;
         public int getCount(String str) { return count; }
         public boolean isVisible(String str) { return true; }
-        public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) { return null; }
-        public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) { return true; }
+        public Filter display(PopupRequest entry, Preference2 preference, ValueCallback2<TaggedValue<PopupRequest>> callback) { return null; }
+        public boolean showWithCallback(String str, ValueCallback2<TaggedValue<PopupRequest>> callback) { return true; }
         public void hide() { }
         public void destroy() { }
     }
@@ -53,7 +53,7 @@ public class AppOpenAdJobTest {
     public void returningAppScreenShowsTheCachedAppOpenAd() throws Exception {
         AppLifecycleTracker tracker = AppLifecycleTracker.companion.getInstance();
         PopupManager engine = PopupManager.companion.getInstance();
-        CacheManager before = engine.value;
+        PlacementEngine before = engine.value;
         CachedAd ad = new CachedAd();
         engine.setValueRaw(ad);
         try {

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import androidx.fragment.app.FragmentActivity;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.store.model.TaggedValue;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -45,7 +45,7 @@ public class AdActionLauncherJobTest {
     @Test
     public void placementWithoutPopupIsNotOpenedUnlessForced() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        List<TaggedValue<CacheEntry>> results = new ArrayList<>();
+        List<TaggedValue<PopupRequest>> results = new ArrayList<>();
         assertFalse(ActionLauncher.INSTANCE.open(caller, new ReaderActivity.LoadRequest("interstitial"), false, results::add));
         assertEquals(ActionType.NONE, results.get(0).getSource());
         assertEquals(null, Shadows.shadowOf(caller).getNextStartedActivity());
@@ -64,7 +64,7 @@ public class AdActionLauncherJobTest {
         assertEquals(android.view.View.VISIBLE, dialog.binding.bottomFrame.getVisibility());
 
         // a flow that must show its placement, with none ready, closes and tells the caller it ended
-        List<TaggedValue<CacheEntry>> ended = new ArrayList<>();
+        List<TaggedValue<PopupRequest>> ended = new ArrayList<>();
         FlagStore.INSTANCE.startFlow("interstitial", caller.getSupportFragmentManager(), false, ended::add);
         caller.getSupportFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();

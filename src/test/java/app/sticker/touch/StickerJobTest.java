@@ -31,7 +31,7 @@ public class StickerJobTest {
         return MotionEvent.obtain(now, now, action, x, y, 0);
     }
 
-    private static float scaleX(BooleanConsumer s) {
+    private static float scaleX(Sticker s) {
         float[] values = new float[9];
         s.getMatrix().getValues(values);
         return values[Matrix.MSCALE_X];

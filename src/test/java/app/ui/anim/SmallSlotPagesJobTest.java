@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.cache.model.Holder;
 import app.cache5.TimedCache;
@@ -75,8 +75,8 @@ public class SmallSlotPagesJobTest {
     /** Panel 30 (the fullscreen slot's own config id; its real config parses a hidden colour). */
     private static final class Panel30 extends AdPanel {
         @Override
-        public CacheEntry createConfig() {
-            return new CacheEntry(30, "panel", "", "", "", "", "", "", "", null, 0L, DefaultIcons.DEFAULT, "", false, false);
+        public CardConfig createConfig() {
+            return new CardConfig(30, "panel", "", "", "", "", "", "", "", null, 0L, DefaultIcons.DEFAULT, "", false, false);
         }
     }
 

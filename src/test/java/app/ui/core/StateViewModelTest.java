@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 /** StateViewModel.runWithLoading: loading first, then idle when the block ends, error state when it throws. */
 @RunWith(RobolectricTestRunner.class)
 public class StateViewModelTest {
-    private static List<BooleanConsumer> run(Function2<CoroutineScope, Object, Object> block) {
+    private static List<UiState> run(Function2<CoroutineScope, Object, Object> block) {
         StateViewModel model = new StateViewModel();
-        List<BooleanConsumer> states = new ArrayList<>();
+        List<UiState> states = new ArrayList<>();
         model.getUiState().observeForever(states::add);
         model.runWithLoading(EmptyCoroutineContext.INSTANCE, null, (Function2) block);
         shadowOf(Looper.getMainLooper()).idle();
@@ -35,7 +35,7 @@ public class StateViewModelTest {
 
     @Test
     public void loadingWhileTheBlockRunsThenIdle() {
-        List<BooleanConsumer> states = run((scope, completion) -> DelayKt.delay(1000L, (Continuation<Unit>) completion));
+        List<UiState> states = run((scope, completion) -> DelayKt.delay(1000L, (Continuation<Unit>) completion));
         assertEquals(1, states.size());
         assertTrue(states.get(0) instanceof LoadingState);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -44,10 +44,10 @@ public class StateViewModelTest {
 
     @Test
     public void errorStateCarriesTheFailure() {
-        List<BooleanConsumer> states = run((scope, completion) -> {
+        List<UiState> states = run((scope, completion) -> {
             throw new IllegalStateException("no network");
         });
-        BooleanConsumer last = states.get(states.size() - 1);
+        UiState last = states.get(states.size() - 1);
         assertTrue(last instanceof ErrorState);
         assertEquals("no network", ((ErrorState) last).getMessage());
     }

@@ -3,7 +3,7 @@ package app.weather.model;
 import static org.junit.Assert.assertEquals;
 
 import app.weather.format.WeatherIconMapper;
-import app.weather.format.common.text.PathValidator;
+import app.weather.format.common.text.WeatherLabels;
 import app.weather.lifeindex.WindSeries;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -34,10 +34,10 @@ public class WeatherDataModelJobTest {
         assertEquals("CLEAR_DAY", data.getSkycon().get(0).getValue());
         assertEquals("06:48", data.getAstro().get(0).getSunrise().getTime());
         WindSeries wind = data.getWind().get(0);
-        assertEquals(5, PathValidator.INSTANCE.getBeaufortScale(wind.getAvg().getSpeed()));
+        assertEquals(5, WeatherLabels.INSTANCE.getBeaufortScale(wind.getAvg().getSpeed()));
         assertEquals(R.drawable.x7p, WeatherIconMapper.getIconResId(data.getSkycon().get(0).getValue()));
-        assertEquals(3, PathValidator.INSTANCE.getAqiLevel(160));
-        assertEquals(1, PathValidator.INSTANCE.getAqiLevel(75));
+        assertEquals(3, WeatherLabels.INSTANCE.getAqiLevel(160));
+        assertEquals(1, WeatherLabels.INSTANCE.getAqiLevel(75));
         // fields whose JSON name differs from the field's own name
         assertEquals("CLOUDY", data.getSkyconDaytime().get(0).getValue());
         assertEquals("RAIN", data.getSkyconNight().get(0).getValue());

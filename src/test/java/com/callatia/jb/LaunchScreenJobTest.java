@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.SessionSnapshot;
 import app.cleaner.scan.result.ValueCallback2;
 import app.strings.StringDecoder;
@@ -35,8 +35,8 @@ public class LaunchScreenJobTest {
         final View panelView = new View(RuntimeEnvironment.getApplication());
         Navigator.getPanels().put(new AdPanel() {
             @Override
-            public CacheEntry createConfig() {
-                return new CacheEntry(7, "", "", "", "", "", "", "", "", null, 0L, null, null, false, true);
+            public CardConfig createConfig() {
+                return new CardConfig(7, "", "", "", "", "", "", "", "", null, 0L, null, null, false, true);
             }
 
             @Override

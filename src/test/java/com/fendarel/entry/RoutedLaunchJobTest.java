@@ -25,10 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
-import app.config.CacheManager;
+import app.config.PlacementEngine;
 import app.config.ConfigBuilder;
 import app.config.PopupManager;
 import app.feature.shared.launch.type.LaunchType;
@@ -87,19 +87,19 @@ public class RoutedLaunchJobTest {
 
     @Test
     public void aDialogLaunchShowsItsAdAndOpensItsRouteOnceTheAdIsClosed() {
-        List<ValueCallback2<TaggedValue<CacheEntry>>> shown = new ArrayList<>();
+        List<ValueCallback2<TaggedValue<PopupRequest>>> shown = new ArrayList<>();
         // the ad config has loaded with no slot filled (after the value the start posts): the gate shows its ad
         shadowOf(Looper.getMainLooper()).idle();
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(new Outcome<>(Outcome.KIND_EMPTY, "", null));
-        PopupManager.companion.getInstance().setValue(new CacheManager() {
+        PopupManager.companion.getInstance().setValue(new PlacementEngine() {
             @Override public void show(String str) { }
             @Override public int getCount(String str) { return 1; }
             @Override public boolean isVisible(String str) { return false; }
-            @Override public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+            @Override public Filter display(PopupRequest entry, Preference2 preference, ValueCallback2<TaggedValue<PopupRequest>> callback) {
                 shown.add(callback);
                 return null;
             }
-            @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) { return false; }
+            @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<PopupRequest>> callback) { return false; }
             @Override public void hide() { }
             @Override public void destroy() { }
         });
@@ -108,7 +108,7 @@ public class RoutedLaunchJobTest {
             assertEquals(1, shown.size());
             assertNull(shadowOf(page).getNextStartedActivity());
 
-            shown.get(0).accept(new TaggedValue<>(new CacheEntry("", null, null, 0L, 0), ActionType.CLOSED, ""));
+            shown.get(0).accept(new TaggedValue<>(new PopupRequest("", null, null, 0L, 0), ActionType.CLOSED, ""));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Activity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         } finally {

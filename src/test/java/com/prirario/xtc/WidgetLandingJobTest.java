@@ -6,9 +6,9 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
-import app.config.CacheManager;
+import app.config.PlacementEngine;
 import app.config.PopupManager;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
@@ -48,13 +48,13 @@ public class WidgetLandingJobTest {
         assertNotNull(next);
         assertEquals(ReaderActivity.class.getName(), next.getComponent().getClassName());
         // the tip placement's success takes the landing on: with no route target it closes
-        PopupManager.companion.getInstance().setValue(new CacheManager() {
+        PopupManager.companion.getInstance().setValue(new PlacementEngine() {
             @Override public void show(String str) { }
             @Override public int getCount(String str) { return 1; }
             @Override public boolean isVisible(String str) { return false; }
-            @Override public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) { return null; }
-            @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) {
-                callback.accept(new TaggedValue<>(new CacheEntry(str, null, null, 0L, 0), ActionType.SUCCESS, str));
+            @Override public Filter display(PopupRequest entry, Preference2 preference, ValueCallback2<TaggedValue<PopupRequest>> callback) { return null; }
+            @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<PopupRequest>> callback) {
+                callback.accept(new TaggedValue<>(new PopupRequest(str, null, null, 0L, 0), ActionType.SUCCESS, str));
                 return true;
             }
             @Override public void hide() { }

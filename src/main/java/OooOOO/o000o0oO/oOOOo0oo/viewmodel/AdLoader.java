@@ -4,7 +4,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.http.client.CoroutineLauncher;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.link.launch.ActionLauncher;
 import app.di.component.BaseComponent;
 import app.log.Logger2;
@@ -32,9 +32,9 @@ public final class AdLoader extends BaseComponent {
         getLogger().verbose(StringDecoder.decode(new byte[]{}, 159) + timeoutMillis);
         final Ref.ObjectRef<Job> timeoutHandle = new Ref.ObjectRef<Job>();
         timeoutHandle.element = CoroutineLauncher.INSTANCE.launch(new AdLoader$TimeoutLambda(timeoutMillis, callback, null));
-        ActionLauncher.INSTANCE.registerLink(StringDecoder.decode(new byte[]{}, 222), new ValueCallback2<TaggedValue<CacheEntry>>() {
+        ActionLauncher.INSTANCE.registerLink(StringDecoder.decode(new byte[]{}, 222), new ValueCallback2<TaggedValue<PopupRequest>>() {
             @Override
-            public final void accept(TaggedValue<CacheEntry> taggedValue) {
+            public final void accept(TaggedValue<PopupRequest> taggedValue) {
                 getLogger().verbose(StringDecoder.decode(new byte[]{}, 55) + taggedValue);
                 switch (taggedValue.getSource()) {
                     case COMPLETED:

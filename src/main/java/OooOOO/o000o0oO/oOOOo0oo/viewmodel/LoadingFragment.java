@@ -10,7 +10,7 @@ import app.config.ConfigBuilder;
 import app.config.PopupManager;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.EntryList;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
@@ -51,10 +51,10 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
         PopupManager holder = PopupManager.companion.getInstance();
         FrameLayout container = ((ImageFrameBinding)this.getBinding3()).frameContainer;
         LifecycleOwner owner = this.getViewLifecycleOwner();
-        holder.displayInGroup(tag, container, owner, new ValueCallback2<TaggedValue<CacheEntry>>() {
+        holder.displayInGroup(tag, container, owner, new ValueCallback2<TaggedValue<PopupRequest>>() {
             // Forwards each state to the view model as a result code
             @Override
-            public final void accept(TaggedValue<CacheEntry> loading) {
+            public final void accept(TaggedValue<PopupRequest> loading) {
                 String message = StringDecoder.decode(new byte[]{}, 195) + loading.getValue();
                 Logger2.logInfo(message != null ? message.toString() : null);
 

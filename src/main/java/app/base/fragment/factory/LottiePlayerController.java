@@ -10,7 +10,7 @@ import app.base.common.download.core.model.status.DownloadStatus;
 import app.base.common.download.core.store.DownloadStore;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.EndpointSet;
 import app.base.fragment.model.EntryEntry;
 import app.cache.model.NamedItems;
@@ -75,7 +75,7 @@ public final class LottiePlayerController extends BaseViewModel {
         return resultFlow;
     }
 
-    public final CacheEntry getCompositionMeta() {
+    public final CardConfig getCompositionMeta() {
         return requireComposition().getConfig();
     }
 

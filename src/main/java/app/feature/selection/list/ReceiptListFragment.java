@@ -106,11 +106,11 @@ public final class ReceiptListFragment
         }
 
         @Override
-        public final PageLoader invoke() {
+        public final HostScanViewModel invoke() {
             return new ViewModelProvider(
                     ReceiptListFragment.this.requireActivity(),
                     new ViewModelFactory()
-            ).get(PageLoader.class);
+            ).get(HostScanViewModel.class);
         }
     }
 
@@ -342,8 +342,8 @@ public final class ReceiptListFragment
         );
     }
 
-    public final PageLoader getViewModel4() {
-        return (PageLoader) viewModelPageLoad$delegate.getValue();
+    public final HostScanViewModel getViewModel4() {
+        return (HostScanViewModel) viewModelPageLoad$delegate.getValue();
     }
 
     public static final LottiePlayerController presenterOf(
@@ -356,7 +356,7 @@ public final class ReceiptListFragment
         return fragment.getBinding();
     }
 
-    public static final PageLoader viewModelOf(
+    public static final HostScanViewModel viewModelOf(
             ReceiptListFragment fragment) {
         return fragment.getViewModel4();
     }

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        if (!modelClass.isAssignableFrom(PageLoader.class)) {
+        if (!modelClass.isAssignableFrom(HostScanViewModel.class)) {
             return new app.base.fragment.factory.ViewModelFactory().create(modelClass);
         }
-        return (T) new PageLoader();
+        return (T) new HostScanViewModel();
     }
 }

@@ -1,6 +1,6 @@
 package app.sdk.binding.lite;
 
-import app.main.autosize.BaseDialogFragment;
+import app.main.autosize.MainAutosizeBinderMapper;
 import app.databinding3.BinderMapper;
 import app.strings.StringDecoder;
 
@@ -28,7 +28,7 @@ public class BindingMapperLite extends DataBinderMapper {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BinderMapper());
-        result.add(new BaseDialogFragment());
+        result.add(new MainAutosizeBinderMapper());
         return result;
     }
 

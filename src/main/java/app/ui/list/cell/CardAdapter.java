@@ -15,7 +15,7 @@ import app.prefs.base.Filterable;
 import app.prefs.ui.GroupWrapper;
 import app.prefs.ui.GroupWrapperFactory;
 import app.store.model.TaggedValue;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cache.entry2.ActionType;
 import app.http.model.DefaultSize;
 import app.ui.menu.MenuEntry;
@@ -78,9 +78,9 @@ public final class CardAdapter extends ItemViewBinder<MenuEntry, CardAdapter.Car
             }
 
             item.setTarget(PopupManager.displayWithSizeDefaults(popupManager, label, wrapper, loader2, filterable,
-                    0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+                    0, 0, new ValueCallback2<TaggedValue<PopupRequest>>() {
                         @Override
-                        public final void accept(TaggedValue<CacheEntry> value) {
+                        public final void accept(TaggedValue<PopupRequest> value) {
                             CardAdapter.getOnItemClick(CardAdapter.this).accept(value.getSource());
                         }
                     }, 48, null));

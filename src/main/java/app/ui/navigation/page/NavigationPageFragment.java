@@ -4,7 +4,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
 import app.ui.binding3.ActivityAppBarBindingBase;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.Holder;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
@@ -35,7 +35,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.view.ext.ImageLoader;
+import app.view.ext.ViewBackgroundHelper;
 
 public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBindingBase, LottiePlayerController> {
     public static final Factory FACTORY = new Factory(null);
@@ -65,7 +65,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
     // Reports what was chosen on this page before it is left.
     public final void reportEvent() {
         AdPanel requireComposition = getViewModel().requireComposition();
-        CacheEntry config = requireComposition.getConfig();
+        CardConfig config = requireComposition.getConfig();
         HashMap hashMap = new HashMap();
         Iterator it = requireComposition.getSelectedIds().iterator();
         String str2 = "";
@@ -108,7 +108,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         }
         LinearLayout linearLayout = getBinding().viewModel.contentLayout;
         Context context = requireContext();
-        ImageLoader.setBackgroundResource(linearLayout, ThemeColors.getThemeColorRes(context));
+        ViewBackgroundHelper.setBackgroundResource(linearLayout, ThemeColors.getThemeColorRes(context));
         Toolbar toolbar = getBinding().viewModel.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -113,7 +113,7 @@ public final class FileCache {
     }
 
     public final FileDownloadApi d1FilesApi(HttpUrl config) {
-        return ApiClient.INSTANCE.fetchAs(config.scheme() + StringDecoder.decode(new byte[]{}, 233) + config.host() + ":" + config.port() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
+        return ApiClient.INSTANCE.fetchAs(config.scheme() + StringDecoder.decode(new byte[]{}, 233) + config.host() + ":" + config.port() + "/", FileDownloadApi.class, DownloadClientConfigurer.INSTANCE);
     }
 
     public final void fetchFile(String path, Function1<? super Integer, Unit> callback) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.cleaner.scan.result.Outcome;
 import app.cache.entry2.ActionType;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.config.ConfigBuilder;
 import app.config.PopupManager;
 import app.store.model.TaggedValue;
@@ -72,7 +72,7 @@ public class AdGateJobTest {
         LoadingFragment closed = LoadingFragment.Companion.newInstance();
         TestObserver<Integer> closedCodes = closed.showInContent(activity.getSupportFragmentManager()).test();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        CacheEntry entry = new CacheEntry("gate", null, null, 0L, 0, 30, null);
+        PopupRequest entry = new PopupRequest("gate", null, null, 0L, 0, 30, null);
         layer.reports.get(0).accept(new TaggedValue<>(entry, ActionType.SHOWN, "gate"));
         layer.reports.get(0).accept(new TaggedValue<>(entry, ActionType.CLOSED, "gate"));
         PopupManager.companion.getInstance().setValue(null);

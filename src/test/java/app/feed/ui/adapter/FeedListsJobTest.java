@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.book.model.parcel.BookEntry;
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.ConfigBuilder;
 import app.store.model.TaggedValue;
@@ -33,7 +33,7 @@ public class FeedListsJobTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> clicks = new ArrayList<>();
         List<String> placements = new ArrayList<>();
-        ValueCallback2<TaggedValue<CacheEntry>> handler = t -> placements.add(t.getKey());
+        ValueCallback2<TaggedValue<PopupRequest>> handler = t -> placements.add(t.getKey());
         ConfigBuilder.adSlots.getInstance().addHandler(handler);
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         adapter.register(BookEntry.class, new PhotoItemBinder((view, position, id) -> clicks.add(position + ":" + id)));

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.animation.lifecycle.AnimationEvent;
 import app.animation.lifecycle.AnimationFactory;
-import app.animation.lifecycle.PathValidator;
+import app.animation.lifecycle.AnimationType;
 import app.animation.lifecycle.ValueAnimatorDriver;
 
 import java.time.Duration;
@@ -80,7 +80,7 @@ public class AnimationDriversJobTest {
         Screen screen = new Screen();
         screen.registry.setCurrentState(Lifecycle.State.RESUMED);
         ValueAnimatorDriver driver = (ValueAnimatorDriver) new AnimationFactory().createAnimation(screen,
-                PathValidator.animatorSet, state -> Unit.INSTANCE);
+                AnimationType.animatorSet, state -> Unit.INSTANCE);
         List<AnimationEvent> seen = new ArrayList<>();
         driver.getState().observeForever(seen::add);
         driver.start(new View(RuntimeEnvironment.getApplication()), 10_000L, 0f, 1f);

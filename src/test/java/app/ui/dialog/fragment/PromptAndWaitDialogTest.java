@@ -13,9 +13,9 @@ import android.view.KeyEvent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.cache.entry2.CacheEntry;
+import app.cache.entry2.PopupRequest;
 import app.cleaner.scan.result.ValueCallback2;
-import app.config.CacheManager;
+import app.config.PlacementEngine;
 import app.config.PopupManager;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
@@ -41,21 +41,21 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PromptAndWaitDialogTest {
     /** The popup layer behind PopupManager: whether a placement is ready; what is asked of it, and the displays' reports. */
-    public static final class PopupLayer implements CacheManager {
+    public static final class PopupLayer implements PlacementEngine {
         int ready;
         final List<String> prepared = new ArrayList<>();
-        public final List<CacheEntry> displayed = new ArrayList<>();
-        public final List<ValueCallback2<TaggedValue<CacheEntry>>> reports = new ArrayList<>();
+        public final List<PopupRequest> displayed = new ArrayList<>();
+        public final List<ValueCallback2<TaggedValue<PopupRequest>>> reports = new ArrayList<>();
 
         @Override public void show(String str) { }
         @Override public int getCount(String str) { return ready; }
         @Override public boolean isVisible(String str) { return false; }
-        @Override public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+        @Override public Filter display(PopupRequest entry, Preference2 preference, ValueCallback2<TaggedValue<PopupRequest>> callback) {
             displayed.add(entry);
             reports.add(callback);
             return null;
         }
-        @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) {
+        @Override public boolean showWithCallback(String str, ValueCallback2<TaggedValue<PopupRequest>> callback) {
             prepared.add(str);
             return false;
         }

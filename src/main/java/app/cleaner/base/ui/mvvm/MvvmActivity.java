@@ -1,7 +1,7 @@
 package app.cleaner.base.ui.mvvm;
 
 import app.cleaner.base.ui.BaseActivity;
-import app.cleaner.base.ui.TabLayoutUtils;
+import app.cleaner.base.ui.BaseViewModel;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.strings.StringDecoder;
 
-public abstract class MvvmActivity<T extends ViewDataBinding, VM extends TabLayoutUtils> extends BaseActivity {
+public abstract class MvvmActivity<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
    public final Lazy viewModelHolder$delegate;
    public T viewModel;
 

@@ -123,10 +123,10 @@ public final class Continuation implements NavigationListener {
    public final Observable<Fragment> fetchWith(AdSdkConfig config, boolean wrapInset) {
       Fragment fragment = null;
       try {
-         io.reactivex.rxjava3.functions.BiFunction<Integer, BaseDialogFragment.Loader, Fragment> creator = BaseDialogFragment.fallbackText.getCreator();
+         io.reactivex.rxjava3.functions.BiFunction<Integer, PageCreatorSlot.Loader, Fragment> creator = PageCreatorSlot.fallbackText.getCreator();
          if (creator != null) {
             Integer order = this.reverseOrder ? 0 : 1;
-            BaseDialogFragment.Loader loader = new BaseDialogFragment.Loader(config, wrapInset, this.skipCache);
+            PageCreatorSlot.Loader loader = new PageCreatorSlot.Loader(config, wrapInset, this.skipCache);
             loader.setForceRefresh(this.forceRefresh);
             fragment = creator.apply(order, loader);
          }

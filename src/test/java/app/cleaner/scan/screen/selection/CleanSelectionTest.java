@@ -33,7 +33,7 @@ public class CleanSelectionTest {
 
     @Test
     public void sectionsTotalsAndSelection() {
-        TabLayoutUtils model = new TabLayoutUtils();
+        ScanSelectionViewModel model = new ScanSelectionViewModel();
         model.buildSections(Arrays.asList(
                 group("a", item("a", 1, 100), item("a", 2, 50)),
                 group("b", item("b", 1, 30))));

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.login.Router;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.ui.dialog2.AdPanel;
 import org.jetbrains.annotations.NotNull;
 
@@ -23,8 +23,8 @@ public class AdStatusSwitchMap extends OnboardingScreen {
     }
 
     @Override
-    public @NotNull CacheEntry createConfig() {
+    public @NotNull CardConfig createConfig() {
         // the second-to-last argument is the default-argument mask
-        return new CacheEntry(17, StringDecoder.decode(new byte[]{}, 228), StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 8), "", StringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 21), null, 0L, null, null, false, false, 15872, null);
+        return new CardConfig(17, StringDecoder.decode(new byte[]{}, 228), StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 8), "", StringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 21), null, 0L, null, null, false, false, 15872, null);
     }
 }

@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 import app.files.util.TextSpans;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.DefaultIcons;
 import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
@@ -45,9 +45,9 @@ public final class HomeBinding extends AdPanel {
     }
 
     @Override
-    public @NotNull CacheEntry createConfig() {
+    public @NotNull CardConfig createConfig() {
         // the second-to-last argument is the default-argument mask
-        return new CacheEntry(11, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 45), "", StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 144), null, 0L, DefaultIcons.PRIMARY, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 134), StringDecoder.decode(new byte[]{}, 224), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 91)), true), false, false, 26112, null);
+        return new CardConfig(11, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 45), "", StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 144), null, 0L, DefaultIcons.PRIMARY, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 134), StringDecoder.decode(new byte[]{}, 224), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 91)), true), false, false, 26112, null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
-import app.cache.model.CacheEntry;
+import app.cache.model.CardConfig;
 import app.cache.model.Holder;
 import app.cache.model.Priority;
 import app.pages.loader.PromoBinder;
@@ -65,9 +65,9 @@ public final class Logger2 extends AdPanel {
     }
 
     @Override
-    public @NotNull CacheEntry createConfig() {
+    public @NotNull CardConfig createConfig() {
         // the second-to-last argument is the default-argument mask
-        return new CacheEntry(19, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 8) + RangesKt.random(new IntRange(10, 20), Random.Default) + StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 84), null, 0L, null, SpanStyler.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 253), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 194)), true), false, true, 11776, null);
+        return new CardConfig(19, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 8) + RangesKt.random(new IntRange(10, 20), Random.Default) + StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 84), null, 0L, null, SpanStyler.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 253), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 194)), true), false, true, 11776, null);
     }
 
     @Override

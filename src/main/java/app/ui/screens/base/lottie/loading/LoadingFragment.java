@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.view.ext.ImageLoader;
+import app.view.ext.ViewBackgroundHelper;
 
 /**
  * Loading screen that plays a Lottie animation and shows the feed once a result is available.
@@ -99,7 +99,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
         bindSpannableText();
         LinearLayout container = getBinding().innerBinding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 124));
-        ImageLoader.setBackgroundResource(container, android.R.color.transparent);
+        ViewBackgroundHelper.setBackgroundResource(container, android.R.color.transparent);
         Toolbar toolbar = getBinding().innerBinding.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);

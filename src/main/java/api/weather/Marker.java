@@ -1,4 +1,0 @@
-package api.weather;
-
-public interface Marker {
-}

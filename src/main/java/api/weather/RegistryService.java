@@ -1,0 +1,4 @@
+package api.weather;
+
+public interface RegistryService {
+}

@@ -1,0 +1,8 @@
+package app.base.support;
+
+public interface ResumePauseListener {
+
+    void onReject(Object fragment);
+
+    void onAccept(Object fragment);
+}

@@ -1,4 +1,0 @@
-package app.camera.preview;
-
-public interface PathValidator {
-}

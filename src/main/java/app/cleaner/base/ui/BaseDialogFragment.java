@@ -1,4 +1,0 @@
-package app.cleaner.base.ui;
-
-public final class BaseDialogFragment extends TabLayoutUtils {
-}

@@ -1,0 +1,6 @@
+package app.cleaner.base.ui;
+
+import androidx.lifecycle.ViewModel;
+
+public class BaseViewModel extends ViewModel {
+}

@@ -1,0 +1,4 @@
+package app.cleaner.base.ui;
+
+public final class EmptyViewModel extends BaseViewModel {
+}

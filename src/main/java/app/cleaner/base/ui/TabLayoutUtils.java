@@ -1,6 +1,0 @@
-package app.cleaner.base.ui;
-
-import androidx.lifecycle.ViewModel;
-
-public class TabLayoutUtils extends ViewModel {
-}

@@ -1,5 +1,0 @@
-package app.feature.ui.paths;
-
-/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class PathValidator extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
-}

@@ -1,6 +1,0 @@
-package app.monitor.traffic;
-
-import app.ui.base.ViewStateBase;
-
-public final class PathValidator extends ViewStateBase {
-}

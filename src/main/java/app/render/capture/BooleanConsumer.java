@@ -1,9 +1,0 @@
-package app.render.capture;
-
-/**
- * How the filter renderer fits its input to the output: FIT_XY scales the vertices, CENTER_CROP crops the texture.
- */
-public enum BooleanConsumer {
-    FIT_XY,
-    CENTER_CROP
-}

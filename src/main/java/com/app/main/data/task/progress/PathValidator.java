@@ -1,6 +1,0 @@
-package com.app.main.data.task.progress;
-
-/** Where a progress task reports its states: MAIN posts them to the main thread. */
-public enum PathValidator {
-    MAIN
-}

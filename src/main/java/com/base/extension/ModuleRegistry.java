@@ -1,5 +1,0 @@
-package com.base.extension;
-
-/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class ModuleRegistry extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the mask-overlay guide library's visibility listener (not served), under the name the app calls it by.
-package app.popup.view.callback.listener;
-
-public interface BaseDialogFragment {
-    void onShown();
-
-    void onDismiss();
-}
