@@ -36,9 +36,9 @@ extends BaseBindingAdapter<EmptySnapshot> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 89));
-        Intrinsics.checkNotNullParameter((Object)parent, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 8));
         View view = inflater.inflate(R.layout.handler_item, parent, false);
-        Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 80));
         return new ArticleViewHolder(view);
     }
 
@@ -59,7 +59,7 @@ extends BaseBindingAdapter<EmptySnapshot> {
                 }
 
                 public final void handleClick(View it) {
-                    Intrinsics.checkNotNullParameter((Object)it, StringDecoder.decode(new byte[]{}, 2));
+                    Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 2));
                     BaseAdapter.OnItemClickListener<EmptySnapshot> onItemClickListener = ArticleAdapter.this.getListener();
                     if (onItemClickListener != null) {
                         int n;
@@ -78,26 +78,26 @@ extends BaseBindingAdapter<EmptySnapshot> {
 
         @Override
         public void bind(EmptySnapshot model) {
-            Intrinsics.checkNotNullParameter((Object)model, StringDecoder.decode(new byte[]{99}, 23));
+            Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{99}, 23));
             this.getBinding().setHandler(model);
             AdPanel adPanel = Navigator.getPanels().findByTimeout(model.getTimeout());
             if (adPanel == null) {
                 TextView textView = this.getBinding().subtitleText;
-                Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 33));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 33));
                 textView.setText((CharSequence)StringDecoder.decode(new byte[]{}, 33));
             }
             else {
                 ImageView imageView = this.getBinding().iconView;
-                Intrinsics.checkNotNullExpressionValue((Object)imageView, StringDecoder.decode(new byte[]{}, 82));
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 82));
                 ImageLoader.load(imageView, model.getCounter());
                 TextView textView = this.getBinding().subtitleText;
-                Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 115));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 115));
                 textView.setText((CharSequence)adPanel.getConfig().getUrl());
                 TextView textView2 = this.getBinding().titleText;
-                Intrinsics.checkNotNullExpressionValue((Object)textView2, StringDecoder.decode(new byte[]{}, 13));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 13));
                 textView2.setText(adPanel.getConfig().getSummary());
                 ViewGroup viewGroup = this.getBinding().rootLayout;
-                Intrinsics.checkNotNullExpressionValue((Object)viewGroup, StringDecoder.decode(new byte[]{}, 50));
+                Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 50));
                 ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
                 if (layoutParams == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 134));

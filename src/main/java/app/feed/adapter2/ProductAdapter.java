@@ -27,9 +27,9 @@ extends BaseBindingAdapter<FlaggedEntry> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 161));
-        Intrinsics.checkNotNullParameter((Object)parent, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 189));
         View view = inflater.inflate(R.layout.qjx, parent, false);
-        Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 180));
         return new ProductViewHolder(view);
     }
 
@@ -40,42 +40,42 @@ extends BaseBindingAdapter<FlaggedEntry> {
             super(view);
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 108));
             ImageView imageView = this.getBinding().badgeView;
-            Intrinsics.checkNotNullExpressionValue((Object)imageView, StringDecoder.decode(new byte[]{}, 58));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 58));
             ViewClicks.setThrottledClickListener((View)imageView, this);
         }
 
         @Override
         public void bind(FlaggedEntry model) {
-            Intrinsics.checkNotNullParameter((Object)model, StringDecoder.decode(new byte[]{}, 139));
+            Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 139));
             this.getBinding().setModel(model);
             this.getBinding().iconView.setImageDrawable(model.getBounds().getIcon());
             TextView textView = this.getBinding().leftPanel;
-            Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 217));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 217));
             textView.setText((CharSequence)model.getBounds().getTitle());
             Label label = (Label) model.getBounds().getKind();
             CharSequence charSequence2 = label != null && (charSequence2 = label.getTag()) != null ? charSequence2 : "";
             boolean bl = charSequence2.length() > 0;
             if (bl) {
                 View view = this.getBinding().titleView;
-                Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 31));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 31));
                 view.setVisibility(View.VISIBLE);
                 TextView textView2 = this.getBinding().titleView;
-                Intrinsics.checkNotNullExpressionValue((Object)textView2, StringDecoder.decode(new byte[]{}, 143));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 143));
                 textView2.setText(charSequence2);
             }
             else {
                 View view = this.getBinding().titleView;
-                Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 130));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 130));
                 view.setVisibility(View.GONE);
             }
             TextView textView3 = this.getBinding().rightPanel;
-            Intrinsics.checkNotNullExpressionValue((Object)textView3, StringDecoder.decode(new byte[]{}, 180));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 180));
             textView3.setText((CharSequence)FileUtils.INSTANCE.formatFileSize(model.getBounds().getTimestamp()));
         }
 
         @Override
         public void onClick(View v) {
-            Intrinsics.checkNotNullParameter((Object)v, StringDecoder.decode(new byte[]{}, 135));
+            Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 135));
             BaseAdapter.OnItemClickListener<FlaggedEntry> onItemClickListener = ProductAdapter.this.getListener();
             if (onItemClickListener != null) {
                 int n;

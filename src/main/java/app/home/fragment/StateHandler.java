@@ -25,7 +25,7 @@ public final class StateHandler extends Lambda implements Function1 {
     }
 
     public final void handleState(final ActionType actionType) {
-        Intrinsics.checkNotNullParameter((Object)actionType, StringDecoder.decode(new byte[0], 83));
+        Intrinsics.checkNotNullParameter(actionType, StringDecoder.decode(new byte[0], 83));
         actionType.ordinal();
     }
 }

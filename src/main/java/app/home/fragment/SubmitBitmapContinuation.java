@@ -34,7 +34,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter((Object)continuation, StringDecoder.decode(new byte[0], 115));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 115));
         final SubmitBitmapContinuation submitBitmapContinuation = new SubmitBitmapContinuation(this.$bitmap, (Continuation)continuation, this.this$0, this_apply);
         return (Continuation<Unit>)(Continuation)submitBitmapContinuation;
     }
@@ -58,7 +58,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(o);
             final ImageUtils instance = ImageUtils.instance;
             final Context requireContext = this.this$0.fragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue((Object)requireContext, StringDecoder.decode(new byte[0], 21));
+            Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[0], 21));
             this.label = 1;
             o = instance.saveBitmap(requireContext, this.$bitmap, this);
             if (o == coroutine_SUSPENDED) {
@@ -72,7 +72,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
             this.this_apply.setText(StringDecoder.decode(new byte[0], 158));
             final PhotoPickerFragment fragment = this.this$0.fragment;
             final String string = fragment.getString(R.string.t4a);
-            Intrinsics.checkNotNullExpressionValue((Object)string, StringDecoder.decode(new byte[0], 175));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[0], 175));
             PhotoPickerFragment.requestNamedDialog(fragment, string, saved);
         }
         else {
@@ -80,7 +80,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
             this.this_apply.setText(StringDecoder.decode(new byte[0], 233));
             final PhotoPickerFragment fragment = this.this$0.fragment;
             final String string = fragment.getString(R.string.mt8);
-            Intrinsics.checkNotNullExpressionValue((Object)string, StringDecoder.decode(new byte[0], 66));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[0], 66));
             PhotoPickerFragment.requestNamedDialog(fragment, string, saved);
         }
         return Unit.INSTANCE;
