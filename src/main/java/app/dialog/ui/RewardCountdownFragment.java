@@ -61,10 +61,10 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                 this.countdownSubscription = new io.reactivex.rxjava3.disposables.CompositeDisposable();
             }
 
-            io.reactivex.rxjava3.disposables.CompositeDisposable var10000 = this.countdownSubscription;
-            if (var10000 != null) {
+            io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = this.countdownSubscription;
+            if (subscriptions != null) {
                 // Emits 0..seconds-1, one per second; the close control becomes usable on the last tick.
-                io.reactivex.rxjava3.core.Observable var3 = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.core.Observable ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 final class CountdownObserver extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value) {
@@ -87,26 +87,26 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                     }
                 }
 
-                var10000.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(var3, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
+                subscriptions.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
             }
 
         }
     }
 
     public final void setupViews() {
-        Bundle var1 = this.getArguments();
-        float var10001;
-        if (var1 != null) {
-            var10001 = var1.getFloat(StringDecoder.decode(new byte[]{}, 252), 0.0F);
+        Bundle arguments = this.getArguments();
+        float amount;
+        if (arguments != null) {
+            amount = arguments.getFloat(StringDecoder.decode(new byte[]{}, 252), 0.0F);
         } else {
-            var10001 = 0.0F;
+            amount = 0.0F;
         }
 
-        this.goldAmount = var10001;
-        SpannableString var3 = new SpannableString("+" + this.goldAmount + "");
-        int var2 = StringsKt.indexOf(var3, StringDecoder.decode(new byte[]{}, 227), 0, false);
-        var3.setSpan(new AbsoluteSizeSpan(20, true), var2, var3.length(), 33);
-        this.getBinding().d1Text.setText(var3);
+        this.goldAmount = amount;
+        SpannableString goldText = new SpannableString("+" + this.goldAmount + "");
+        int spanStart = StringsKt.indexOf(goldText, StringDecoder.decode(new byte[]{}, 227), 0, false);
+        goldText.setSpan(new AbsoluteSizeSpan(20, true), spanStart, goldText.length(), 33);
+        this.getBinding().d1Text.setText(goldText);
         this.getBinding().closeCountdownText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -125,10 +125,10 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 v.removeOnLayoutChangeListener(this);
-                int var11 = RewardCountdownFragment.this.getBinding().confirmButton.getWidth() / 2;
-                var11 -= oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(RewardCountdownFragment.this.requireActivity(), 40);
-                int var12 = oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(RewardCountdownFragment.this.requireActivity(), 10);
-                LottieOverlayController.attachOverlayDefaults(access$getStateHolder(RewardCountdownFragment.this), RewardCountdownFragment.this.getBinding().rootLayout, RewardCountdownFragment.this.getBinding().confirmButton, var11, var12, 0.0F, 16, null);
+                int offsetX = RewardCountdownFragment.this.getBinding().confirmButton.getWidth() / 2;
+                offsetX -= oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(RewardCountdownFragment.this.requireActivity(), 40);
+                int offsetY = oooOo00.oO00OOO.o00O0O.DpConverter.dpToPx(RewardCountdownFragment.this.requireActivity(), 10);
+                LottieOverlayController.attachOverlayDefaults(access$getStateHolder(RewardCountdownFragment.this), RewardCountdownFragment.this.getBinding().rootLayout, RewardCountdownFragment.this.getBinding().confirmButton, offsetX, offsetY, 0.0F, 16, null);
             }
         });
         final class EventCallback extends Lambda implements Function1 {
@@ -163,9 +163,9 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        io.reactivex.rxjava3.disposables.CompositeDisposable var10000 = this.countdownSubscription;
-        if (var10000 != null) {
-            var10000.dispose();
+        io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = this.countdownSubscription;
+        if (subscriptions != null) {
+            subscriptions.dispose();
         }
 
         this.countdownSubscription = null;
@@ -175,13 +175,13 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     @Override
     public void onStart() {
         super.onStart();
-        Dialog var4 = this.getDialog();
-        if (var4 != null) {
-            Window var2 = var4.getWindow();
-            if (var2 != null) {
-                WindowManager.LayoutParams var3 = var2.getAttributes();
-                if (var3 != null) {
-                    var3.gravity = Gravity.TOP;
+        Dialog dialog = this.getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = window.getAttributes();
+                if (params != null) {
+                    params.gravity = Gravity.TOP;
                 }
             }
         }
@@ -190,9 +190,9 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     public final void handleEvent(ActionType event) {
         switch(event) {
             case interstitialSlots:
-                MessagePoster var3 = MessagePoster.instance;
-                var3.postMessage02();
-                var3.postFollowUpMessage();
+                MessagePoster poster = MessagePoster.instance;
+                poster.postMessage02();
+                poster.postFollowUpMessage();
                 break;
             case sideSlots:
                 MessagePoster.instance.postMessage42();
@@ -209,9 +209,9 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
 
     @Override
     public void clearViewCache() {
-        HashMap var1 = this.viewCache76;
-        if (var1 != null) {
-            var1.clear();
+        HashMap cache = this.viewCache76;
+        if (cache != null) {
+            cache.clear();
         }
 
     }
@@ -221,11 +221,11 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
         }
 
         public final RewardCountdownFragment newInstance(float gold) {
-            Bundle var2 = new Bundle();
-            var2.putFloat(StringDecoder.decode(new byte[]{}, 93), gold);
-            RewardCountdownFragment var3 = new RewardCountdownFragment();
-            var3.setArguments(var2);
-            return var3;
+            Bundle args = new Bundle();
+            args.putFloat(StringDecoder.decode(new byte[]{}, 93), gold);
+            RewardCountdownFragment fragment = new RewardCountdownFragment();
+            fragment.setArguments(args);
+            return fragment;
         }
 
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {

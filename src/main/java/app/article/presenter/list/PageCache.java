@@ -149,16 +149,16 @@ public final class PageCache extends StateViewModel {
             }
 
             @Override
-            public final Continuation<Unit> create(Object var1, Continuation<?> var2) {
-                Intrinsics.checkNotNullParameter(var2, StringDecoder.decode(new byte[]{}, 192));
-                FetchImageListTask task = new FetchImageListTask(var2);
-                task.scope = var1;
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 192));
+                FetchImageListTask task = new FetchImageListTask(completion);
+                task.scope = value;
                 return (Continuation<Unit>) (Continuation) task;
             }
 
             @Override
-            public final Object invoke(Object var1, Object var2) {
-                return ((FetchImageListTask) (Object) this.create(var1, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
+            public final Object invoke(Object value, Object completion) {
+                return ((FetchImageListTask) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         StateViewModel.runWithLoadingDefault(this, Dispatchers.getIO(), null, new FetchImageListTask(null), 2, null);
