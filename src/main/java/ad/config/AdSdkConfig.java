@@ -67,7 +67,7 @@ public final class AdSdkConfig {
         return baiduConfig != null || ttConfig != null;
     }
 
-    // Written for the DP loader's config wrapper (ChildFragmentManager) and loader (Continuation): eight of the nine
+    // Written for the DP loader's config wrapper (NewsSdkConfig) and loader (Continuation): eight of the nine
     // texts it hands the news SDK (the third is appid, initSdk's appId; no held text is shown to be another) and its
     // two type checks (two sdkType checks are held, not shown which is which), off when unset
     private String firstField;

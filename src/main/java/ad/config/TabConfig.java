@@ -46,7 +46,7 @@ public final class TabConfig {
         @FieldAlias("promoteld")
         private String promoteId = "";
 
-        // Written for the DP loader (com.app.ad.content.pagefetch.Continuation): its value (no held text is shown to
+        // Written for the DP loader (com.app.ad.content.pagefetch.DpLoader): its value (no held text is shown to
         // be it), unset when absent
         private String value;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.model.pricing.ItemBatch;
 import app.model.pricing.Selection;
-import app.model.pricing.Tag;
+import app.model.pricing.NotificationRecord;
 import app.model.pricing.ToggleState;
 
 /**
@@ -24,8 +24,8 @@ import app.model.pricing.ToggleState;
 public final class NotificationCache {
     public static final NotificationCache instance = new NotificationCache();
 
-    public final ArrayList<Tag> captured = new ArrayList<>();
-    public List<Tag> chosen = new ArrayList<>();
+    public final ArrayList<NotificationRecord> captured = new ArrayList<>();
+    public List<NotificationRecord> chosen = new ArrayList<>();
     public final MutableLiveData<ItemBatch> listEvents = new MutableLiveData<>();
     public final MutableLiveData<ToggleState> stateEvents = new MutableLiveData<>();
     public final MutableLiveData<Selection> removeEvents = new MutableLiveData<>();
@@ -37,28 +37,28 @@ public final class NotificationCache {
         }
     }
 
-    public final void setNotifications(List<Tag> list) {
+    public final void setNotifications(List<NotificationRecord> list) {
         chosen = new ArrayList<>(list);
     }
 
-    public final List<Tag> getNotifications() {
+    public final List<NotificationRecord> getNotifications() {
         return chosen;
     }
 
-    public final void remove(Tag tag) {
+    public final void remove(NotificationRecord tag) {
         captured.remove(tag);
         chosen.remove(tag);
     }
 
     // The service connected: the whole list at once.
-    public final void load(List<Tag> list) {
+    public final void load(List<NotificationRecord> list) {
         captured.clear();
         captured.addAll(list);
         listEvents.postValue(new ItemBatch(new ArrayList<>(list), true));
     }
 
     // A notification posted while the list is shown goes on top.
-    public final void add(Tag tag) {
+    public final void add(NotificationRecord tag) {
         captured.add(0, tag);
         removeEvents.postValue(new Selection(tag, true, true));
     }

@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
 
 public final class AutoStartHandler implements ProviderMarker {
     public static final AutoStartHandler INSTANCE = new AutoStartHandler();
-    public static final Lazy provider = LazyKt.lazy(Provider.INSTANCE);
+    public static final Lazy provider = LazyKt.lazy(AutoStartProviderLookup.INSTANCE);
 
     public void appStartForAct() {
         AutoStartProvider autoStart = getProvider();

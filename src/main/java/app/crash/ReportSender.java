@@ -2,7 +2,7 @@ package app.crash;
 
 import app.base.support.AppHolder;
 import app.bootstrap.AppInitializer;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.PermissionConfig;
 import app.log.Logger2;
 import app.nav.route.RouteNavigator;
@@ -58,7 +58,7 @@ public final class ReportSender {
      */
     public final void sendCrashReport() {
         String url;
-        PermissionConfig permissionConfig = PageCache.getInstance().getPermissionConfig();
+        PermissionConfig permissionConfig = RemoteConfigHolder.getInstance().getPermissionConfig();
         if (permissionConfig != null && permissionConfig.isAudit()) {
             url = AppInitializer.sideSlots.getSettingValue(
                     StringDecoder.decode(new byte[]{}, 230)) +

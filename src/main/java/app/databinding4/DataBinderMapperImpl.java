@@ -2,7 +2,7 @@ package app.databinding4;
 
 import app.binding.logging.EmptyBinderMapper;
 import app.binding.validation.ValidationBinderMapper;
-import app.component.binder.ComponentBinderOne;
+import app.component.binder.EmptyComponentBinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.ui.binding11.AnimatedCardBinding;
@@ -146,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
         result.add(new ActivityBinderMapper());
-        result.add(new ComponentBinderOne());
+        result.add(new EmptyComponentBinderMapper());
         result.add(new BindingMapperLite());
         result.add(new app.databinding3.BinderMapper());
         result.add(new app.binding.mapper3.BindingMapper());

@@ -6,7 +6,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.crash.LogUtil;
 import app.settings.PrefsStore;
 import app.config.remote.ResponseConfig;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -95,7 +95,7 @@ public final class DeferredRunner {
       Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 229));
       Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 255));
       this.completionCallback = callback;
-      PageCache.getInstance().getLoadingPagesFlow().observe(activity, new Observer<ApiResponse<ResponseConfig>>() {
+      RemoteConfigHolder.getInstance().getLoadingPagesFlow().observe(activity, new Observer<ApiResponse<ResponseConfig>>() {
          @Override
          public final void onChanged(ApiResponse<ResponseConfig> resource) {
             DeferredRunner.executeWith$default(DeferredRunner.this, StringDecoder.decode(new byte[0], 167), false, 2, null);

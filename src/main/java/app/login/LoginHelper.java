@@ -16,7 +16,7 @@ import app.files.util.NetworkUtils;
 import app.bootstrap.AppInitializer;
 import app.autostart.AutoStartHandler;
 import app.config.remote.ResponseConfig;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.net.response.ApiResponse;
 
 import kotlin.Lazy;
@@ -91,7 +91,7 @@ public final class LoginHelper {
             LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 211));
             return false;
         }
-        if (PageCache.Companion.getInstance().getLoadingPagesValue() != null) {
+        if (RemoteConfigHolder.Companion.getInstance().getLoadingPagesValue() != null) {
             return true;
         }
         LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 110));
@@ -122,7 +122,7 @@ public final class LoginHelper {
                 }
             }
         });
-        PageCache.Companion.getInstance().getLoadingPagesFlow().observe(fragmentActivity, new Observer<ApiResponse<ResponseConfig>>() {
+        RemoteConfigHolder.Companion.getInstance().getLoadingPagesFlow().observe(fragmentActivity, new Observer<ApiResponse<ResponseConfig>>() {
             @Override
             public final void onChanged(ApiResponse<ResponseConfig> value) {
                 if (value != null) {

@@ -9,7 +9,7 @@ import app.reactive.lifecycle.BaseDialogFragment;
 import app.bootstrap.EventTracker;
 import app.config.remote.PermissionConfig;
 import ad.config.ConfigTagList;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.core.data.common.util.AppFlags;
 import app.module.base.router.navigation.NavigationRouter;
 import app.cleaner.scan.result.ValueCallback2;
@@ -69,7 +69,7 @@ public final class PermissionHelper {
         if (NavigationRouter.INSTANCE.getDelegate() == null || NavigationRouter.INSTANCE.isActive()) {
             callback.accept(true);
         } else {
-            PermissionConfig config = PageCache.getInstance().getPermissionConfig();
+            PermissionConfig config = RemoteConfigHolder.getInstance().getPermissionConfig();
             if (config != null ? !config.isWallpaper() : false) {
                 getLogger().verbose(StringDecoder.decode(new byte[]{}, 13));
                 callback.accept(true);
@@ -110,7 +110,7 @@ public final class PermissionHelper {
     }
 
     public final boolean isPermissionEnabled() {
-        PermissionConfig permissionConfig = PageCache.getInstance().getPermissionConfig();
+        PermissionConfig permissionConfig = RemoteConfigHolder.getInstance().getPermissionConfig();
         Boolean isPrivacy = permissionConfig != null ? permissionConfig.isPrivacy() : null;
         getLogger().verbose(StringDecoder.decode(new byte[]{}, 235) + isPrivacy);
         return isPrivacy != null ? isPrivacy.booleanValue() : true;
@@ -123,7 +123,7 @@ public final class PermissionHelper {
 
     public final void requestPermissionsFromActivity(FragmentActivity activity, String[] permissions, ValueCallback2<Boolean> callback, ValueCallback2<Boolean> fallback) {
         getLogger().verbose(StringDecoder.decode(new byte[]{}, 25));
-        PermissionConfig config = PageCache.getInstance().getPermissionConfig();
+        PermissionConfig config = RemoteConfigHolder.getInstance().getPermissionConfig();
         if (config != null && !config.isPermission()) {
             fallback.accept(true);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 151));

@@ -3,7 +3,7 @@ package app.refresh;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.bootstrap.AppInitializer;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.clock.sync.CooldownManager;
 import app.log.Logger2;
 import app.strings.xor.XorStrings;
@@ -23,7 +23,7 @@ public final class RefreshScheduler {
     public static boolean enabled = SettingsStore.INSTANCE.isWifiOnly();
 
     public final void observeSettings() {
-        PageCache.Companion.getCache().getLoadingPagesFlow().observeForever(IntervalChangeListener.INSTANCE);
+        RemoteConfigHolder.Companion.getCache().getLoadingPagesFlow().observeForever(IntervalChangeListener.INSTANCE);
         AppInitializer.getStatusLiveData().observeForever(EnabledChangeListener.INSTANCE);
         reschedule();
     }

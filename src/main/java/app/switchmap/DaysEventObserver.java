@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 public final class DaysEventObserver<T> implements Observer<StampedName> {
     public final DetailBinding $this_apply;
 
-    public DaysEventObserver(DetailBinding detailBinding, HomeFragment homeFragment) {
+    public DaysEventObserver(DetailBinding detailBinding, DataPlanFragment homeFragment) {
         this.$this_apply = detailBinding;
     }
 

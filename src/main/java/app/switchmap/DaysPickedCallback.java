@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DaysPickedCallback extends Lambda implements Function1 {
     public final DetailBinding $this_bindListeners;
-    public final HomeFragment this$0;
+    public final DataPlanFragment this$0;
 
-    public DaysPickedCallback(DetailBinding detailBinding, HomeFragment homeFragment) {
+    public DaysPickedCallback(DetailBinding detailBinding, DataPlanFragment homeFragment) {
         super(1);
         this.$this_bindListeners = detailBinding;
         this.this$0 = homeFragment;
@@ -31,11 +31,11 @@ public final class DaysPickedCallback extends Lambda implements Function1 {
         if (days > -1L) {
             EventTracker.setUserId(StringDecoder.decode(new byte[]{}, 190));
             StampedName stampedName = new StampedName(this.$this_bindListeners.panel.getDaysEventName(), days);
-            HomeFragment.access$getViewModel$p(this.this$0).setSelection(stampedName);
+            DataPlanFragment.access$getViewModel$p(this.this$0).setSelection(stampedName);
         }
-        HomeFragment.access$setLoading(this.this$0, false);
-        HomeFragment.access$getViewModel$p(this.this$0).setPageEnabled(false);
-        HomeFragment.access$getBinding$p(this.this$0).panel.clearDaysEventName();
-        DatePickerView.setCheckBoxState$default(HomeFragment.access$getBinding$p(this.this$0).badge, false, 1, null);
+        DataPlanFragment.access$setLoading(this.this$0, false);
+        DataPlanFragment.access$getViewModel$p(this.this$0).setPageEnabled(false);
+        DataPlanFragment.access$getBinding$p(this.this$0).panel.clearDaysEventName();
+        DatePickerView.setCheckBoxState$default(DataPlanFragment.access$getBinding$p(this.this$0).badge, false, 1, null);
     }
 }

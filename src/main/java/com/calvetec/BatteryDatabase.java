@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.model.item2.PageDao;
+import app.model.item2.BatteryDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public abstract class BatteryDatabase extends RoomDatabase {
         }
     };
 
-    public abstract PageDao batteryDao();
+    public abstract BatteryDao batteryDao();
 
     public static final class Companion {
         public Companion() {

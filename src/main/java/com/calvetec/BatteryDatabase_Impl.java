@@ -16,12 +16,12 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.model.item2.PageDao;
-import app.model.item2.PageDaoImpl;
+import app.model.item2.BatteryDao;
+import app.model.item2.BatteryDaoImpl;
 
 @SuppressWarnings("unchecked")
 public final class BatteryDatabase_Impl extends BatteryDatabase {
-    private volatile PageDao _scenesBatteryDao;
+    private volatile BatteryDao _scenesBatteryDao;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
@@ -137,19 +137,19 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> map = new HashMap();
-        map.put(PageDao.class, PageDaoImpl.getRequiredConverters());
+        map.put(BatteryDao.class, BatteryDaoImpl.getRequiredConverters());
         return map;
     }
 
     @Override
-    public PageDao batteryDao() {
-        PageDao dao;
+    public BatteryDao batteryDao() {
+        BatteryDao dao;
         if (this._scenesBatteryDao != null) {
             dao = this._scenesBatteryDao;
         } else {
             synchronized (this) {
                 if (this._scenesBatteryDao == null) {
-                    this._scenesBatteryDao = new PageDaoImpl(this);
+                    this._scenesBatteryDao = new BatteryDaoImpl(this);
                 }
 
                 dao = this._scenesBatteryDao;

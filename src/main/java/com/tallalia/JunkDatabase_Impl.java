@@ -1,8 +1,8 @@
 package com.tallalia;
 
-import app.cache.dao.PageDao;
+import app.cache.dao.JunkDbDao;
 import app.cache.dao.PageDaoFactory;
-import app.cache.dao.PageDaoImpl;
+import app.cache.dao.JunkDbDaoImpl;
 import app.cache.dao.PageDaoMarker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -21,7 +21,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class JunkDatabase_Impl extends JunkDatabase {
-    private volatile PageDao _junkDbDao;
+    private volatile JunkDbDao _junkDbDao;
 
     private volatile PageDaoMarker _junkVersionDao;
 
@@ -210,19 +210,19 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(PageDao.class, PageDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(JunkDbDao.class, JunkDbDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(PageDaoMarker.class, PageDaoFactory.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public PageDao junkDbDao() {
+    public JunkDbDao junkDbDao() {
         if (_junkDbDao != null) {
             return _junkDbDao;
         } else {
             synchronized (this) {
                 if(_junkDbDao == null) {
-                    _junkDbDao = new PageDaoImpl(this);
+                    _junkDbDao = new JunkDbDaoImpl(this);
                 }
                 return _junkDbDao;
             }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class ImageItemDelegate
-        extends com.chad.library.adapter.base.BaseQuickAdapter<Label, BaseViewHolder> {
+        extends com.chad.library.adapter.base.BaseQuickAdapter<PhotoPath, BaseViewHolder> {
     public ImageItemDelegate() {
         super(R.layout.f6n);
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Label label) {
+    public void convert(BaseViewHolder baseViewHolder, PhotoPath label) {
         Intrinsics.checkNotNullParameter(baseViewHolder,
                 StringDecoder.decode(new byte[]{}, 42));
         Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 11));

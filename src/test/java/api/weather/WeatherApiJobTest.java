@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.data.fetch.PageRepository;
+import app.data.fetch.WeatherDataRepository;
 import app.lifecycle.livedata.ValueState;
 import app.location.service.LocationService;
 import app.location.service.WeatherBackend;
@@ -51,16 +51,16 @@ public class WeatherApiJobTest {
         // the forecast's two status fields carry the texts its check compares them with (hidden: their placeholders)
         WeatherBackend.answerWeather(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":{\"status\":"
                 + "\"#161\",\"temperature\":[{\"date\":\"2026-12-16\",\"max\":12.6,\"min\":3.2,\"avg\":8.0}]}}}"));
-        WeatherData data = PageRepository.INSTANCE.loadPage("121.47", "31.23", "310000").blockingFirst();
+        WeatherData data = WeatherDataRepository.INSTANCE.loadPage("121.47", "31.23", "310000").blockingFirst();
         assertEquals("/cy/daily/v4?x=121.47&y=31.23", server.takeRequest().getPath());
         assertEquals(12.6f, data.getTemperature().get(0).getMax(), 1e-4f);
-        ValueState<WeatherData> held = PageRepository.cache.getValue();
+        ValueState<WeatherData> held = WeatherDataRepository.cache.getValue();
         assertTrue(held.isLoaded());
         assertEquals(12.6f, held.getValue().getTemperature().get(0).getMax(), 1e-4f);
         // a forecast whose daily status is not the one its check wants is an error, not a forecast
         WeatherBackend.answerWeather(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":{\"status\":"
                 + "\"failed\",\"temperature\":[]}}}"));
-        assertThrows(RuntimeException.class, () -> PageRepository.INSTANCE.loadPage("121.47", "31.23", "310001").blockingFirst());
+        assertThrows(RuntimeException.class, () -> WeatherDataRepository.INSTANCE.loadPage("121.47", "31.23", "310001").blockingFirst());
     }
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.bootstrap.AppInitializer;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.cache5.TimedCache;
 import app.config.remote.ResponseConfig;
 import app.nav.route.RouteNavigator;
@@ -33,7 +33,7 @@ public class ReportSenderTest {
         ApiResponse<ResponseConfig> response = new Gson().fromJson(
                 "{\"data\":{\"params\":{\"#173\":\"http://127.0.0.1/member\",\"#105\":\"http://127.0.0.1/guest\"}}}",
                 new TypeToken<ApiResponse<ResponseConfig>>() { }.getType());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(response);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(response);
         try {
             AppInitializer.privacyAccepted = true;
             assertTrue(sentPath().startsWith("http://127.0.0.1/member#244"));
@@ -41,7 +41,7 @@ public class ReportSenderTest {
             assertTrue(sentPath().startsWith("http://127.0.0.1/guest#1"));
         } finally {
             AppInitializer.privacyAccepted = false;
-            PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+            RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         }
     }
 }

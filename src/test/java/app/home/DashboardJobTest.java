@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.dialog.option.ReminderDialogFragment;
 import app.net.response.ApiResponse;
@@ -47,14 +47,14 @@ public class DashboardJobTest {
 
     @After
     public void close() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         controller.pause().stop().destroy();
     }
 
     private static void config(String json) {
         ApiResponse<ResponseConfig> response = new Gson().fromJson("{\"data\":" + json + "}",
                 new TypeToken<ApiResponse<ResponseConfig>>() { }.getType());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(response);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(response);
     }
 
     private HomeFragment open() {
@@ -113,7 +113,7 @@ public class DashboardJobTest {
         assertEquals(View.GONE, page.getBinding().menuIcon.getVisibility());
         assertNull(ViewRegistry.sHolder.getInstance().getView(4));
 
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         assertEquals(false, page.getViewModel().getAdState());
     }
 

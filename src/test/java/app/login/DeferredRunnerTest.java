@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.context.AppContext;
 import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
@@ -42,7 +42,7 @@ public class DeferredRunnerTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -59,7 +59,7 @@ public class DeferredRunnerTest {
         DeferredRunner runner = new DeferredRunner();
         runner.schedule(activity, results::add);
 
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
         ShadowLooper.idleMainLooper();
 
         assertEquals(java.util.Collections.singletonList(Boolean.TRUE), results);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.ConfigBuilder;
 import app.net.response.ApiResponse;
 
@@ -35,7 +35,7 @@ public class LoginHelperJobTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(null);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
     }
 
     @Test
@@ -46,7 +46,7 @@ public class LoginHelperJobTest {
 
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(new app.cleaner.scan.result.Outcome<>(0, "", null));
         assertFalse(LoginHelper.performLogin$default(helper, "handlers", false, 2, null));
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
         app.settings.PrefsStore.Companion.getInstance().setLastLoginTime(0L);
         assertTrue(LoginHelper.performLogin$default(helper, "pages", false, 2, null));
         // the login's time is kept: the retry delay counts from it

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.legal.text.ConsentFragment;
 import app.main.feature.dialog.consent.PermissionIntroFragment;
 import app.ui.binding16.MessageDialogBinding;
@@ -40,7 +40,7 @@ public class PermissionHelperTest {
     @Before
     public void open() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         org.robolectric.android.controller.ActivityController<FragmentActivity> controller =
                 Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);

@@ -15,7 +15,7 @@ import android.content.pm.PackageManager;
 import androidx.work.WorkManager;
 
 import app.bootstrap.AppInitializer;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.net.response.ApiResponse;
 import app.work.coroutine.WorkManagerJobsJobTest;
@@ -51,7 +51,7 @@ public class RefreshSchedulerJobTest {
 
     private void postConfig(String adConfigJson) {
         ResponseConfig config = new Gson().fromJson("{\"b\":" + adConfigJson + "}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
     }
 
     private int queuedWorkers() throws Exception {

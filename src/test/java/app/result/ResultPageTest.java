@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.crash.FragmentNavigator;
 import app.strings.StringDecoder;
@@ -33,11 +33,11 @@ public class ResultPageTest {
 
     @After
     public void clear() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
     }
 
     private static ResultFragment show(String config) {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new Gson().fromJson(config,
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new Gson().fromJson(config,
                 new TypeToken<app.net.response.ApiResponse<ResponseConfig>>() { }.getType()));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ResultFragment page = new ResultFragment();

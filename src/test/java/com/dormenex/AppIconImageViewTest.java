@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.net.response.ApiResponse;
 
@@ -23,19 +23,19 @@ import org.robolectric.RuntimeEnvironment;
 public class AppIconImageViewTest {
     @After
     public void clearConfig() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
     }
 
     @Test
     public void showsTheIconUntilTheConfigSwitchesItOff() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         AppIconImageView shown = new AppIconImageView(RuntimeEnvironment.getApplication());
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertNotNull(shown.getDrawable());
 
         ApiResponse<ResponseConfig> response = new Gson().fromJson("{\"data\":{\"params\":{\"#189\":\"0\"}}}",
                 new TypeToken<ApiResponse<ResponseConfig>>() { }.getType());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(response);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(response);
         AppIconImageView hidden = new AppIconImageView(RuntimeEnvironment.getApplication());
         assertEquals(View.GONE, hidden.getVisibility());
     }

@@ -17,7 +17,7 @@ public final class AnimationFactory {
       AnimationDriver driver;
       switch (type) {
       case valueAnimator:
-         driver = new AssetBrowserFragment(owner, callback);
+         driver = new AnimatorSetDriver(owner, callback);
          break;
       case objectAnimator:
          driver = new AccelerateAnimation(owner, callback);

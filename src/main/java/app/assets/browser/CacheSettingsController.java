@@ -14,7 +14,7 @@ import app.base.ui.core.arch.viewmodel.lifecycle.BaseViewModel;
 import app.reactive.lifecycle.BaseDialogFragment;
 import app.browser.core.image.loader.util.GlideUtils;
 import app.bootstrap.CacheManager;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -86,7 +86,7 @@ public final class CacheSettingsController extends BaseViewModel {
             switch (this.label) {
                case 0:
                   ResultKt.throwOnFailure($result);
-                  PageCache pageCache = PageCache.Companion.getInstance();
+                  RemoteConfigHolder pageCache = RemoteConfigHolder.Companion.getInstance();
                   this.label = 1;
                   if (pageCache.flushPages(true, this) == suspended) {
                      return suspended;

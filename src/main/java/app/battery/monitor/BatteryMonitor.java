@@ -6,7 +6,7 @@ import app.security.permission.KeyFactory;
 import app.feature.registry.Feature;
 import app.model.item2.ItemDetails;
 import app.model.item2.ItemKey;
-import app.model.item2.PageDao;
+import app.model.item2.BatteryDao;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 import app.prompt.PromptFragment;
@@ -47,9 +47,9 @@ public final class BatteryMonitor extends Feature {
     public final Lazy contextLazy;
 
     public BatteryMonitor() {
-        final class DaoProvider extends Lambda<PageDao> implements Function0<PageDao> {
+        final class DaoProvider extends Lambda<BatteryDao> implements Function0<BatteryDao> {
             @Override
-            public final PageDao invoke() {
+            public final BatteryDao invoke() {
                 return BatteryMonitor.getAppContext(BatteryMonitor.this).batteryDao();
             }
 
@@ -61,7 +61,7 @@ public final class BatteryMonitor extends Feature {
         contextLazy = LazyKt.lazy(BatteryDatabaseProvider.INSTANCE);
     }
 
-    public static final PageDao getDao(BatteryMonitor this$0) {
+    public static final BatteryDao getDao(BatteryMonitor this$0) {
         return this$0.getDaoValue();
     }
 
@@ -132,7 +132,7 @@ public final class BatteryMonitor extends Feature {
             return Boxing.boxBoolean(false);
         }
         monitor.getDelegate().setNote(String.valueOf(battery));
-        PageDao dao = monitor.getDaoValue();
+        BatteryDao dao = monitor.getDaoValue();
         $continuation.owner = null;
         $continuation.label = 2;
         if (dao.deleteAll($continuation) == coroutineSuspended) {
@@ -154,7 +154,7 @@ public final class BatteryMonitor extends Feature {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure($result);
-                        PageDao dao = BatteryMonitor.getDao(BatteryMonitor.this);
+                        BatteryDao dao = BatteryMonitor.getDao(BatteryMonitor.this);
                         this.label = 1;
                         if (dao.deleteAll(this) == coroutineSuspended) {
                             return coroutineSuspended;
@@ -232,7 +232,7 @@ public final class BatteryMonitor extends Feature {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure($result);
-                        PageDao dao = BatteryMonitor.getDao(BatteryMonitor.this);
+                        BatteryDao dao = BatteryMonitor.getDao(BatteryMonitor.this);
                         ItemKey[] taskArr = {new ItemKey($queryKey.element, $retryCount.element)};
                         this.label = 1;
                         if (dao.upsertAll(taskArr, this) == coroutineSuspended) {
@@ -253,7 +253,7 @@ public final class BatteryMonitor extends Feature {
                 }
                 while (it.hasNext()) {
                     ItemKey row = (ItemKey) it.next();
-                    PageDao dao2 = BatteryMonitor.getDao(BatteryMonitor.this);
+                    BatteryDao dao2 = BatteryMonitor.getDao(BatteryMonitor.this);
                     ItemKey[] taskArr2 = {row};
                     this.iterator = it;
                     this.label = 2;
@@ -314,7 +314,7 @@ public final class BatteryMonitor extends Feature {
         return (BatteryDatabase) this.contextLazy.getValue();
     }
 
-    public final PageDao getDaoValue() {
-        return (PageDao) this.daoLazy.getValue();
+    public final BatteryDao getDaoValue() {
+        return (BatteryDao) this.daoLazy.getValue();
     }
 }

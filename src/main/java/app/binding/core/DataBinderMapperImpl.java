@@ -21,7 +21,7 @@ import app.ui.binding6.DataBinderProvider;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.common.shared.SharedBinderMapper;
 import app.binding.ViewBinderRegistry;
-import app.component.core.ComponentBinderOne;
+import app.component.core.EmptyBinderMapper;
 import app.binding.mapper3.BindingMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.databinding3.BinderMapper;
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<>(22);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new LayoutBinderMapper());
-    result.add(new ComponentBinderOne());
+    result.add(new EmptyBinderMapper());
     result.add(new BindingMapperLite());
     result.add(new BinderMapper());
     result.add(new BindingMapper());

@@ -29,7 +29,7 @@ import app.ui.binding6.DataBinderProvider;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.common.shared.SharedBinderMapper;
 import app.binding.ViewBinderRegistry;
-import app.component.core.ComponentBinderOne;
+import app.component.core.EmptyBinderMapper;
 import app.binding.mapper3.BindingMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.databinding3.BinderMapper;
@@ -61,7 +61,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<>(20);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new ComponentBinderOne());
+    result.add(new EmptyBinderMapper());
     result.add(new BindingMapperLite());
     result.add(new BinderMapper());
     result.add(new BindingMapper());

@@ -14,7 +14,7 @@ public class RenderState {
         reset();
     }
 
-    public Continuation listener;//回调
+    public FrameCaptureListener listener;//回调
 
     public boolean captureRequested;
 

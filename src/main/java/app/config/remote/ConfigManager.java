@@ -3,7 +3,7 @@ package app.config.remote;
 import java.util.Map;
 
 import app.bootstrap.AppInitializer;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ConfigManager {
     }
 
     public final ResponseConfig getConfigData() {
-        ApiResponse<ResponseConfig> apiResponse = PageCache.getInstance().getLoadingPagesValue();
+        ApiResponse<ResponseConfig> apiResponse = RemoteConfigHolder.getInstance().getLoadingPagesValue();
         return apiResponse != null ? apiResponse.getData() : null;
     }
 

@@ -9,7 +9,7 @@ import app.cache4.StringCodec;
 import app.config.remote.ConfigManager;
 import app.config.remote.ConfigValues;
 import app.config.remote.ResponseConfig;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.result.state.AdUnit;
 import app.bootstrap.WeightedPicker;
 import app.link.launch.ActionLauncher;
@@ -84,7 +84,7 @@ public final class ConfigRepository {
    }
 
    public final long getRetryIntervalSeconds() {
-      ResponseConfig response = PageCache.getInstance().getResponseConfig();
+      ResponseConfig response = RemoteConfigHolder.getInstance().getResponseConfig();
       if (response != null) {
          AdConfig adConfig = response.getCfgB();
          if (adConfig != null) {

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * Validates an SDK tab and loads its content page fragment through the routed provider.
  */
-public final class PageFetcher implements NavigationListener {
+public final class PageFetcher implements PageSource {
     public final BaseStatefulActivity client;
     public final TabConfig.SdkTab request;
 

@@ -46,7 +46,7 @@ public final class ContentRepository {
     /**
      * Область видимости корутин для асинхронных операций
      */
-    public final Lazy client = LazyKt.lazy(ClientFactory.INSTANCE);
+    public final Lazy client = LazyKt.lazy(MainScopeFactory.INSTANCE);
     
     /**
      * Текущее состояние

@@ -12,7 +12,7 @@ public final class CacheValueEmitter<T> implements Consumer<WeatherData> {
 
     @Override
     public final void accept(WeatherData data) {
-        MutableLiveData liveData = PageRepository.getCache(PageRepository.INSTANCE);
+        MutableLiveData liveData = WeatherDataRepository.getCache(WeatherDataRepository.INSTANCE);
         liveData.setValue(new ValueState.Loaded<>(data));
     }
 }

@@ -45,6 +45,6 @@ public final class CachedPageLoader<T, R> implements Function<CacheEntry, Observ
             }
         }
 
-        return PageRepository.INSTANCE.requestPage(this.val$key, this.val$location, this.val$lang);
+        return WeatherDataRepository.INSTANCE.requestPage(this.val$key, this.val$location, this.val$lang);
     }
 }

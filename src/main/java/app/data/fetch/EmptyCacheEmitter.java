@@ -11,7 +11,7 @@ public final class EmptyCacheEmitter<T> implements Consumer<io.reactivex.rxjava3
 
     @Override
     public final void accept(io.reactivex.rxjava3.disposables.Disposable it) {
-        MutableLiveData liveData = PageRepository.getCache(PageRepository.INSTANCE);
+        MutableLiveData liveData = WeatherDataRepository.getCache(WeatherDataRepository.INSTANCE);
         liveData.postValue(new ValueState.Pending<>(null, 1, null));
     }
 }

@@ -15,7 +15,7 @@ public final class LocationRequestMapper<T, R> implements Function<Place, Observ
     public final ObservableSource<? extends WeatherData> apply(Place place) throws Exception {
         if (place != null) {
             Logger2.logDebug(StringDecoder.decode(new byte[]{}, 22) + place.getName());
-            return PageRepository.INSTANCE.loadPage(place.getLongitude(), place.getLatitude(), place.getAdcode());
+            return WeatherDataRepository.INSTANCE.loadPage(place.getLongitude(), place.getLatitude(), place.getAdcode());
         }
         throw new Exception();
     }

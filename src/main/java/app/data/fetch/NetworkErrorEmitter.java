@@ -12,7 +12,7 @@ public final class NetworkErrorEmitter<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable it) {
-        MutableLiveData liveData = PageRepository.getCache(PageRepository.INSTANCE);
+        MutableLiveData liveData = WeatherDataRepository.getCache(WeatherDataRepository.INSTANCE);
         liveData.setValue(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 36), null, 2, null));
     }
 }

@@ -12,8 +12,8 @@ public final class NetworkValueEmitter<T> implements Consumer<WeatherData> {
 
     @Override
     public final void accept(WeatherData data) {
-        PageRepository repository = PageRepository.INSTANCE;
-        MutableLiveData liveData = PageRepository.getCache(repository);
+        WeatherDataRepository repository = WeatherDataRepository.INSTANCE;
+        MutableLiveData liveData = WeatherDataRepository.getCache(repository);
         liveData.setValue(new ValueState.Loaded<>(data));
         repository.evictPage(this.val$key);
     }

@@ -13,7 +13,7 @@ import app.ui.binding2.TipDetailBinding;
 import app.ui.binding2.ToolbarBinding;
 import app.ui.binding2.VideoBinding;
 import app.data.store.binding.PictureItemBinding;
-import app.extra.feature.base.AdStyle;
+import app.extra.feature.base.ExtraFeatureBinderMapper;
 import app.extra.feature.router.RouterMapper;
 import app.lib.ui.base.view.LayoutMapper2;
 import app.lib.ui.widget.LayoutBinderMapper3;
@@ -71,7 +71,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new app.data.ui.LayoutBinder());
         result.add(new app.data.di.LayoutBinderMapper());
         result.add(new app.data.modules.LayoutBinderMapper());
-        result.add(new AdStyle());
+        result.add(new ExtraFeatureBinderMapper());
         result.add(new app.extra.feature.list.LayoutBinderMapper());
         result.add(new RouterMapper());
         return result;

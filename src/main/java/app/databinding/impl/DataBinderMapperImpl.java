@@ -373,7 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.component.binding.ComponentBinderOne());
+    result.add(new app.component.binding.EmptyComponentBinderMapper());
     result.add(new app.sdk.binding.lite.BindingMapperLite());
     result.add(new app.databinding3.BinderMapper());
     result.add(new app.binding.mapper3.BindingMapper());

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import com.tallalia.JunkDatabase;
 
 import app.base.support.AppHolder;
-import app.cache.dao.PageDao;
+import app.cache.dao.JunkDbDao;
 import app.common.core.data.model.DeviceRecord;
 
 /**
@@ -17,9 +17,9 @@ import app.common.core.data.model.DeviceRecord;
  */
 public final class DeviceRecordDao {
     public static DeviceRecordDao instance;
-    public final PageDao dao;
+    public final JunkDbDao dao;
 
-    public DeviceRecordDao(PageDao dao) {
+    public DeviceRecordDao(JunkDbDao dao) {
         this.dao = dao;
     }
 

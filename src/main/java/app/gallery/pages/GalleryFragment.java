@@ -25,7 +25,7 @@ import app.strings.StringDecoder;
 import app.log.Logger2;
 import app.ui.binding14.RecyclerBindingBase;
 import ui.filterlist.ImageItemDelegate;
-import ui.filterlist.Label;
+import ui.filterlist.PhotoPath;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -108,7 +108,7 @@ extends BindingFragment<RecyclerBindingBase> {
                 Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 114));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 13));
                 Logger2.logInfo(StringDecoder.decode(new byte[0], 231) + position);
-                List<Label> list = GalleryFragment.viewModelOf(GalleryFragment.this).getPages().getValue();
+                List<PhotoPath> list = GalleryFragment.viewModelOf(GalleryFragment.this).getPages().getValue();
                 Intrinsics.checkNotNull(list);
                 String path = list.get(position).getValue();
                 String string = path == null ? "" : path;

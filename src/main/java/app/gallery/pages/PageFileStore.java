@@ -20,14 +20,14 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.di.component.BaseComponent;
 import app.log.Logger2;
-import ui.filterlist.Label;
+import ui.filterlist.PhotoPath;
 
 public final class PageFileStore
 extends BaseComponent {
-    public final MutableLiveData<List<Label>> pages = new MutableLiveData<>();
+    public final MutableLiveData<List<PhotoPath>> pages = new MutableLiveData<>();
 
-    public final List<Label> buildEntries(String baseDir) {
-        ArrayList<Label> arrayList = new ArrayList<Label>();
+    public final List<PhotoPath> buildEntries(String baseDir) {
+        ArrayList<PhotoPath> arrayList = new ArrayList<PhotoPath>();
         File file2 = new File(baseDir, StringDecoder.decode(new byte[0], 70));
         this.saveDrawable(file2, R.drawable.x7s);
         File file3 = new File(baseDir, StringDecoder.decode(new byte[0], 4));
@@ -36,14 +36,14 @@ extends BaseComponent {
         this.saveDrawable(file4, R.drawable.yho);
         File file5 = new File(baseDir, StringDecoder.decode(new byte[0], 65));
         this.saveDrawable(file5, R.drawable.y_3);
-        arrayList.add(new Label(file2.getPath()));
-        arrayList.add(new Label(file3.getPath()));
-        arrayList.add(new Label(file4.getPath()));
-        arrayList.add(new Label(file5.getPath()));
+        arrayList.add(new PhotoPath(file2.getPath()));
+        arrayList.add(new PhotoPath(file3.getPath()));
+        arrayList.add(new PhotoPath(file4.getPath()));
+        arrayList.add(new PhotoPath(file5.getPath()));
         return arrayList;
     }
 
-    public final LiveData<List<Label>> getPages() {
+    public final LiveData<List<PhotoPath>> getPages() {
         return this.pages;
     }
 
@@ -69,7 +69,7 @@ extends BaseComponent {
 
     public final void loadPages(String baseDir) {
         Intrinsics.checkNotNullParameter(baseDir, StringDecoder.decode(new byte[0], 73));
-        List<Label> list = this.buildEntries(baseDir);
+        List<PhotoPath> list = this.buildEntries(baseDir);
         this.pages.setValue(list);
     }
 

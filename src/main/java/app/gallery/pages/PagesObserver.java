@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 import ui.filterlist.ImageItemDelegate;
-import ui.filterlist.Label;
+import ui.filterlist.PhotoPath;
 
 public final class PagesObserver<T>
 implements Observer {
     public final ImageItemDelegate delegate;
 
-    public final void onChanged(List<Label> list) {
+    public final void onChanged(List<PhotoPath> list) {
         this.delegate.setList(list);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.di.component.BaseComponent;
-import ui.filterlist.Label;
+import ui.filterlist.PhotoPath;
 import app.image.io.CacheKeys;
 import app.log.Logger2;
 import app.strings.StringDecoder;
@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class PhotoListViewModel extends BaseComponent {
     public ContentObserver contentObserver;
-    public final MutableLiveData<List<Label>> imagesLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<PhotoPath>> imagesLiveData = new MutableLiveData<>();
 
     public final void registerContentListener() {
         // Loads the images, publishes them and starts watching the media store on the first run.
@@ -111,7 +111,7 @@ public final class PhotoListViewModel extends BaseComponent {
         }
     }
 
-    public final LiveData<List<Label>> getImages() {
+    public final LiveData<List<PhotoPath>> getImages() {
         return this.imagesLiveData;
     }
 
@@ -123,7 +123,7 @@ public final class PhotoListViewModel extends BaseComponent {
         }
     }
 
-    public final Object loadImages(kotlin.coroutines.Continuation<? super List<Label>> continuation) {
+    public final Object loadImages(kotlin.coroutines.Continuation<? super List<PhotoPath>> continuation) {
         final class LoadImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public Object images;
@@ -214,7 +214,7 @@ public final class PhotoListViewModel extends BaseComponent {
                                 }
                                 cacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 37) + path);
                                 if (new File(path).exists()) {
-                                    found.add(new Label(path));
+                                    found.add(new PhotoPath(path));
                                 }
                             }
                             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.cctsdvn.kfctsguava.R;
 import app.base.support.BindingFragment;
-import app.camera.preview.Continuation;
+import app.camera.preview.FrameCaptureListener;
 import app.camera.preview.CameraPresenter;
 import com.lanbetec.app.camera.control.CameraPresenterImpl;
 import com.lanbetec.app.camera.control.PreviewCallbacks;
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 画面预览
  */
-public final class PreviewFragment extends BindingFragment<PlayerBindingBase> implements Continuation, PreviewCallbacks,
+public final class PreviewFragment extends BindingFragment<PlayerBindingBase> implements FrameCaptureListener, PreviewCallbacks,
         PreviewStateCallbacks, PreviewControl {
     public HashMap cacheMap;
     public CustomTextureView textureView;

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding3.CacheManager;
 import app.config.store.MessageCatalog;
-import ui.filterlist.Label;
+import ui.filterlist.PhotoPath;
 import com.app.client.record.adapter.PhotoListAdapter;
 import app.ui.binding14.RecyclerBindingBase;
 import app.base.support.BindingFragment;
@@ -107,7 +107,7 @@ public final class RecordListFragment extends BindingFragment<RecyclerBindingBas
                 MessageCatalog.INSTANCE.emitMessage91();
                 Object images = viewModelOf(RecordListFragment.this).getImages().getValue();
                 Intrinsics.checkNotNull(images);
-                Label photo = (Label) ((List) images).get(position);
+                PhotoPath photo = (PhotoPath) ((List) images).get(position);
 
                 String path = photo.getValue();
                 CacheManager.INSTANCE.setMaxSize(0, -1);

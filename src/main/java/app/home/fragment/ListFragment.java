@@ -14,7 +14,7 @@ import app.image.io.CacheKeys;
 import app.book.model.parcel.BookRecord;
 import app.config.store.AnalyticsTracker;
 import app.article.presenter.list.ArticleGrouper;
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.ui.binding17.RecyclerBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -79,12 +79,12 @@ public final class ListFragment extends ViewBindingFragment<RecyclerBinding> {
         }
         listViewModel = LazyKt.lazy(new ListViewModelInitializer());
         // Shared with the hosting activity, hence scoped to it
-        final class SharedViewModelInitializer extends Lambda<PageCache> implements Function0<PageCache> {
+        final class SharedViewModelInitializer extends Lambda<ImageListViewModel> implements Function0<ImageListViewModel> {
             @Override
-            public final PageCache invoke() {
+            public final ImageListViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(ListFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .get(PageCache.class);
-                return (PageCache) viewModel;
+                        .get(ImageListViewModel.class);
+                return (ImageListViewModel) viewModel;
             }
 
             public SharedViewModelInitializer() {
@@ -199,8 +199,8 @@ public final class ListFragment extends ViewBindingFragment<RecyclerBinding> {
         }
     }
 
-    public final PageCache getSharedViewModel() {
-        return (PageCache) this.sharedViewModel.getValue();
+    public final ImageListViewModel getSharedViewModel() {
+        return (ImageListViewModel) this.sharedViewModel.getValue();
     }
 
     public final ArticleGrouper getListViewModel() {

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.feedback.BounceAnimator;
 import app.control.state.PromptHelper;
-import app.base.dialog.DialogViewModel;
+import app.base.dialog.DialogLauncher;
 import app.ui.core.ViewBindingFragment;
 import app.ui.core.StateViewModel;
 import app.toast.ToastHelper;
@@ -76,7 +76,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
       this.storage = mmkv;
       this.items = new ArrayList<>();
       this.selectedIndex = 1;
-      this.sheetViewModelLazy = LazyKt.lazy(() -> new DialogViewModel(this));
+      this.sheetViewModelLazy = LazyKt.lazy(() -> new DialogLauncher(this));
       this.imageViewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
             .get(PhotoPickerViewModel.class));
    }
@@ -172,7 +172,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
    }
 
    public final void showSelectionDialog() {
-      DialogViewModel sheetViewModel = this.getSheetViewModel();
+      DialogLauncher sheetViewModel = this.getSheetViewModel();
       CategoryDialog.Companion companion = CategoryDialog.Companion;
       PhotoSelection currentSelection = this.selection;
       PhotoCategory category;
@@ -193,7 +193,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
    public void showErrorMessage(String message) {
       View processLoadView = this.getBinding().bottomSheet.processLoadView;
       processLoadView.setVisibility(View.GONE);
-      DialogViewModel sheetViewModel = this.getSheetViewModel();
+      DialogLauncher sheetViewModel = this.getSheetViewModel();
       ErrorDialog.Companion companion = ErrorDialog.Companion;
       String title = this.getString(R.string.photo_process_failure);
       String text = this.getString(R.string.service_error);
@@ -528,7 +528,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
    }
 
    public final void showNamedDialog(String message, boolean isMainImage) {
-      DialogViewModel sheetViewModel = this.getSheetViewModel();
+      DialogLauncher sheetViewModel = this.getSheetViewModel();
       TipDialog dialog = TipDialog.Companion.newInstance(message, isMainImage);
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
       sheetViewModel.showDialog(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 124),
@@ -542,8 +542,8 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
             new PhotoPickerFragment$ChildDialogListener<>(input));
    }
 
-   public final DialogViewModel getSheetViewModel() {
-      return (DialogViewModel) this.sheetViewModelLazy.getValue();
+   public final DialogLauncher getSheetViewModel() {
+      return (DialogLauncher) this.sheetViewModelLazy.getValue();
    }
 
    public final PhotoPickerViewModel getImageViewModelLazyValue() {

@@ -58,7 +58,7 @@ import app.image.io.CacheKeys;
 import app.config.store.MessageCatalog;
 import app.config.store.ConfigStore;
 import com.app.main.data.track.HomeLogger;
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.ui.binding12.MainTabsBinding;
 import app.cache.entry3.CacheKey;
 import app.feed.adapter3.LottieAdapter;
@@ -87,11 +87,11 @@ import util.view.ext.ViewStyles;
  * Tabbed home screen that wires together tabs, pager, menu cards, and click throttling.
  */
 public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBinding> {
-    public final Lazy<PageCache> pageCache = LazyKt.lazy(new Function0<PageCache>() {
+    public final Lazy<ImageListViewModel> pageCache = LazyKt.lazy(new Function0<ImageListViewModel>() {
         @Override
-        public PageCache invoke() {
+        public ImageListViewModel invoke() {
             return new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                    .get(PageCache.class);
+                    .get(ImageListViewModel.class);
         }
     });
 
@@ -521,7 +521,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         dialog.show(fm, StringDecoder.decode(new byte[]{}, 102));
     }
 
-    public final PageCache getPageCache() {
+    public final ImageListViewModel getPageCache() {
         return pageCache.getValue();
     }
 

@@ -4,7 +4,7 @@ import core.common.UserState;
 import app.config.remote.ResponseConfig;
 import app.config.remote.ConfigManager;
 import ad.config.TabConfig;
-import com.app.ad.content.pagefetch.Continuation;
+import com.app.ad.content.pagefetch.DpLoader;
 import app.content.pagefetch.PageFetcher;
 import app.ui.pager.item.PageItem;
 import app.ui.pager.badge.Badgeable;
@@ -171,7 +171,7 @@ public final class TabLayoutUtils {
                 result = Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 129)));
                 return result;
             }
-            return new Continuation(entry, activity, useCache, false, false, false, 48,
+            return new DpLoader(entry, activity, useCache, false, false, false, 48,
                     null).load();
         } else if (type.equals(StringDecoder.decode(new byte[]{}, 193))) {
             if (activity instanceof BaseStatefulActivity) {

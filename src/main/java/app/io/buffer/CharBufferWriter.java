@@ -24,7 +24,7 @@ import java.io.Writer;
 public class CharBufferWriter {
 
     public IOException ioError;
-    public final AdStyle options;
+    public final WriterOptions options;
     // Character buffer (fixed size)
     public final char[] buffer = new char[4096]; // 4096-character buffer
     public int count = 0; // Current buffer count
@@ -34,7 +34,7 @@ public class CharBufferWriter {
     public StringWriter capture; // target of captured output
     public Writer savedOut; // writer to restore when the capture ends
 
-    public CharBufferWriter(Writer output, AdStyle options) {
+    public CharBufferWriter(Writer output, WriterOptions options) {
         this.out = output;
 		this.options = options;
         this.ioError = null; // Initialize ioError to null

@@ -3,7 +3,7 @@ package app.legal.text;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ContentListBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ImageTextBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ItemImageTextBinding;
-import app.legal.text.data.store.LogUtil;
+import app.legal.text.data.store.AgreementTimeStore;
 import app.legal.text.DefaultShortcuts;
 import app.legal.text.ShortcutFactory;
 
@@ -103,7 +103,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     public final void submit() {
         setResultCode(-1);
         long timeMillis = System.currentTimeMillis();
-        LogUtil.getInstance().saveTime(timeMillis);
+        AgreementTimeStore.getInstance().saveTime(timeMillis);
         LaunchTimeWriter.INSTANCE.saveTimestamp(timeMillis);
         NavigationRouter.notifyAccepted();
         dismissDialog();

@@ -8,29 +8,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBatch {
 
- public final List<Tag> items;
+ public final List<NotificationRecord> items;
 
  public final boolean complete;
 
- public ItemBatch(List<Tag> items, boolean complete) {
+ public ItemBatch(List<NotificationRecord> items, boolean complete) {
   this.items = items;
   this.complete = complete;
  }
 
- public final List<Tag> getItems() {
+ public final List<NotificationRecord> getItems() {
   return this.items;
  }
 
  @Override
  public String toString() {
-  List<Tag> itemList = this.items;
+  List<NotificationRecord> itemList = this.items;
   boolean isComplete = this.complete;
   return StringDecoder.decode(new byte[]{}, 79) + itemList + StringDecoder.decode(new byte[]{}, 135) + isComplete + StringDecoder.decode(new byte[]{}, 22);
  }
 
  @Override
  public int hashCode() {
-  List<Tag> itemList = this.items;
+  List<NotificationRecord> itemList = this.items;
   int result = (itemList == null?0:itemList.hashCode()) * 31;
   boolean flag = this.complete;
   if(flag) {

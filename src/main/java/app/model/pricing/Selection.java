@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
 
- public final Tag item;
+ public final NotificationRecord item;
 
  public final boolean locked;
 
  public final boolean flagged;
 
- public Selection(Tag item, boolean locked, boolean flagged) {
+ public Selection(NotificationRecord item, boolean locked, boolean flagged) {
   this.item = item;
   this.locked = locked;
   this.flagged = flagged;
  }
 
- public final Tag getItem() {
+ public final NotificationRecord getItem() {
   return this.item;
  }
 
@@ -36,7 +36,7 @@ public final class Selection {
 
  @Override
  public int hashCode() {
-  Tag itemValue = this.item;
+  NotificationRecord itemValue = this.item;
   int result = (itemValue == null?0:itemValue.hashCode()) * 31;
   boolean flag = this.locked;
   if(flag) {

@@ -23,11 +23,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (cls.isAssignableFrom(TrafficMonitor.class)) {
             return (T) new TrafficMonitor();
         }
-        if (cls.isAssignableFrom(Continuation.class)) {
-            return (T) new Continuation();
+        if (cls.isAssignableFrom(FlagViewModel.class)) {
+            return (T) new FlagViewModel();
         }
-        if (cls.isAssignableFrom(Continuation.class)) {
-            return (T) new Continuation();
+        if (cls.isAssignableFrom(FlagViewModel.class)) {
+            return (T) new FlagViewModel();
         }
         if (cls.isAssignableFrom(SettingsViewModel.class)) {
             return (T) new SettingsViewModel();

@@ -1,6 +1,6 @@
 package app.net.response;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.session.refresh.RefreshPolicy;
 import app.session.refresh.RefreshThrottle;
@@ -58,7 +58,7 @@ public final class MessageRouter {
         switch (str.hashCode()) {
             case 49:
                 if (str.equals(StringDecoder.decode(new byte[0], 137))) {
-                    ApiResponse<ResponseConfig> loadingPagesValue = PageCache.getCache().getLoadingPagesValue();
+                    ApiResponse<ResponseConfig> loadingPagesValue = RemoteConfigHolder.getCache().getLoadingPagesValue();
                     if (!Intrinsics.areEqual(loadingPagesValue != null ? loadingPagesValue.getMType() : null, this.mimeType)) {
                         TaskWorker.Companion.schedule(RefreshPolicy.class, TimeUnit.SECONDS.toMillis(0));
                         return;
@@ -68,7 +68,7 @@ public final class MessageRouter {
                 return;
             case 50:
                 if (str.equals(StringDecoder.decode(new byte[0], 238))) {
-                    ApiResponse<Object> pendingEntriesValue = PageCache.getCache().getPendingEntriesValue();
+                    ApiResponse<Object> pendingEntriesValue = RemoteConfigHolder.getCache().getPendingEntriesValue();
                     if (pendingEntriesValue != null) {
                         mType2 = pendingEntriesValue.getMType();
                     }

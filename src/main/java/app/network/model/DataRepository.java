@@ -8,7 +8,7 @@ import app.ocr.request.ImageRequest;
 import app.ocr.request.model.ImageInput;
 import app.ocr.request.model.ImageResult;
 import app.codec.core.parse.JsonResponseParser;
-import app.network.client.model.parse.request.AssetBrowserFragment;
+import app.network.client.model.parse.request.ItemKeysResponse;
 import app.network.client.model.parse.request.ItemKey;
 import app.network.client.model.parse.request.ItemRef;
 import app.network.client.model.parse.request.ItemResponse;
@@ -112,7 +112,7 @@ public final class DataRepository {
      * @param name request name
      * @return the parsed result
      */
-    public final Object saveItem(long id, String name, Continuation<? super AssetBrowserFragment> $completion) {
+    public final Object saveItem(long id, String name, Continuation<? super ItemKeysResponse> $completion) {
         this.create();
         ItemKeysRequest request = new ItemKeysRequest();
         ItemKey token = new ItemKey();
@@ -127,7 +127,7 @@ public final class DataRepository {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 204));
             throw null;
         } else {
-            AssetBrowserFragment result = store.parseResult(request);
+            ItemKeysResponse result = store.parseResult(request);
             Intrinsics.checkNotNullExpressionValue(result,
                     StringDecoder.decode(new byte[]{}, 164));
             return result;

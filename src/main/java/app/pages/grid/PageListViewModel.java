@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.config.model.ImageDetail;
 import app.config.model.ImageList2;
-import app.config.model.repository.PageRepository;
+import app.config.model.repository.ImageListRepository;
 import app.ui.core.StateViewModel;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -36,12 +36,12 @@ public final class PageListViewModel extends StateViewModel {
       this.launchLoad();
    }
 
-   public static final PageRepository access$getScope(PageListViewModel viewModel) {
+   public static final ImageListRepository access$getScope(PageListViewModel viewModel) {
       return viewModel.getScope();
    }
 
-   public final PageRepository getScope() {
-      return (PageRepository)this.scope$delegate.getValue();
+   public final ImageListRepository getScope() {
+      return (ImageListRepository)this.scope$delegate.getValue();
    }
 
    public final void launchLoad() {
@@ -70,7 +70,7 @@ public final class PageListViewModel extends StateViewModel {
             switch(this.label) {
             case 0:
                ResultKt.throwOnFailure($result);
-               PageRepository scope = PageListViewModel.access$getScope(PageListViewModel.this);
+               ImageListRepository scope = PageListViewModel.access$getScope(PageListViewModel.this);
                this.label = 1;
                $result = scope.fetchImages(this);
                if ($result == suspended) {

@@ -1,16 +1,16 @@
 package app.pages.grid;
 
-import app.config.model.repository.PageRepository;
+import app.config.model.repository.ImageListRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScopeInitializer extends Lambda<PageRepository> implements Function0<PageRepository> {
+public final class ScopeInitializer extends Lambda<ImageListRepository> implements Function0<ImageListRepository> {
    public static final ScopeInitializer INSTANCE = new ScopeInitializer();
 
    @Override
-   public final PageRepository invoke() {
-      return new PageRepository();
+   public final ImageListRepository invoke() {
+      return new ImageListRepository();
    }
 
    public ScopeInitializer() {

@@ -23,7 +23,7 @@ import app.config.store.MessageCatalog;
 import app.book.model.parcel.BookRecord;
 import app.guide.overlay.GridSpacingDecoration;
 import app.article.presenter.list.ArticleGrouper;
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.ui.binding17.RecyclerBinding;
 import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
@@ -82,10 +82,10 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             }
         });
         // 初始化详情ViewModel
-        this.detailViewModel$delegate = LazyKt.lazy(new Function0<PageCache>() {
+        this.detailViewModel$delegate = LazyKt.lazy(new Function0<ImageListViewModel>() {
             @Override
-            public final PageCache invoke() {
-                return new ViewModelProvider(CategoryGridFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
+            public final ImageListViewModel invoke() {
+                return new ViewModelProvider(CategoryGridFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ImageListViewModel.class);
             }
         });
     }
@@ -212,8 +212,8 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         }
     }
 
-    public final PageCache getDetailViewModel() {
-        return (PageCache) this.detailViewModel$delegate.getValue();
+    public final ImageListViewModel getDetailViewModel() {
+        return (ImageListViewModel) this.detailViewModel$delegate.getValue();
     }
 
     static {

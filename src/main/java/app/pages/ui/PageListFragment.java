@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.article.presenter.list.ArticleGrouper;
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.cache.image2.ImageCache;
 import app.config.model.ImageItem;
 import app.config.model.ImageList;
@@ -46,11 +46,11 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
     public static final class Placeholder {
     }
 
-    public final Lazy activityModelLazy = LazyKt.lazy(new Function0<PageCache>() {
+    public final Lazy activityModelLazy = LazyKt.lazy(new Function0<ImageListViewModel>() {
 
         @Override
-        public final PageCache invoke() {
-            return new ViewModelProvider(PageListFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
+        public final ImageListViewModel invoke() {
+            return new ViewModelProvider(PageListFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ImageListViewModel.class);
         }
     });
 
@@ -175,8 +175,8 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
         return (ArticleGrouper) this.detailModelLazy.getValue();
     }
 
-    public final PageCache getActivityModel() {
-        return (PageCache) this.activityModelLazy.getValue();
+    public final ImageListViewModel getActivityModel() {
+        return (ImageListViewModel) this.activityModelLazy.getValue();
     }
 
     public final ImageCache getListModel() {

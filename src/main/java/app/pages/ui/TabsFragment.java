@@ -5,7 +5,7 @@ import app.base.support.AppHolder;
 import app.files.util.NetworkUtils;
 import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.ui.binding17.MainTabsBinding;
 import app.strings.StringDecoder;
 import app.login.ViewClicks;
@@ -57,7 +57,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         }
     }
 
-    public static final PageCache requireViewModel(TabsFragment tabsFragment) {
+    public static final ImageListViewModel requireViewModel(TabsFragment tabsFragment) {
         return tabsFragment.getPageCache();
     }
 
@@ -66,12 +66,12 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     }
 
     public TabsFragment() {
-        final class ViewModelFactory extends Lambda<PageCache> implements Function0<PageCache> {
+        final class ViewModelFactory extends Lambda<ImageListViewModel> implements Function0<ImageListViewModel> {
             @Override
-            public final PageCache invoke() {
-                ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
+            public final ImageListViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ImageListViewModel.class);
                 Intrinsics.checkNotNull(viewModel, StringDecoder.decode(new byte[0], 128));
-                return (PageCache) viewModel;
+                return (ImageListViewModel) viewModel;
             }
 
             public ViewModelFactory() {
@@ -92,8 +92,8 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         }
     }
 
-    public final PageCache getPageCache() {
-        return (PageCache) this.viewModel$delegate.getValue();
+    public final ImageListViewModel getPageCache() {
+        return (ImageListViewModel) this.viewModel$delegate.getValue();
     }
 
     public final List<CategoryGridFragment> getPageItems() {

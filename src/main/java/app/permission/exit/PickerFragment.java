@@ -21,7 +21,7 @@ import app.device.AppLogger;
 import app.login.Router;
 import app.model.pricing.ItemBatch;
 import app.model.pricing.Selection;
-import app.model.pricing.Tag;
+import app.model.pricing.NotificationRecord;
 import app.model.pricing.ToggleState;
 import app.monitor.traffic.ToggleViewModel;
 import app.monitor.traffic.ViewModelFactory;
@@ -115,7 +115,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         NotificationMonitorService.BroadcastSender.sendBroadcast$default(sender, context,
                 StringDecoder.decode(new byte[]{}, 212), null, 4, null);
 
-        List<Tag> list = getSelectionAdapter().getSelectedItems();
+        List<NotificationRecord> list = getSelectionAdapter().getSelectedItems();
         if (list.size() == getSelectionAdapter().getData().size()) {
             View headerRow = getBinding().headerRow;
             Intrinsics.checkNotNullExpressionValue(headerRow, StringDecoder.decode(new byte[]{}, 206));
@@ -127,7 +127,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         }
     }
 
-    public final void selectItems(List<Tag> list) {
+    public final void selectItems(List<NotificationRecord> list) {
         NotificationCache.instance.setNotifications(list);
     }
 
@@ -211,7 +211,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
             }
 
             public final void invokeAction(int i) {
-                Tag tag = getAdapterOf(PickerFragment.this).getData().get(i);
+                NotificationRecord tag = getAdapterOf(PickerFragment.this).getData().get(i);
                 removeItem(getAdapterOf(PickerFragment.this), tag, i);
             }
 
@@ -298,7 +298,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
                 new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean bool) {
-                        List<Tag> list = getAdapterOf(PickerFragment.this).getSelectedItems();
+                        List<NotificationRecord> list = getAdapterOf(PickerFragment.this).getSelectedItems();
                         if (list.size() == getAdapterOf(PickerFragment.this).getData().size()) {
                             getActivityViewModel(PickerFragment.this).setEnabled(true);
                         } else if (!list.isEmpty()) {
@@ -320,7 +320,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         return (ToggleViewModel) builder;
     }
 
-    public final void removeItem(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, Tag tag, int i) {
+    public final void removeItem(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, NotificationRecord tag, int i) {
         List<?> list = adapter.getData();
         list.remove(tag);
         NotificationCache.instance.remove(tag);
@@ -348,7 +348,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
     }
 
     public static final void removeItemStatic(PickerFragment pickerFragment,
-            com.chad.library.adapter.base.BaseQuickAdapter adapter, Tag tag, int i) {
+            com.chad.library.adapter.base.BaseQuickAdapter adapter, NotificationRecord tag, int i) {
         pickerFragment.removeItem(adapter, tag, i);
     }
     public static final void onConfirmClick(PickerFragment pickerFragment) {

@@ -1,7 +1,7 @@
 package app.permission.exit;
 
 import app.model.pricing.Selection;
-import app.model.pricing.Tag;
+import app.model.pricing.NotificationRecord;
 import app.ui.binding3.MainScreenBinding;
 
 import androidx.lifecycle.Observer;
@@ -12,7 +12,7 @@ public final class PickerSelectionObserver<T> implements Observer<Selection> {
 
     @Override
     public final void onChanged(Selection selection) {
-        Tag tag = selection.getItem();
+        NotificationRecord tag = selection.getItem();
         if (tag != null && selection.getLocked()) {
             if (selection.getFlagged()) {
                 PickerFragment.getAdapterOf(picker).addData(0, tag);

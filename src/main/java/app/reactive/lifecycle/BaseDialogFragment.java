@@ -1,6 +1,6 @@
 package app.reactive.lifecycle;
 
-import app.base.support.ChildFragmentManager;
+import app.base.support.RetainedViewDialogFragment;
 import app.base.support.DisplayHelper;
 import app.task.view.drawable.RoundRectDrawable;
 import app.strings.StringDecoder;
@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
+public abstract class BaseDialogFragment<T> extends RetainedViewDialogFragment {
 
     // White rounded background, created on first use
     public final kotlin.Lazy background = LazyKt.lazy(new kotlin.jvm.functions.Function0<RoundRectDrawable>() {

@@ -16,7 +16,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.util2.ViewStyles;
 import app.lifecycle.livedata.ValueState;
-import app.router.Defaults;
+import app.router.BindingFieldIds;
 import app.nav.route.WebBrowser;
 import androidx.lifecycle.MutableLiveData;
 
@@ -50,7 +50,7 @@ public class WebPageBinding extends WebViewBinding {
     }
 
     public final boolean onChangeVisible(MutableLiveData<ValueState<Boolean>> liveData, int i) {
-        if (i == Defaults.zeroValue) {
+        if (i == BindingFieldIds.zeroValue) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }
@@ -122,7 +122,7 @@ public class WebPageBinding extends WebViewBinding {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(Defaults.fifteenValue);
+        notifyPropertyChanged(BindingFieldIds.fifteenValue);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class WebPageBinding extends WebViewBinding {
     }
 
     public final boolean onChangeProgress(MutableLiveData<ValueState<Integer>> liveData, int i) {
-        if (i == Defaults.zeroValue) {
+        if (i == BindingFieldIds.zeroValue) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }

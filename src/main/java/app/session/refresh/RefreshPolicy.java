@@ -4,7 +4,7 @@ import app.logging.core.TagLogger;
 import app.prefs.store.Prefs;
 import app.work.coroutine.BaseTracker;
 import app.config.remote.ConfigValues;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.prefs.defaults.DefaultName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -35,7 +35,7 @@ public final class RefreshPolicy extends BaseTracker {
                 4,
                 null
         );
-        return PageCache.getInstance().flushPages(launchCount > 0, $completion);
+        return RemoteConfigHolder.getInstance().flushPages(launchCount > 0, $completion);
     }
 
     public final long getRefreshIntervalMillis() {

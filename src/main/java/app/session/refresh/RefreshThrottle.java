@@ -1,11 +1,11 @@
 package app.session.refresh;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.work.coroutine.BaseTracker;
 import kotlin.coroutines.Continuation;
 
 /**
- * The refresh task for the store's second answer (PageCache's pending entries), as RefreshPolicy is for the config:
+ * The refresh task for the store's second answer (RemoteConfigHolder's pending entries), as RefreshPolicy is for the config:
  * the message router schedules it when a message's time stamp differs from the held answer's, and the session
  * watchdog (SessionRefresher, through WaitTwoSeconds) when no answer is held. It runs once each time it is scheduled.
  */
@@ -13,7 +13,7 @@ public final class RefreshThrottle extends BaseTracker {
 
     @Override
     public Object execute(Continuation<? super Boolean> $completion) {
-        return PageCache.getInstance().flushEntries($completion);
+        return RemoteConfigHolder.getInstance().flushEntries($completion);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.config.ConfigBuilder;
 import app.logging.core.TagLogger;
 import app.work.coroutine.BaseTracker;
 import app.config.remote.ResponseConfig;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.net.response.ApiResponse;
 import app.prefs.defaults.DefaultName;
 import app.strings.StringDecoder;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class SessionRefresher extends BaseTracker {
 
     public final boolean isSessionMissing() {
-        ApiResponse<Object> response = PageCache.getInstance().getPendingEntriesValue();
+        ApiResponse<Object> response = RemoteConfigHolder.getInstance().getPendingEntriesValue();
         return (response == null || response.isError());
     }
 
@@ -154,7 +154,7 @@ public final class SessionRefresher extends BaseTracker {
     }
 
     public final boolean isRefreshRequired() {
-        ApiResponse<ResponseConfig> response = PageCache.getInstance().getLoadingPagesValue();
+        ApiResponse<ResponseConfig> response = RemoteConfigHolder.getInstance().getLoadingPagesValue();
         return (response == null || response.isError());
     }
 

@@ -21,7 +21,7 @@ public final class ClientProviderFactory extends Lambda<IpInfoService> implement
         String token = apiToken.getApiToken();
         ApiClient fetchAs = ApiClient.INSTANCE;
 
-        EventConsumer bindValueCallback = EventConsumer.INSTANCE;
+        InterceptorConfigurer bindValueCallback = InterceptorConfigurer.INSTANCE;
 
         IpInfoService client = fetchAs.fetchAs(token, IpInfoService.class, bindValueCallback);
 

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.animation.control.BoundedItemList;
 import app.applist.AppRepository;
-import app.model.pricing.Tag;
+import app.model.pricing.NotificationRecord;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.CardBinding2;
@@ -20,15 +20,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SelectableItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Tag, BaseDataBindingHolder<CardBinding2>> implements BoundedItemList.ItemSource<Tag> {
+public final class SelectableItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<NotificationRecord, BaseDataBindingHolder<CardBinding2>> implements BoundedItemList.ItemSource<NotificationRecord> {
     public final kotlin.Lazy selectionState;
     public Function1<? super Integer, Unit> selectionListener;
 
     public SelectableItemAdapter() {
         super(R.layout.ejo);
-        final class ItemListFactory extends Lambda<BoundedItemList<Tag>> implements kotlin.jvm.functions.Function0<BoundedItemList<Tag>> {
+        final class ItemListFactory extends Lambda<BoundedItemList<NotificationRecord>> implements kotlin.jvm.functions.Function0<BoundedItemList<NotificationRecord>> {
             @Override
-            public final BoundedItemList<Tag> invoke() {
+            public final BoundedItemList<NotificationRecord> invoke() {
                 return new BoundedItemList<>(SelectableItemAdapter.this);
             }
 
@@ -54,12 +54,12 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
         notifyItemChanged(index);
     }
 
-    public List<Tag> getSelectedItems() {
+    public List<NotificationRecord> getSelectedItems() {
         return getBoundedItems().getItems();
     }
 
     @Override
-    public List<Tag> fetchItems() {
+    public List<NotificationRecord> fetchItems() {
         return getData();
     }
 
@@ -69,7 +69,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
     }
 
     @Override
-    public void convert(final BaseDataBindingHolder<CardBinding2> holder, final Tag item) {
+    public void convert(final BaseDataBindingHolder<CardBinding2> holder, final NotificationRecord item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 157));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 121));
         final CardBinding2 binding = holder.getDataBinding();
@@ -86,7 +86,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
             } else {
                 binding.statusIcon.setImageResource(R.drawable.l0k);
             }
-            final BoundedItemList<Tag> items = getBoundedItems();
+            final BoundedItemList<NotificationRecord> items = getBoundedItems();
             final View containerLayout = binding.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containerLayout, StringDecoder.decode(new byte[] {}, 245));
             containerLayout.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
         return BoundedItemList.ItemSource.Defaults.capacity(this);
     }
 
-    public void removeItems(final List<Tag> items) {
+    public void removeItems(final List<NotificationRecord> items) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[] {}, 252));
         this.getData().removeAll(items);
         this.getBoundedItems().removeItems(items);
@@ -126,7 +126,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
         getBoundedItems().refresh();
     }
 
-    public final BoundedItemList<Tag> getBoundedItems() {
+    public final BoundedItemList<NotificationRecord> getBoundedItems() {
         return (BoundedItemList) selectionState.getValue();
     }
 }

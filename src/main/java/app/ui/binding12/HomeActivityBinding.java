@@ -14,7 +14,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.databinding.mapper3.Constants;
+import app.databinding.mapper3.BindingFieldIds;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
@@ -101,7 +101,7 @@ public class HomeActivityBinding extends MainTabsBinding {
     }
 
     public final boolean onChangeTitleModel(BaseImageBinding titleModel, int fieldId) {
-        if (fieldId == Constants.DEFAULT_VALUE) {
+        if (fieldId == BindingFieldIds.DEFAULT_VALUE) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -112,7 +112,7 @@ public class HomeActivityBinding extends MainTabsBinding {
     }
 
     public final boolean onChangeLoadingModel(ScreenMainBinding screenMainBinding, int fieldId) {
-        if (fieldId == Constants.DEFAULT_VALUE) {
+        if (fieldId == BindingFieldIds.DEFAULT_VALUE) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.pqgj.IncludeToolbarBinding;
 
-import app.databinding.mapper3.Constants;
+import app.databinding.mapper3.BindingFieldIds;
 import app.strings.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
@@ -112,7 +112,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
     // marks the included content binding as dirty
     public final boolean onChangeContentBinding(CameraResultBaseBinding cameraResultBaseBinding, int i) {
         // Other change ids are reported as unhandled and leave the flags untouched.
-        if (i != Constants.DEFAULT_VALUE) {
+        if (i != BindingFieldIds.DEFAULT_VALUE) {
             return false;
         }
         synchronized (this) {

@@ -3,7 +3,7 @@ package app.ui.binding13;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.binding3.LayoutBinderMapper;
 import app.ui.binding14.PlayerBinding;
-import app.ui.binding14.AdStyle;
+import app.ui.binding14.RecyclerBinding;
 import app.router.LayoutMapper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.component.binding.ComponentBinderOne());
+        result.add(new app.component.binding.EmptyComponentBinderMapper());
         result.add(new app.sdk.binding.lite.BindingMapperLite());
         result.add(new app.databinding3.BinderMapper());
         result.add(new app.binding.mapper3.BindingMapper());
@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_PAGE_CACHE: {
                     if(StringDecoder.decode(new byte[]{}, 78).equals(tag)) {
-                        return new AdStyle(component, view);
+                        return new RecyclerBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 118) + tag);
                 }

@@ -102,7 +102,7 @@ public class TabLayoutBinding extends MainTabsBinding {
   public final boolean onChangeModel(app.ui.binding16.DialogFragmentBinding Model, int fieldId) {
     // Only fieldId Defaults.NONE sets bit 0x1. Any other field id leaves the flags unchanged and
     // returns false.
-    if (fieldId == app.layout.mapper.Defaults.NONE) {
+    if (fieldId == app.layout.mapper.BindingFieldIds.NONE) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.data.store.Defaults;
+import app.data.store.BindingFieldIds;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.strings.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;
@@ -115,9 +115,9 @@ public class TabPagerBinding extends TabPagerBaseBinding {
 
     // marks this binding dirty when the included toolbar binding changes
     public final boolean onChangeViewModel(LinearToolbarBinding ViewModel, int fieldId) {
-        // Only Defaults.DEFAULT counts as a change; any other field id leaves the flags untouched
+        // Only BindingFieldIds.DEFAULT counts as a change; any other field id leaves the flags untouched
         // and returns false.
-        if (fieldId == Defaults.DEFAULT) {
+        if (fieldId == BindingFieldIds.DEFAULT) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallbacks {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-   public static final Lazy instanceLazy = LazyKt.lazy(Provider.INSTANCE);
+   public static final Lazy instanceLazy = LazyKt.lazy(ActivityLifecycleDispatcherFactory.INSTANCE);
    public final List<ActivityLifecycleCallbacks> callbacks = (List)(new ArrayList());
 
    static {

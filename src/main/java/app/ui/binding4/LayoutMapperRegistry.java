@@ -1,6 +1,6 @@
 package app.ui.binding4;
 
-import app.ui.binding14.AdStyle;
+import app.ui.binding14.RecyclerBinding;
 import app.ui.binding14.Checks;
 import OooOOO.o000o0oO.oOOOo0oo.binding.IconTextBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.FrameImageBinding;
@@ -161,7 +161,7 @@ public class LayoutMapperRegistry extends DataBinderMapper {
                 }
                 case  10: {
                     if (StringDecoder.decode(new byte[]{}, 195).equals(tag)) {
-                        return new AdStyle(component, view);
+                        return new RecyclerBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 239) + tag);
                 }

@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class OverviewBinding extends AssetBrowserFragment {
+public class OverviewBinding extends AbstractOverviewBinding {
     public static final IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;

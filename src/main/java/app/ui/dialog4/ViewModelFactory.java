@@ -14,6 +14,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
 
         Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 155));
-        return (T) new TabbedPagerFragment();
+        return (T) new TabPagerViewModel();
     }
 }

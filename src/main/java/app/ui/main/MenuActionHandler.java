@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.android.util.MainThreadChecker;
 import app.cache.entry2.ActionType;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.cleaner.scan.result.ValueCallback2;
 import app.data.repository.ItemRepository;
 import app.h5.H5DrawProvider;
@@ -104,7 +104,7 @@ public final class MenuActionHandler extends ViewStateBase {
     public final void openDrawPage(Context ctx) {
         PromoConfig appConfig;
         boolean hasPhone;
-        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = RemoteConfigHolder.INSTANCE.getCache().getResponseConfig();
         if (config != null && (appConfig = config.getAppConfig()) != null) {
             hasPhone = appConfig.hasPhone();
         } else {
@@ -173,7 +173,7 @@ public final class MenuActionHandler extends ViewStateBase {
     public final void openAppSettings(Context ctx) {
         PromoConfig appConfig;
         boolean hasCurrency;
-        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = RemoteConfigHolder.INSTANCE.getCache().getResponseConfig();
         if (config != null && (appConfig = config.getAppConfig()) != null) {
             hasCurrency = appConfig.hasCurrency();
         } else {
@@ -191,7 +191,7 @@ public final class MenuActionHandler extends ViewStateBase {
     public final void openOverlaySettings(Context ctx) {
         PromoConfig appConfig;
         boolean hasGoogle;
-        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = RemoteConfigHolder.INSTANCE.getCache().getResponseConfig();
         if (config != null && (appConfig = config.getAppConfig()) != null) {
             hasGoogle = appConfig.hasGoogle();
         } else {
@@ -209,7 +209,7 @@ public final class MenuActionHandler extends ViewStateBase {
         boolean hasLottery;
         ResponseConfig config;
         PromoConfig appConfig;
-        ApiResponse<ResponseConfig> response = PageCache.INSTANCE.getCache().getResponse();
+        ApiResponse<ResponseConfig> response = RemoteConfigHolder.INSTANCE.getCache().getResponse();
         if (response != null && (config = response.getData()) != null && (appConfig = config.getAppConfig()) != null) {
             hasLottery = appConfig.hasLottery();
         } else {
@@ -281,7 +281,7 @@ public final class MenuActionHandler extends ViewStateBase {
         Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 194));
         List list = CollectionsKt.toMutableList(this.model.getStoredItems());
         Iterator iterator = list.iterator();
-        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = RemoteConfigHolder.INSTANCE.getCache().getResponseConfig();
         while (iterator.hasNext()) {
             PromoConfig appConfig;
             boolean enabled = true;

@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mapper instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.common.binding.ComponentBinderOne());
+    result.add(new app.common.binding.EmptyBinderMapper());
     result.add(new app.sdk.binding.lite.BindingMapperLite());
     result.add(new app.databinding3.BinderMapper());
     result.add(new app.sdk.binding.mapper.BindingMapper());

@@ -1,11 +1,11 @@
 package com.belremex.fg;
 
-import app.gallery.ui.StatusFragment;
+import app.gallery.ui.ConfirmItemsDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackPair implements StatusFragment.Listener {
+public final class CallbackPair implements ConfirmItemsDialog.Listener {
   public final Function0<Unit> firstCallback;
   public final Function0<Unit> secondCallback;
 

@@ -18,7 +18,7 @@ import app.video.playlist.PlaylistStore;
 import app.main.media.store.convert.ItemRecordConverter;
 import com.app.gallery.databinding.ViewerBinding;
 import app.items.adapter.ActionItemDelegate;
-import app.gallery.ui.StatusFragment;
+import app.gallery.ui.ConfirmItemsDialog;
 import app.gallery.ui.VideoFragment;
 import app.util.flag.BooleanHolder;
 import app.gallery.entity.GalleryItem;
@@ -291,7 +291,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
   public final void showOptionsSheet(String actionLabel, Function0<Unit> onConfirm, Function0<Unit> onCancel) {
     ArrayList<GalleryItem> itemList = new ArrayList<>();
     itemList.add(this.items.get(this.currentPosition));
-    StatusFragment dialog = StatusFragment.Companion.create();
+    ConfirmItemsDialog dialog = ConfirmItemsDialog.Companion.create();
     dialog.setItems(itemList, actionLabel);
     dialog.setListener(new CallbackPair(onConfirm, onCancel));
     FragmentManager fragmentManager = getSupportFragmentManager();

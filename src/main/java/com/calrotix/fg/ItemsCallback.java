@@ -1,6 +1,6 @@
 package com.calrotix.fg;
 
-import app.gallery.ui.StatusFragment;
+import app.gallery.ui.ConfirmItemsDialog;
 import app.util.flag.BooleanHolder;
 import app.video.playlist.PlaylistStore;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final class ItemsCallback implements StatusFragment.Listener {
+public final class ItemsCallback implements ConfirmItemsDialog.Listener {
     public final List items;
 
     public ItemsCallback(List items) {

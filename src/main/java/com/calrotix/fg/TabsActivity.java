@@ -14,7 +14,7 @@ import app.core.ui.base.activity.BaseActivity;
 import app.data.store.SelectionFragment;
 import app.gallery.util.RepositoryFactory;
 import app.main.media.databinding.ActivityTwuBinding;
-import app.gallery.ui.StatusFragment;
+import app.gallery.ui.ConfirmItemsDialog;
 import app.util.flag.BooleanHolder;
 import app.gallery.entity.GalleryItem;
 import app.video.playlist.PlaylistStore;
@@ -112,7 +112,7 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
     public final void showItems(List<GalleryItem> items) {
         List<GalleryItem> itemsCopy = new ArrayList<>();
         itemsCopy.addAll(items);
-        StatusFragment dialog = StatusFragment.Companion.newInstance();
+        ConfirmItemsDialog dialog = ConfirmItemsDialog.Companion.newInstance();
         dialog.setItems(itemsCopy, StringDecoder.decode(new byte[]{}, 75));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         dialog.show(supportFragmentManager, StringDecoder.decode(new byte[]{}, 109));
@@ -196,7 +196,7 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
     public final void showItemsWithCallback(List<GalleryItem> items) {
         List<GalleryItem> itemsCopy = new ArrayList<>();
         itemsCopy.addAll(items);
-        StatusFragment dialog = StatusFragment.Companion.newInstance();
+        ConfirmItemsDialog dialog = ConfirmItemsDialog.Companion.newInstance();
         dialog.setItems(itemsCopy, StringDecoder.decode(new byte[]{}, 196));
         dialog.setListener(new ItemsCallback(itemsCopy));
         FragmentManager supportFragmentManager = getSupportFragmentManager();

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.applist.NotificationCache;
-import app.model.pricing.Tag;
+import app.model.pricing.NotificationRecord;
 import app.strings.StringDecoder;
 
 /**
@@ -37,7 +37,7 @@ public final class NotificationMonitorService extends NotificationListenerServic
                 return;
             }
             NotificationCache cache = NotificationCache.instance;
-            for (Tag tag : new ArrayList<>(cache.getNotifications())) {
+            for (NotificationRecord tag : new ArrayList<>(cache.getNotifications())) {
                 cancelNotification(tag.getKey());
                 cache.remove(tag);
             }
@@ -63,7 +63,7 @@ public final class NotificationMonitorService extends NotificationListenerServic
 
     @Override
     public void onListenerConnected() {
-        List<Tag> list = new ArrayList<>();
+        List<NotificationRecord> list = new ArrayList<>();
         StatusBarNotification[] active = getActiveNotifications();
         if (active != null) {
             for (StatusBarNotification notification : active) {
@@ -83,10 +83,10 @@ public final class NotificationMonitorService extends NotificationListenerServic
     }
 
     // key, title, post time, package (its icon key) and the post time as the device shows times
-    public final Tag toTag(StatusBarNotification notification) {
+    public final NotificationRecord toTag(StatusBarNotification notification) {
         CharSequence title = notification.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
         long time = notification.getPostTime();
-        return new Tag(notification.getKey(), title == null ? null : title.toString(), time,
+        return new NotificationRecord(notification.getKey(), title == null ? null : title.toString(), time,
                 notification.getPackageName(), DateFormat.getTimeFormat(this).format(new Date(time)));
     }
 

@@ -8,7 +8,7 @@ import app.feature.shared.launch.type.LaunchType;
 import app.feature.shared.launch.type.RouteResolver;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
-import OooOOO.o000o0oO.oOOOo0oo.viewmodel.LoadingFragment;
+import OooOOO.o000o0oO.oOOOo0oo.viewmodel.PopupAdFragment;
 import app.ui.common.viewmodel.permission.PermissionRequester;
 import app.crash.WindowHelper;
 
@@ -60,7 +60,7 @@ public final class RouterActivity extends BaseStatefulActivity {
                 Continuation resumer = new TaskQueue.OnceObserver(safeContinuation);
                 String type = RouterActivity.this.launchType;
                 if (Intrinsics.areEqual(type, LaunchType.DIALOG.getValue())) {
-                    LoadingFragment loadingFragment = LoadingFragment.Companion.newInstance();
+                    PopupAdFragment loadingFragment = PopupAdFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = RouterActivity.this.getSupportFragmentManager();
                     SubscribersKt.subscribeBy(loadingFragment.showInContent(supportFragmentManager), throwable -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
                             new GrantedCallback(resumer));

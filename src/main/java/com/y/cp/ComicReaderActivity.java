@@ -14,7 +14,7 @@ import app.config.model.ImageList;
 import app.bootstrap.EventTracker;
 import app.image.io.ImageUtils;
 import app.image.io.CacheKeys;
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.velsabex.ui.MessageHelper;
 import app.ui.core.ErrorState;
 import app.ui.core.UiState;
@@ -102,13 +102,13 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     public final kotlin.Lazy navigator$delegate;
 
     public ComicReaderActivity() {
-        final class PageCacheInitializer extends Lambda<PageCache>
-                implements kotlin.jvm.functions.Function0<PageCache> {
+        final class PageCacheInitializer extends Lambda<ImageListViewModel>
+                implements kotlin.jvm.functions.Function0<ImageListViewModel> {
             @Override
-            public final PageCache invoke() {
+            public final ImageListViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(ComicReaderActivity.this, new ViewModelProvider.NewInstanceFactory())
-                        .get(PageCache.class);
-                return (PageCache) viewModel;
+                        .get(ImageListViewModel.class);
+                return (ImageListViewModel) viewModel;
             }
 
             public PageCacheInitializer() {
@@ -685,7 +685,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         getReaderModel().getImageListData().observe(this, new Observer<ImageList>() {
             @Override
             public final void onChanged(ImageList chapterList) {
-                PageCache model = ComicReaderActivity.this.getReaderModel();
+                ImageListViewModel model = ComicReaderActivity.this.getReaderModel();
                 model.updateTypeNames(chapterList);
                 if (!chapterList.getImgArr().isEmpty()) {
                     Log.d(StringDecoder.decode(new byte[]{},
@@ -806,8 +806,8 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         return (LinearLayoutManager) layoutManager$delegate.getValue();
     }
 
-    public final PageCache getReaderModel() {
-        return (PageCache) readerViewModel$delegate.getValue();
+    public final ImageListViewModel getReaderModel() {
+        return (ImageListViewModel) readerViewModel$delegate.getValue();
     }
 
     public final ImageCache getLibraryModel() {

@@ -1,6 +1,6 @@
 package gpuimage.filter.oes;
 
-import app.graphics.gl.core.shader.Continuation;
+import app.graphics.gl.core.shader.QuadVertices;
 import app.graphics.gl.shader.GlUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -37,7 +37,7 @@ public class GlFilter {
 
     public int coordsPerVertex = 2;
     // two components per vertex
-    public int vertexCount = Continuation.vertexCoords.length / 2;
+    public int vertexCount = QuadVertices.vertexCoords.length / 2;
 
     public int frameWidth = -1;
     public int frameHeight = -1;

@@ -3,7 +3,7 @@ package app.config.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.net.response.ApiResponse;
 
 import com.google.gson.Gson;
@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ConfigManagerTest {
     @Test
     public void readsParamsOfTheLoadedResponse() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         assertEquals("", ConfigManager.instance.getString("splashSw"));
 
         ApiResponse<ResponseConfig> response = new Gson().fromJson("{\"data\":{\"params\":{\"splashSw\":\"1\"}}}",
                 new TypeToken<ApiResponse<ResponseConfig>>() { }.getType());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(response);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(response);
         assertEquals("1", ConfigManager.instance.getString("splashSw"));
         assertEquals("", ConfigManager.instance.getString("other"));
         assertTrue(ConfigManager.instance.getConfigData().hasAnyConfig());

@@ -10,7 +10,7 @@ import ad.config.AnnotatedFieldNamer;
 import app.cache.entry2.EntryBinding;
 import app.cache.entry2.EntryList;
 import app.cache.entry2.KeyTriple;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.cleaner.scan.result.Outcome;
 import app.config.ConfigBuilder;
 import app.config.EntryStore;
@@ -40,7 +40,7 @@ public class ConfigRepositoryJobTest {
 
     @After
     public void clear() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(null);
         EntryStore.Companion.getStore().entries.clear();
         ConfigRepository.fallbackText = null;
@@ -49,7 +49,7 @@ public class ConfigRepositoryJobTest {
     static void loadAdConfig(String adConfigJson) {
         ResponseConfig config = new GsonBuilder().setFieldNamingStrategy(new AnnotatedFieldNamer()).create()
                 .fromJson("{\"b\":" + adConfigJson + "}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
     }
 
     static Continuation<Unit> noOp() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import app.cache.entry2.ActionType;
 import app.cache.entry2.PopupRequest;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.store.model.TaggedValue;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class ConfigRepositoryTest {
 
     @After
     public void clear() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
     }
 
     @Test

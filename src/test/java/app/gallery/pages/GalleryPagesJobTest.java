@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ui.filterlist.ImageItemDelegate;
-import ui.filterlist.Label;
+import ui.filterlist.PhotoPath;
 
 /** Saved pages: the gallery's page pictures are written to storage once and handed to its grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +27,9 @@ public class GalleryPagesJobTest {
 
         store.loadPages(dir.getPath());
 
-        List<Label> pages = grid.getData();
+        List<PhotoPath> pages = grid.getData();
         assertEquals(4, pages.size());
-        for (Label page : pages) {
+        for (PhotoPath page : pages) {
             assertTrue(page.getValue(), new File(page.getValue()).length() > 0);
         }
         // a second load keeps the pictures already written

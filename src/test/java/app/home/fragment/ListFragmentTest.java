@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.book.model.parcel.BookRecord;
 import app.config.model.ImageList;
 import app.strings.StringDecoder;
@@ -41,7 +41,7 @@ public class ListFragmentTest {
         ImageList images = new Gson().fromJson("{\"imgArr\":["
                 + "{\"type\":\"dogs\",\"imgSort\":\"1\",\"url\":\"d1\"" + rest + ","
                 + "{\"type\":\"cats\",\"imgSort\":\"9\",\"url\":\"u9\"" + rest + "]}", ImageList.class);
-        PageCache shared = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
+        ImageListViewModel shared = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(ImageListViewModel.class);
         shared.getImageListData().setValue(images);
         // the list adapter works out its change on a background thread, then hands it to the main thread
         for (int i = 0; i < 200 && page.adapter.getItems().isEmpty(); i++) {

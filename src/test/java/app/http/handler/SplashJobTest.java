@@ -24,7 +24,7 @@ import app.cache.entry2.EntryBinding;
 import app.cache.entry2.EntryList;
 import app.cache.entry2.KeyTriple;
 import app.cache.entry2.StateListener;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.Outcome;
 import app.config.PlacementEngine;
@@ -100,7 +100,7 @@ public class SplashJobTest {
         ApiResponse<ResponseConfig> response = new Gson().fromJson(
                 "{\"data\":{\"b\":{\"primaryRules\":[{\"key\":\"splash\",\"label\":\"splash-page\"}]}}}",
                 new TypeToken<ApiResponse<ResponseConfig>>() { }.getType());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(response);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(response);
     }
 
     @After

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.cache.dao.PageDao;
+import app.cache.dao.JunkDbDao;
 import app.cleaner.scan.result.MediaItem2;
 import app.common.core.data.model.DeviceRecord;
 import app.db.dao.DeviceRecordDao;
@@ -67,7 +67,7 @@ public class PackageJunkScanTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         ShadowEnvironment.setExternalStorageState(StringDecoder.decode(new byte[0], 193));
         external = Environment.getExternalStorageDirectory();
-        DeviceRecordDao.instance = new DeviceRecordDao(new PageDao() {
+        DeviceRecordDao.instance = new DeviceRecordDao(new JunkDbDao() {
             @Override
             public List<DeviceRecord> findByIds(List<String> ids) {
                 throw new AssertionError("rules are looked up by package name");

@@ -2,7 +2,7 @@ package app.model.item;
 
 import static org.junit.Assert.assertEquals;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.net.response.ApiResponse;
 
@@ -20,12 +20,12 @@ public class ItemInfoLevelTest {
         assertEquals(5, new ItemInfo(5, false, "a").getLevel());
 
         ResponseConfig config = new Gson().fromJson("{\"b\":{\"level\":\"8\"}}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
         assertEquals(8, new ItemInfo(5, false, "b").getLevel());
 
         ResponseConfig unset = new Gson().fromJson("{\"b\":{}}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", unset, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", unset, ""));
         assertEquals(5, new ItemInfo(5, false, "c").getLevel());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
     }
 }

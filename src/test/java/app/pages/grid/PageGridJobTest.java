@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.article.presenter.list.PageCache;
+import app.article.presenter.list.ImageListViewModel;
 import app.base.support.DisplayHelper;
 import app.book.model.parcel.BookEntry;
 import app.book.model.parcel.BookRecord;
@@ -84,7 +84,7 @@ public class PageGridJobTest {
         assertTrue(page.getBinding().recyclerView.getAdapter() instanceof PictureAdapter);
         assertEquals(2, ((StaggeredGridLayoutManager) page.getBinding().recyclerView.getLayoutManager()).getSpanCount());
         // the activity's picture list reaches the grid: the category's pictures only, in their order
-        new ViewModelProvider(activity).get(PageCache.class).getImageListData().setValue(new Gson().fromJson(
+        new ViewModelProvider(activity).get(ImageListViewModel.class).getImageListData().setValue(new Gson().fromJson(
                 "{\"imgArr\":[" + image("sky", "2") + "," + image("sea", "1") + "," + image("sky", "1") + "]}", ImageList.class));
         ShadowLooper.idleMainLooper();
         assertEquals(2, page.getBinding().recyclerView.getAdapter().getItemCount());

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import app.cache.entry2.EntryBinding;
 import app.cache.entry2.EntryList;
 import app.cache.entry2.KeyTriple;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.cleaner.scan.result.Outcome;
 import app.config.ConfigBuilder;
 import app.config.EntryStore;
@@ -34,7 +34,7 @@ public class StatusTrackerTest {
 
     @After
     public void clear() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(null);
         EntryStore.Companion.getStore().entries.clear();
     }
@@ -42,7 +42,7 @@ public class StatusTrackerTest {
     private static void loadConfig(String json) {
         ApiResponse<ResponseConfig> response = new Gson().fromJson(json,
                 new TypeToken<ApiResponse<ResponseConfig>>() { }.getType());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(response);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(response);
     }
 
     private static EntryBinding entry(String name, int depth) {

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.net.response.ApiResponse;
 
 import org.junit.Test;
@@ -19,11 +19,11 @@ public class RefreshPolicyTest {
 
     @Test
     public void refreshDropsTheHeldConfigAndAnswersDone() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
         RefreshPolicy policy = new RefreshPolicy();
 
         assertEquals(Boolean.TRUE, policy.execute(null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(PageCache.getInstance().getLoadingPagesValue());
+        assertNull(RemoteConfigHolder.getInstance().getLoadingPagesValue());
     }
 }

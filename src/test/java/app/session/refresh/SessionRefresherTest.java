@@ -7,7 +7,7 @@ import android.app.Application;
 
 import androidx.work.WorkManager;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.ConfigBuilder;
 import app.net.response.ApiResponse;
 import app.prefs.store.Prefs;
@@ -52,7 +52,7 @@ public class SessionRefresherTest {
 
     @Test
     public void missingAnswersScheduleTheirRefreshTasks() throws Exception {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(null);
         SessionRefresher refresher = new SessionRefresher();
 
@@ -68,7 +68,7 @@ public class SessionRefresherTest {
 
     @Test
     public void heldAnswersScheduleNothing() throws Exception {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(new app.cleaner.scan.result.Outcome<>(0, "", null));
         SessionRefresher refresher = new SessionRefresher();
 
@@ -78,7 +78,7 @@ public class SessionRefresherTest {
         assertEquals(0, queued(AccountTracker.class));
 
         // a config answer that is an error is not held: the config refresh is scheduled
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(ApiResponse.ERROR_CODE, "", "", null, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(ApiResponse.ERROR_CODE, "", "", null, ""));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> refresher.execute(cont));
         assertEquals(1, queued(RefreshPolicy.class));
     }

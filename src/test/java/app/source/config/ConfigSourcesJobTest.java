@@ -13,7 +13,7 @@ import app.animation.request.AnimationRequest;
 import app.broadcast.registry.ActivityNavigator;
 import app.broadcast.registry.ListenerRegistry;
 import app.broadcast.registry.PluginPageActivity;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.config.repo.ConfigRepository;
 import app.net.response.ApiResponse;
@@ -48,14 +48,14 @@ public class ConfigSourcesJobTest {
 
     @After
     public void clear() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         ConfigRepository.fallbackText = null;
     }
 
     static void loadAdConfig(String adConfigJson) {
         ResponseConfig config = new GsonBuilder().setFieldNamingStrategy(new AnnotatedFieldNamer()).create()
                 .fromJson("{\"b\":" + adConfigJson + "}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
     }
 
     private PluginPageActivity openLaunchedPage() {

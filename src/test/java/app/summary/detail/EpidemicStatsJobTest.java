@@ -55,7 +55,7 @@ public class EpidemicStatsJobTest {
         PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
                 new Gson().toJson(new TimedEntry(region, System.currentTimeMillis())));
 
-        SessionViewModel viewModel = refreshed();
+        EpidemicViewModel viewModel = refreshed();
 
         assertEquals("120", viewModel.getPagesFlow().getValue().get(PAGE));
         List<Object> items = viewModel.getItemsFlow().getValue();
@@ -73,7 +73,7 @@ public class EpidemicStatsJobTest {
         // a damaged saved region counts as none
         PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222), "{damaged");
 
-        SessionViewModel viewModel = refreshed();
+        EpidemicViewModel viewModel = refreshed();
 
         assertEquals("120", viewModel.getPagesFlow().getValue().get(PAGE));
         assertEquals("Wuhan", viewModel.getErrorsFlow().getValue().getCity());
@@ -95,15 +95,15 @@ public class EpidemicStatsJobTest {
         PrefsStore.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 207));
         EpidemicBackend.answer("/wx/windSariWeb/v1", REGION.replace(PAGE, "other"));
 
-        SessionViewModel viewModel = refreshed();
+        EpidemicViewModel viewModel = refreshed();
 
         assertEquals("120", viewModel.getPagesFlow().getValue().get(PAGE));
         assertEquals("/wx/windSariWeb/v1", server.takeRequest().getPath());
         assertEquals("", PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 207)));
     }
 
-    private static SessionViewModel refreshed() throws InterruptedException {
-        SessionViewModel viewModel = new SessionViewModel();
+    private static EpidemicViewModel refreshed() throws InterruptedException {
+        EpidemicViewModel viewModel = new EpidemicViewModel();
         viewModel.refresh();
         for (int i = 0; i < 200 && (viewModel.getErrorsFlow().getValue() == null
                 || viewModel.getPagesFlow().getValue() == null); i++) {

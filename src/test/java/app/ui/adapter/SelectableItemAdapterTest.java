@@ -10,15 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.model.pricing.Tag;
+import app.model.pricing.NotificationRecord;
 
 /** The notification picker's selection: select all takes every listed one, removing drops them from list and choice. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectableItemAdapterTest {
     @Test
     public void selectAllThenRemoveKeepsListAndChoiceInStep() {
-        Tag mail = new Tag("k1", "Mail", 1L, "com.example.mail", "10:00");
-        Tag chat = new Tag("k2", "Chat", 2L, "com.example.chat", "10:01");
+        NotificationRecord mail = new NotificationRecord("k1", "Mail", 1L, "com.example.mail", "10:00");
+        NotificationRecord chat = new NotificationRecord("k2", "Chat", 2L, "com.example.chat", "10:01");
         SelectableItemAdapter adapter = new SelectableItemAdapter();
         adapter.addData(new ArrayList<>(List.of(mail, chat)));
 

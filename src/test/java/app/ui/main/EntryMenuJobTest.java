@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.data.repository.ItemRepository;
 import app.net.response.ApiResponse;
@@ -36,13 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 public class EntryMenuJobTest {
     @After
     public void clearConfig() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
     }
 
     @Test
     public void shortcutRunsOnlyWhenSwitchedOn() {
         ResponseConfig config = new Gson().fromJson("{\"a\":{\"google\":\"1\"}}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Intent> sent = new ArrayList<>();
         LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
@@ -63,7 +63,7 @@ public class EntryMenuJobTest {
 
         // Switched off, the same shortcut only shows a toast.
         config = new Gson().fromJson("{\"a\":{\"google\":\"0\"}}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
         menu.onItemClick(activity, new View(activity), 1, new TokenEntry(1, "u", "t", "", 0));
         ShadowLooper.idleMainLooper();
         assertEquals(1, sent.size());
@@ -75,7 +75,7 @@ public class EntryMenuJobTest {
         filtered.filterItems(activity);
         assertEquals(2, filtered.getListState().getValue().size());
         // switched on, a stored shortcut's label goes once it is tapped, in the store too
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "",
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "",
                 new Gson().fromJson("{\"a\":{\"google\":\"1\"}}", ResponseConfig.class), ""));
         assertTrue(stored.saveItems(java.util.Collections.singletonList(new TokenEntry(1, "u", "t", "new", 0))));
         MenuActionHandler labelled = new MenuActionHandler(stored);

@@ -39,7 +39,7 @@ public class VolumeAdjusterJobTest {
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, max / 3, 0);
 
-        LoadingFragment page = new LoadingFragment();
+        VolumeAdjustFragment page = new VolumeAdjustFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Math.round(100f * (max / 3) / max) + "%", page.getBinding().titleView.getText().toString());

@@ -15,7 +15,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import androidx.fragment.app.Fragment;
 
 import app.gallery.entity.GalleryItem;
-import app.gallery.ui.StatusFragment;
+import app.gallery.ui.ConfirmItemsDialog;
 import app.strings.StringDecoder;
 import app.video.playlist.PlaylistStore;
 
@@ -70,8 +70,8 @@ public class MediaViewerJobTest {
         viewer.getBinding().removeButton.performClick(); // remove asks first, in the options sheet
         viewer.getSupportFragmentManager().executePendingTransactions();
         Fragment sheet = viewer.getSupportFragmentManager().findFragmentByTag(StringDecoder.decode(new byte[]{}, 134));
-        assertTrue(sheet instanceof StatusFragment);
-        ((StatusFragment) sheet).listener.onRetry(); // confirmed, the shown item leaves the playlist
+        assertTrue(sheet instanceof ConfirmItemsDialog);
+        ((ConfirmItemsDialog) sheet).listener.onRetry(); // confirmed, the shown item leaves the playlist
         assertFalse(PlaylistStore.getInstance().getItemsLiveData().getValue().contains(viewer.getItems().get(1)));
         viewer.getBinding().closeButton.performClick();
         assertTrue(viewer.isFinishing());

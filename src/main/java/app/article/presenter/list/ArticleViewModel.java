@@ -2,7 +2,7 @@ package app.article.presenter.list;
 
 import app.ui.core.StateViewModel;
 import app.network.model.DataRepository;
-import app.network.client.model.parse.request.AssetBrowserFragment;
+import app.network.client.model.parse.request.ItemKeysResponse;
 import app.network.client.model.parse.request.ItemResponse;
 import app.network.client.model.parse.request.ItemsResponse;
 import app.binding3.BannerMode;
@@ -213,7 +213,7 @@ public final class ArticleViewModel extends StateViewModel {
                     return suspended;
                 }
             }
-            AssetBrowserFragment response = (AssetBrowserFragment) result;
+            ItemKeysResponse response = (ItemKeysResponse) result;
             getResults().postValue(response.getData());
             return Unit.INSTANCE;
         }

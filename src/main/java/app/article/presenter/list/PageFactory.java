@@ -1,18 +1,18 @@
 package app.article.presenter.list;
 
-import app.config.model.repository.PageRepository;
+import app.config.model.repository.ImageListRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Creates the PageRepository held lazily by PageCache.
-public final class PageFactory extends Lambda<PageRepository> implements Function0<PageRepository> {
+// Creates the ImageListRepository held lazily by ImageListViewModel.
+public final class PageFactory extends Lambda<ImageListRepository> implements Function0<ImageListRepository> {
 
     public static final PageFactory INSTANCE = new PageFactory();
 
     @Override
-    public final PageRepository invoke() {
-        return new PageRepository();
+    public final ImageListRepository invoke() {
+        return new ImageListRepository();
     }
 
     public PageFactory() {

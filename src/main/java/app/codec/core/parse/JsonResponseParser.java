@@ -5,7 +5,7 @@ import app.lib.cloud.api.core.RequestContext;
 import app.lib.cloud.api.core.ResponseWrapper;
 import app.net.error.HttpException;
 import app.net.request.CallConfig;
-import app.network.client.model.parse.request.AssetBrowserFragment;
+import app.network.client.model.parse.request.ItemKeysResponse;
 import app.network.client.model.parse.request.ItemResponse;
 import app.network.client.model.parse.request.TextRequest;
 import app.network.client.model.parse.request.ItemKeysRequest;
@@ -38,14 +38,14 @@ public class JsonResponseParser extends BaseRequest {
         super(defaultTag, tokenName, requestContext, str, callConfig);
     }
 
-    public AssetBrowserFragment parseResult(ItemKeysRequest logger2) {
+    public ItemKeysResponse parseResult(ItemKeysRequest logger2) {
         try {
             String str = "";
             try {
-                Type type = new TypeToken<ResponseWrapper<AssetBrowserFragment>>() {
+                Type type = new TypeToken<ResponseWrapper<ItemKeysResponse>>() {
                 }.getType();
                 str = buildRequest(logger2, StringDecoder.decode(new byte[]{}, 119));
-                return ((ResponseWrapper<AssetBrowserFragment>) gson.fromJson(str, type)).data;
+                return ((ResponseWrapper<ItemKeysResponse>) gson.fromJson(str, type)).data;
             } catch (JsonSyntaxException e) {
                 throw new HttpException(StringDecoder.decode(new byte[]{}, 3) + str + StringDecoder.decode(new byte[]{}, 111) + e.getMessage());
             }

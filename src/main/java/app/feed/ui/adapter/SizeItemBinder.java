@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.control.state.PromptHelper;
 import com.drakeet.multitype.ItemViewBinder;
-import app.model.Page;
+import app.model.CustomSize;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class SizeItemBinder extends ItemViewBinder<Size2, FrameHolder> {
     public void onBindViewHolder(FrameHolder holder, Size2 size) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 210));
         Intrinsics.checkNotNullParameter(size, StringDecoder.decode(new byte[]{}, 246));
-        PromptHelper.INSTANCE.showInGroup(this.title, (ViewGroup) holder.itemView, this.requestManager, new Page(size.getWidth(), size.getHeight()), SizeBindAction.INSTANCE);
+        PromptHelper.INSTANCE.showInGroup(this.title, (ViewGroup) holder.itemView, this.requestManager, new CustomSize(size.getWidth(), size.getHeight()), SizeBindAction.INSTANCE);
     }
 
     @Override // app.list.binder.BaseItemAdapter

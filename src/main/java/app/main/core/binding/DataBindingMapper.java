@@ -10,7 +10,7 @@ import app.binding.mapper3.BindingMapper;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.strings.StringDecoder;
-import app.widget.binding.ComponentBinderOne;
+import app.widget.binding.EmptyBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class DataBindingMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new ComponentBinderOne());
+    result.add(new EmptyBinderMapper());
     result.add(new BindingMapperLite());
     result.add(new BinderMapper());
     result.add(new BindingMapper());

@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(17);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new app.components.binding.ComponentBinderOne());
+        mappers.add(new app.components.binding.EmptyBinderMapper());
         mappers.add(new app.sdk.binding.lite.BindingMapperLite());
         mappers.add(new app.databinding3.BinderMapper());
         mappers.add(new app.binding.mapper3.BindingMapper());

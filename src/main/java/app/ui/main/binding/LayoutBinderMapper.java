@@ -54,7 +54,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    public List<DataBinderMapper> collectDependencies() {
       ArrayList<DataBinderMapper> mappers = new ArrayList<>(17);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-      mappers.add(new app.base.ui.ComponentBinderOne());
+      mappers.add(new app.base.ui.EmptyBinderMapper());
       mappers.add(new app.sdk.binding.lite.BindingMapperLite());
       mappers.add(new app.databinding3.BinderMapper());
       mappers.add(new app.shared.widget.adapter.WidgetAdapterBinderMapper());

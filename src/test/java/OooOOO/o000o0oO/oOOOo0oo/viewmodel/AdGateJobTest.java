@@ -51,7 +51,7 @@ public class AdGateJobTest {
     public void loadingOverlayReportsNoAdAsFailedAndCloses() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(Outcome.EMPTY_FACTORY.createWithCode(Outcome.KIND_EMPTY, ""));
-        LoadingFragment overlay = LoadingFragment.Companion.newInstance();
+        PopupAdFragment overlay = PopupAdFragment.Companion.newInstance();
         TestObserver<Integer> codes = overlay.showInContent(activity.getSupportFragmentManager()).test();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         codes.assertValues(-3);
@@ -59,7 +59,7 @@ public class AdGateJobTest {
 
         // with any other ad config answer the overlay reports -3 and closes at once
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(Outcome.EMPTY_FACTORY.createWithCode(Outcome.KIND_FILLED, ""));
-        LoadingFragment refused = LoadingFragment.Companion.newInstance();
+        PopupAdFragment refused = PopupAdFragment.Companion.newInstance();
         TestObserver<Integer> refusedCodes = refused.showInContent(activity.getSupportFragmentManager()).test();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         refusedCodes.assertValues(-3);
@@ -69,7 +69,7 @@ public class AdGateJobTest {
         // a shown ad reports -1, its close -2, and the overlay goes
         PromptAndWaitDialogTest.PopupLayer layer = new PromptAndWaitDialogTest.PopupLayer();
         PopupManager.companion.getInstance().setValue(layer);
-        LoadingFragment closed = LoadingFragment.Companion.newInstance();
+        PopupAdFragment closed = PopupAdFragment.Companion.newInstance();
         TestObserver<Integer> closedCodes = closed.showInContent(activity.getSupportFragmentManager()).test();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         PopupRequest entry = new PopupRequest("gate", null, null, 0L, 0, 30, null);

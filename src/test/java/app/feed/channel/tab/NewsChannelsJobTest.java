@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.cache.db.PrefsStore;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
@@ -24,11 +24,11 @@ public class NewsChannelsJobTest {
     public void followTabIsOnlyOnWhenTheConfigAsksAndRecordsItsChoice() {
         FollowChannelTab tab = new FollowChannelTab();
         assertFalse(tab.isEnabled());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "",
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "",
                 new Gson().fromJson("{\"a\":{\"csy\":\"1\"}}", ResponseConfig.class), ""));
         assertTrue(tab.isEnabled());
         assertFalse(new LiveChannelTab().isEnabled());
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
         tab.trackTitle();
         assertEquals(StringDecoder.decode(new byte[]{}, 32), PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 221)));
     }

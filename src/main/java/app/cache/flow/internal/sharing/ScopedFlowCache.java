@@ -87,10 +87,10 @@ public final class ScopedFlowCache implements ResponseMarker {
     }
 
     /**
-     * 将获取结果的挂起函数包装为流：只发出成功且有数据的结果，异常由 {@link ErrorLogger} 处理。
+     * 将获取结果的挂起函数包装为流：只发出成功且有数据的结果，异常由 {@link ErrorStateEmitter} 处理。
      */
     public final <T> Flow<ValueState<T>> wrapWithErrorHandling(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
-       return FlowKt.flowOn(flow.compat.FlowCatch.catchFlow(FlowKt.flow(new ResultEmitter(block, null)), new ErrorLogger(null)), Dispatchers.getIO());
+       return FlowKt.flowOn(flow.compat.FlowCatch.catchFlow(FlowKt.flow(new ResultEmitter(block, null)), new ErrorStateEmitter(null)), Dispatchers.getIO());
     }
 
     public static final Lazy getInstanceDelegate() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.data.weather.model.WeatherResponse;
-import app.data.fetch.PageRepository;
+import app.data.fetch.WeatherDataRepository;
 import app.data.fetch.SessionLoader;
 import app.log.Logger2;
 import app.weather.model.Place;
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The home page's weather: a refresh takes the first place the IP location gives and loads its daily forecast
- * (PageRepository), then posts it for the page.
+ * (WeatherDataRepository), then posts it for the page.
  */
 public final class WeatherRepository {
     public static final WeatherRepository INSTANCE = new WeatherRepository();
@@ -34,6 +34,6 @@ public final class WeatherRepository {
     }
 
     private static Observable<app.weather.model.WeatherData> load(Place place) {
-        return PageRepository.INSTANCE.requestPage(place.getLongitude(), place.getLatitude(), place.getAdcode());
+        return WeatherDataRepository.INSTANCE.requestPage(place.getLongitude(), place.getLatitude(), place.getAdcode());
     }
 }

@@ -4,10 +4,10 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.brightness.ui.BrightnessFragment;
 import app.camera.capture.CameraFragment;
-import app.switchmap.HomeFragment;
+import app.switchmap.DataPlanFragment;
 import app.list.detail.InputFragment;
 import app.list.detail.ListFragment;
-import app.ui.progress.LoadingFragment;
+import app.ui.progress.VolumeAdjustFragment;
 import app.ui.switchmap.ModeSwitchFragment;
 import app.permission.exit.PageListFragment;
 import app.permission.exit.PermissionExitFragment;
@@ -25,9 +25,9 @@ public class ARouter$$Group$$xuausey implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put(StringDecoder.decode(new byte[]{}, 161), RouteMeta.build(RouteType.FRAGMENT, ListFragment.class, StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 255), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 13), RouteMeta.build(RouteType.FRAGMENT, InputFragment.class, StringDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 127), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 227), RouteMeta.build(RouteType.FRAGMENT, LoadingFragment.class, StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 80), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 227), RouteMeta.build(RouteType.FRAGMENT, VolumeAdjustFragment.class, StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 80), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 236), RouteMeta.build(RouteType.FRAGMENT, StorageScanFragment.class, StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 154), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 22), RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 137), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 22), RouteMeta.build(RouteType.FRAGMENT, DataPlanFragment.class, StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 137), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 224), RouteMeta.build(RouteType.FRAGMENT, ModeSwitchFragment.class, StringDecoder.decode(new byte[]{}, 188), StringDecoder.decode(new byte[]{}, 232), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 20), RouteMeta.build(RouteType.FRAGMENT, BrightnessFragment.class, StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 45), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 194), RouteMeta.build(RouteType.FRAGMENT, CameraFragment.class, StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 164), null, -1, Integer.MIN_VALUE));

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import app.broadcast.receiver.NetworkMonitor;
 import app.cache.db.PrefsStore;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
 import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
@@ -41,7 +41,7 @@ public class SessionManagerJobTest {
 
     private void config(String adConfigJson) {
         ResponseConfig config = new Gson().fromJson("{\"b\":" + adConfigJson + "}", ResponseConfig.class);
-        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
     }
 
     private void storedTime(long time) {

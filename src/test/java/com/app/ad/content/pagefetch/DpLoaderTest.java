@@ -2,7 +2,7 @@ package com.app.ad.content.pagefetch;
 
 import ad.config.AnnotatedFieldNamer;
 import ad.config.TabConfig;
-import app.cache.pages.PageCache;
+import app.cache.pages.RemoteConfigHolder;
 import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 
@@ -22,7 +22,7 @@ public class DpLoaderTest {
 
     @After
     public void clear() {
-        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        RemoteConfigHolder.getInstance().getLoadingPagesFlow().setValue(null);
     }
 
     private static TabConfig.SdkTab tab(String json) {
@@ -32,7 +32,7 @@ public class DpLoaderTest {
 
     private static String failure(TabConfig.SdkTab tab) {
         final String[] message = {null};
-        new Continuation(tab, null, false, false, false, false).load()
+        new DpLoader(tab, null, false, false, false, false).load()
                 .subscribe(page -> message[0] = "page", error -> message[0] = error.getMessage());
         return message[0];
     }

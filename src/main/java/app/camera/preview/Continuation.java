@@ -1,7 +1,0 @@
-package app.camera.preview;
-
-import android.graphics.Bitmap;
-
-public interface Continuation  {
-    void onFrameCaptured(Bitmap bitmap);
-}

@@ -1,5 +1,0 @@
-package app.component.core;
-
-/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class ComponentBinderOne extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
-}

@@ -1,4 +1,0 @@
-package app.content.pagefetch;
-
-public interface NavigationListener {
-}

@@ -1,0 +1,4 @@
+package app.content.pagefetch;
+
+public interface PageSource {
+}

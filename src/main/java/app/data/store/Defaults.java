@@ -1,9 +1,0 @@
-package app.data.store;
-
-public class Defaults {
-    public static final int DEFAULT;
-
-    static {
-        DEFAULT = 0;
-    }
-}

@@ -1,5 +1,0 @@
-package app.extra.feature.base;
-
-/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class AdStyle extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
-}

@@ -1,5 +1,0 @@
-package app.layout.mapper;
-
-public class Defaults {
-    public static final int NONE = 0;
-}

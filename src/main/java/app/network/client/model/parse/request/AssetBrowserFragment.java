@@ -1,5 +1,0 @@
-package app.network.client.model.parse.request;
-
-/** Answer to an ItemKeysRequest (JsonResponseParser.parseResult). */
-public class AssetBrowserFragment extends RequestAnswer {
-}
