@@ -1,5 +1,6 @@
 package app.prompt;
 
+import android.text.Spannable;
 import app.animation.overlay.LottieOverlayController;
 import app.base.support.BindingFragment;
 import app.bootstrap.EventTracker;
@@ -214,7 +215,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
     public final void bindPercentText(CharSequence title) {
         int percent = PowerSaveController.instance.getPercent();
         SpannableString spannableString = new SpannableString(title + String.valueOf(percent) + '%');
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 212))), title.length(), spannableString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 212))), title.length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = getBinding().titleText;
         textView.setText(spannableString);
     }
@@ -273,8 +274,8 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
     public final void bindStyledText(CharSequence title) {
         String prefix = StringDecoder.decode(new byte[]{}, 57);
         SpannableString spannableString = new SpannableString(prefix + (title + StringDecoder.decode(new byte[]{}, 237)));
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 206))), 1, 3, 17);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 172))), prefix.length(), prefix.length() + title.length() + 1, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 206))), 1, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 172))), prefix.length(), prefix.length() + title.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = getBinding().titleText;
         textView.setText(spannableString);
     }

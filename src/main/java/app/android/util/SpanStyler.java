@@ -1,5 +1,7 @@
 package app.android.util;
 
+import android.graphics.Typeface;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -18,17 +20,17 @@ public final class SpanStyler {
 
    public final void setBoldSpan(SpannableString spannable, boolean bold, int start, int end) {
       if (bold) {
-         spannable.setSpan(new StyleSpan(1), start, end, '!');
+         spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
 
    }
 
    public final void setColorSpan(SpannableString spannable, int color, int start, int end) {
-      spannable.setSpan(new ForegroundColorSpan(color), start, end, '!');
+      spannable.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    }
 
    public final void setSizeSpan(SpannableString spannable, int size, int start, int end) {
-      spannable.setSpan(new AbsoluteSizeSpan(size, true), start, end, '!');
+      spannable.setSpan(new AbsoluteSizeSpan(size, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    }
 
    public final SpannableString colorAll(String text, String[] words, int color) {

@@ -1,6 +1,7 @@
 package app.battery.monitor;
 
 import android.graphics.Color;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
@@ -19,7 +20,7 @@ public final class HighlightedPromoCard extends Feature {
         String prefix = StringDecoder.decode(new byte[0], 146);
         String value = StringDecoder.decode(new byte[0], 33);
         SpannableString ssb = new SpannableString(prefix + value);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[0], 252))), prefix.length(), prefix.length() + value.length(), 17);
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[0], 252))), prefix.length(), prefix.length() + value.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return ssb;
     }
 

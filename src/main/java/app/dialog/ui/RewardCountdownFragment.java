@@ -1,5 +1,6 @@
 package app.dialog.ui;
 
+import android.text.Spannable;
 import app.ui.binding15.PageDetailBinding;
 
 import android.app.Dialog;
@@ -105,7 +106,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
         this.goldAmount = amount;
         SpannableString goldText = new SpannableString("+" + this.goldAmount + "");
         int spanStart = StringsKt.indexOf(goldText, StringDecoder.decode(new byte[]{}, 227), 0, false);
-        goldText.setSpan(new AbsoluteSizeSpan(20, true), spanStart, goldText.length(), 33);
+        goldText.setSpan(new AbsoluteSizeSpan(20, true), spanStart, goldText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.getBinding().d1Text.setText(goldText);
         this.getBinding().closeCountdownText.setOnClickListener(new View.OnClickListener() {
             @Override

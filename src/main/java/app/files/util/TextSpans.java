@@ -1,5 +1,7 @@
 package app.files.util;
 
+import android.graphics.Typeface;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -14,17 +16,16 @@ public final class TextSpans {
 
     public final void setBold(SpannableString spannable, boolean bold, int startPlace, int endPlace) {
         if (bold) {
-            // 1 = Typeface.BOLD, 33 = SPAN_EXCLUSIVE_EXCLUSIVE
-            spannable.setSpan(new StyleSpan(1), startPlace, endPlace, 33);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), startPlace, endPlace, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
     public final void setAbsoluteSize(SpannableString spannable, int textSize, int startPlace, int endPlace) {
-        spannable.setSpan(new AbsoluteSizeSpan(textSize, true), startPlace, endPlace, 33);
+        spannable.setSpan(new AbsoluteSizeSpan(textSize, true), startPlace, endPlace, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final void setForegroundColor(SpannableString spannable, int color, int startPlace, int endPlace) {
-        spannable.setSpan(new ForegroundColorSpan(color), startPlace, endPlace, 33);
+        spannable.setSpan(new ForegroundColorSpan(color), startPlace, endPlace, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final SpannableString sizeEach(String text, String[] targets, int textSize) {

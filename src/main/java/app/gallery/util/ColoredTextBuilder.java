@@ -1,5 +1,6 @@
 package app.gallery.util;
 
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
@@ -12,7 +13,7 @@ public final class ColoredTextBuilder {
         Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 64));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);
-        builder.setSpan(new ForegroundColorSpan(someColor), 0, builder.length(), 34);
+        builder.setSpan(new ForegroundColorSpan(someColor), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         return builder;
     }
 }

@@ -1,6 +1,7 @@
 package app.legal.text;
 
 import android.graphics.Color;
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -57,8 +58,7 @@ public final class LegalTextViewModel extends BaseComponent {
         ds.setUnderlineText(true);
       }
     };
-    // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-    $this$addClickSpan.setSpan(span, index, subString.length() + index, 33);
+    $this$addClickSpan.setSpan(span, index, subString.length() + index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
   public final MutableLiveData<CharSequence> getContactText() {
@@ -121,8 +121,7 @@ public final class LegalTextViewModel extends BaseComponent {
         ds.setUnderlineText(true);
       }
     };
-    // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-    $this$addLinkSpan.setSpan(span, index, subString.length() + index, 33);
+    $this$addLinkSpan.setSpan(span, index, subString.length() + index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
   public final SpannableStringBuilder buildText(CharSequence rawText) {

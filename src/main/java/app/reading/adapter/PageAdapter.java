@@ -1,5 +1,6 @@
 package app.reading.adapter;
 
+import android.text.Spannable;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -38,10 +39,10 @@ public final class PageAdapter extends BaseQuickAdapter<BookProgress.PageRange, 
         // The text after the separator is colored by whether the range is complete.
         if (end == level) {
             int separatorIndex = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 42), 0, false);
-            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.vwn)), separatorIndex + 1, text.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.vwn)), separatorIndex + 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             int separatorIndex = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 2), 0, false);
-            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.cop)), separatorIndex + 1, text.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.cop)), separatorIndex + 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         baseViewHolder.setText(R.id.j2q, spannableString);
         if (pageRange.isDone()) {

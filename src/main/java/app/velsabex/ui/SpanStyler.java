@@ -1,5 +1,7 @@
 package app.velsabex.ui;
 
+import android.graphics.Typeface;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
@@ -17,7 +19,7 @@ public final class SpanStyler {
     public static final SpanStyler instance = new SpanStyler();
 
     public final void setForegroundColor(SpannableString spannable, int color, int start, int end) {
-        spannable.setSpan(new ForegroundColorSpan(color), start, end, 33);
+        spannable.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final SpannableString highlightText(String text, String word, int textSize, int backgroundColor) {
@@ -35,7 +37,7 @@ public final class SpanStyler {
     }
 
     public final void setAbsoluteSize(SpannableString spannable, int size, int start, int end) {
-        spannable.setSpan(new AbsoluteSizeSpan(size, true), start, end, 33);
+        spannable.setSpan(new AbsoluteSizeSpan(size, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final SpannableString highlightAll(String text, String[] words, int color, boolean bold) {
@@ -80,12 +82,12 @@ public final class SpanStyler {
     }
 
     public final void setBackgroundColor(SpannableString spannable, int color, int start, int end) {
-        spannable.setSpan(new BackgroundColorSpan(color), start, end, 33);
+        spannable.setSpan(new BackgroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final void setBold(SpannableString spannable, boolean bold, int start, int end) {
         if (bold) {
-            spannable.setSpan(new StyleSpan(1), start, end, 33);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 }
