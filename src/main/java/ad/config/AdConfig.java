@@ -231,7 +231,7 @@ public final class AdConfig {
         }
 
         // Written for the page requests (app.request.pages.*): the rule's key, and the label that picks its provider
-        // (app.broadcast.registry.ListenerRegistry).
+        // (app.broadcast.registry.PageProviderRegistry).
         private String key;
         private String label;
 

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 
 import androidx.documentfile.provider.DocumentFile;
 
-public final class DocumentSearch extends DownloadTask {
+public final class DocumentSearch extends SearcherBase {
 
     public final String resolvePath(String str) {
         return StringDecoder.decode(new byte[0], 148) + str;

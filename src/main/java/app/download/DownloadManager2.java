@@ -23,7 +23,7 @@ import app.base.support.AppHolder;
 import app.files.util.PackageUtils;
 import app.strings.StringDecoder;
 
-public final class DownloadManager2 extends DownloadTask {
+public final class DownloadManager2 extends SearcherBase {
    static {
       StringDecoder.decode(new byte[]{}, 6);
    }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.content.Context;
 
-import app.module.base.router.AnimationSource;
+import app.module.base.router.LockReceiverWatcher;
 import app.module.base.router.provider.HomeStyleSettings;
 
 /**
@@ -11,7 +11,7 @@ import app.module.base.router.provider.HomeStyleSettings;
  * the lock receiver's watcher.
  */
 public final class SenseSettingsImpl implements HomeStyleSettings {
-    private final AnimationSource lockReceiverWatcher = new AnimationSource();
+    private final LockReceiverWatcher lockReceiverWatcher = new LockReceiverWatcher();
     private boolean clearTaskAfterSenseFinished;
     private int homeStyleAliveActivityLimit;
     private boolean simpleFeedStyle;
@@ -26,7 +26,7 @@ public final class SenseSettingsImpl implements HomeStyleSettings {
     }
 
     @Override
-    public AnimationSource getLockReceiverWatcher() {
+    public LockReceiverWatcher getLockReceiverWatcher() {
         return lockReceiverWatcher;
     }
 

@@ -99,7 +99,7 @@ public final class PermissionHelper {
         BaseDialogFragment dialog = PermissionIntroFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Observable result = dialog.attachPresenter(supportFragmentManager, StringDecoder.decode(new byte[]{}, 174)).observeOn(AndroidSchedulers.mainThread());
-        SubscribersKt.subscribeBy(result, error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new RequestCallback(callback, activity));
+        SubscribersKt.subscribeBy(result, error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new PermissionIntroResultCallback(callback, activity));
     }
 
     public final void showOverlayFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {

@@ -45,7 +45,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         result.add(new app.databinding3.BinderMapper());
         result.add(new app.binding.mapper3.BindingMapper());
         result.add(new app.databinding.main.layout.LayoutBinderMapper());
-        result.add(new app.pages.ui2.ComponentRegistry());
+        result.add(new app.pages.ui2.AppBinderMapper());
         result.add(new app.databinding.main.shared.DataBindingMapper());
         result.add(new app.databinding.extra.storage.LayoutMapper());
         result.add(new app.base.binding.DataBindingMapper());

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.base.support.AppHolder;
-import app.base.support.AppStartup;
+import app.base.support.ApplicationSource;
 import app.di.providers.AppDependencies;
 
 import com.google.gson.Gson;
@@ -44,7 +44,7 @@ public class CrashHandlingJobTest {
             }
 
             @Override
-            public AppStartup dependencies() {
+            public ApplicationSource dependencies() {
                 return null;
             }
         };

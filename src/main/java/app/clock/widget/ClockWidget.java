@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.text.format.DateFormat;
 
 import app.router.Callback;
-import app.di.component.BaseComponent;
+import app.di.component.BaseAppViewModel;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ClockWidget extends BaseComponent implements Callback {
+public final class ClockWidget extends BaseAppViewModel implements Callback {
 
     public final Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 251));
     public final DateFormats formats = new DateFormats();

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import app.base.support.AppStartup;
+import app.base.support.ApplicationSource;
 
 /**
  * Component that wires the module's factories into cached providers.
@@ -13,7 +13,7 @@ public final class AppComponentImpl implements AppDependencies {
 
     public javax.inject.Provider<Application> applicationProvider;
     public javax.inject.Provider<Gson> gsonProvider;
-    public javax.inject.Provider<AppStartup> dependencyProvider;
+    public javax.inject.Provider<ApplicationSource> dependencyProvider;
 
     public AppComponentImpl(AppModule module) {
         initialize(module);
@@ -34,7 +34,7 @@ public final class AppComponentImpl implements AppDependencies {
     }
 
     @Override
-    public AppStartup dependencies() {
+    public ApplicationSource dependencies() {
         return this.dependencyProvider.get();
     }
 

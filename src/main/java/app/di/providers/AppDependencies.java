@@ -12,11 +12,11 @@ public interface AppDependencies {
 
     Application application();
 
-    app.base.support.AppStartup dependencies();
+    app.base.support.ApplicationSource dependencies();
 
     default Application getApplication() { return application(); }
 
     default Gson getGson() { return gson(); }
 
-    default app.base.support.AppStartup getStartup() { return dependencies(); }
+    default app.base.support.ApplicationSource getStartup() { return dependencies(); }
 }

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import app.base.support.AppStartup;
+import app.base.support.ApplicationSource;
 import app.base.support.ComponentMarker2;
 import app.files.util.BackgroundThreadHolder;
 import com.bumptech.glide.Glide;
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppModule {
 
-    public final AppStartup dependencies;
+    public final ApplicationSource dependencies;
     public final ComponentMarker2 config;
 
-    public AppModule(AppStartup dependencies, ComponentMarker2 config) {
+    public AppModule(ApplicationSource dependencies, ComponentMarker2 config) {
         Intrinsics.checkNotNullParameter(dependencies, StringDecoder.decode(new byte[]{}, 135));
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 202));
 
@@ -55,7 +55,7 @@ public final class AppModule {
         return config;
     }
 
-    public final AppStartup getDependencies() {
+    public final ApplicationSource getDependencies() {
         return dependencies;
     }
 

@@ -1,10 +1,10 @@
 package app.di.providers;
 
-import app.base.support.AppStartup;
+import app.base.support.ApplicationSource;
 import app.strings.StringDecoder;
 
 /**
- * Factory that provides the {@link AppStartup} held by the module.
+ * Factory that provides the {@link ApplicationSource} held by the module.
  */
 public final class DependencyFactory implements javax.inject.Provider {
 
@@ -21,14 +21,14 @@ public final class DependencyFactory implements javax.inject.Provider {
     /**
      * Returns the module's dependencies and rejects a null result.
      */
-    public static AppStartup provideDependency(AppModule module) {
-        AppStartup dependencies = module.getDependencies();
+    public static ApplicationSource provideDependency(AppModule module) {
+        ApplicationSource dependencies = module.getDependencies();
         dagger.internal.Preconditions.checkNotNull(dependencies, StringDecoder.decode(new byte[]{}, 154));
         return dependencies;
     }
 
     @Override
-    public AppStartup get() {
+    public ApplicationSource get() {
         return provideDependency(module);
     }
 }

@@ -97,7 +97,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         String key = StringDecoder.decode(new byte[]{}, 75);
         FrameLayout frameLayout = getBinding().contentContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 108));
-        PromptHelper.showInGroupDefault(promptHelper, key, frameLayout, this, null, StateHandler.INSTANCE, 8, null);
+        PromptHelper.showInGroupDefault(promptHelper, key, frameLayout, this, null, CountdownPromptTracker.INSTANCE, 8, null);
         getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

@@ -36,7 +36,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     public HashMap viewCache76;
     public io.reactivex.rxjava3.disposables.CompositeDisposable countdownSubscription;
     public float goldAmount;
-    public final kotlin.Lazy stateLazy = LazyKt.lazy(new DefaultStateFactory(this));
+    public final kotlin.Lazy stateLazy = LazyKt.lazy(new OverlayControllerFactory(this));
 
     static {
         StringDecoder.decode(new byte[]{}, 255);

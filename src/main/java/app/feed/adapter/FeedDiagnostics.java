@@ -131,7 +131,7 @@ public final class FeedDiagnostics extends ViewStateBase {
             case 109:
                 Navigator.getInstance().openFragment(new LaunchAdHelper());
                 if (context instanceof FragmentActivity) {
-                    PermissionRequester.INSTANCE.requestPermissionFromActivity((FragmentActivity) context, new ToggleListener(context));
+                    PermissionRequester.INSTANCE.requestPermissionFromActivity((FragmentActivity) context, new PanelOpenCallback(context));
                     return;
                 }
                 return;

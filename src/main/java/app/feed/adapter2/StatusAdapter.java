@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import media.image.loader.ImageLoader;
-import app.cache.model.Priority;
+import app.cache.model.StatusRowItem;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ProgressRowBinding;
 import app.strings.StringDecoder;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /***
  * ADAPTER FOR PRIORITY ROWS WITH A LOADING STATE AND A RANK LABEL
  */
-public final class StatusAdapter extends BaseBindingAdapter<Priority> {
+public final class StatusAdapter extends BaseBindingAdapter<StatusRowItem> {
     public boolean showLabel;
 
     public static final int getColorFor(StatusAdapter adapter, int rank, View view) {
@@ -39,7 +39,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
     /***
      * VIEW HOLDER FOR PRIORITY ITEMS
      */
-    public final class StatusViewHolder extends BindingViewHolder<Priority, ProgressRowBinding> {
+    public final class StatusViewHolder extends BindingViewHolder<StatusRowItem, ProgressRowBinding> {
 
         /***
          * CREATE A BINDING HOLDER
@@ -50,7 +50,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
         }
 
         @Override
-        public void bind(Priority item) {
+        public void bind(StatusRowItem item) {
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 83));
             ImageView imageView = this.getBinding().iconView;
             Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 66));
@@ -80,7 +80,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             }
         }
 
-        public final void bindCount(Priority item) {
+        public final void bindCount(StatusRowItem item) {
             if (StatusAdapter.this.exit()) {
                 TextView textView = this.getBinding().messageText;
                 textView.setText(StringDecoder.decode(new byte[]{}, 194));
@@ -110,7 +110,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
         }
 
 
-        public final void bindLabel(Priority item) {
+        public final void bindLabel(StatusRowItem item) {
             TextView textView = this.getBinding().messageText;
             textView.setText(StatusAdapter.getLabelFor(StatusAdapter.this, item.getRank()));
             textView.setVisibility(View.VISIBLE);

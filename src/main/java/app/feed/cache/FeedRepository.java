@@ -3,7 +3,7 @@ package app.feed.cache;
 import app.lifecycle.livedata.ValueState;
 import app.lifecycle.livedata.ValueStateBox;
 import app.base.support.BaseStatefulActivity;
-import app.di.component.BaseComponent;
+import app.di.component.BaseAppViewModel;
 import app.cache.db.CacheEntry;
 import app.cache.db.KvStore.KvScope;
 import app.cache.db.KvStore;
@@ -49,7 +49,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
-public final class FeedRepository extends BaseComponent {
+public final class FeedRepository extends BaseAppViewModel {
   public final ValueStateBox<List<Item>> cachedItems = new ValueStateBox<>();
 
   public final LiveData<ValueState<Item>> itemsFlow;

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.di.component.BaseComponent;
+import app.di.component.BaseAppViewModel;
 import app.log.Logger2;
 import ui.filterlist.PhotoPath;
 
 public final class PageFileStore
-extends BaseComponent {
+extends BaseAppViewModel {
     public final MutableLiveData<List<PhotoPath>> pages = new MutableLiveData<>();
 
     public final List<PhotoPath> buildEntries(String baseDir) {

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.di.component.BaseComponent;
+import app.di.component.BaseAppViewModel;
 import ui.filterlist.PhotoPath;
 import app.image.io.CacheKeys;
 import app.log.Logger2;
@@ -31,7 +31,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-public final class PhotoListViewModel extends BaseComponent {
+public final class PhotoListViewModel extends BaseAppViewModel {
     public ContentObserver contentObserver;
     public final MutableLiveData<List<PhotoPath>> imagesLiveData = new MutableLiveData<>();
 

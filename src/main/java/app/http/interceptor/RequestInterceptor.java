@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * Interceptor the settings registry adds to the IP-location client (app.settings.registry.CallbackAdapter,
+ * Interceptor the settings registry adds to the IP-location client (app.settings.registry.RegistryClientConfigurer,
  * EventConsumer). No caller shows it changing a request, so it passes each one on as it is.
  */
 public final class RequestInterceptor implements Interceptor {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.di.component.BaseComponent;
+import app.di.component.BaseAppViewModel;
 import app.base.support.AppHolder;
 import app.bootstrap.AppInitializer;
 import app.bootstrap.EventTracker;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class LegalTextViewModel extends BaseComponent {
+public final class LegalTextViewModel extends BaseAppViewModel {
 
   public final MutableLiveData<CharSequence> termsText = new MutableLiveData<>();
   public final MutableLiveData<CharSequence> policyText = new MutableLiveData<>();

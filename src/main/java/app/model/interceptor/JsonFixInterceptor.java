@@ -1,6 +1,6 @@
 package app.model.interceptor;
 
-import app.lib.common.base.util.holder.AppHolder;
+import app.lib.common.base.util.holder.JsonFixEventName;
 import app.bootstrap.EventTracker;
 import app.config.remote.AesCrypto;
 
@@ -52,7 +52,7 @@ public final class JsonFixInterceptor implements Interceptor {
         }
         lastReportTime = currentTimeMillis;
         String simpleName = e.getClass().getSimpleName();
-        EventTracker.track(AppHolder.get(), MapsKt.mapOf(
+        EventTracker.track(JsonFixEventName.get(), MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 54)),
                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 121), simpleName)));
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import ad.config.AdConfig;
 import app.animation.request.AnimationSpec;
 import app.broadcast.registry.ActivityNavigator;
-import app.broadcast.registry.ListenerRegistry;
+import app.broadcast.registry.PageProviderRegistry;
 import app.log.Logger2;
 import app.router.CodedException;
 import config.crypto.Provider;
@@ -35,7 +35,7 @@ public abstract class PluginHost {
 
     /** The provider registered for the rule, or null when none takes it. */
     public Provider createRequest(AdConfig.AdRule rule, Object context) {
-        return ListenerRegistry.instance.dispatchEvent(rule, context);
+        return PageProviderRegistry.instance.dispatchEvent(rule, context);
     }
 
     public final Logger2.TagLogger getSession() {

@@ -1,7 +1,7 @@
 package app.ocr.request;
 
 import com.google.gson.JsonSyntaxException;
-import app.lib.cloud.api.core.BaseRequest;
+import app.lib.cloud.api.core.CloudApiClient;
 import app.lib.cloud.api.core.RequestContext;
 import app.lib.cloud.api.core.ResponseWrapper;
 import app.net.request.CallConfig;
@@ -15,7 +15,7 @@ import lombok.SneakyThrows;
 
 import java.lang.reflect.Type;
 
-public class ImageRequest extends BaseRequest {
+public class ImageRequest extends CloudApiClient {
 
     public static String serviceName = StringDecoder.decode(new byte[]{}, 17);
 

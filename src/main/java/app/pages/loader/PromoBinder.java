@@ -4,7 +4,7 @@ import app.base.BaseAdapter;
 import app.base.fragment.BaseViewModelFragment;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
-import app.cache.model.Priority;
+import app.cache.model.StatusRowItem;
 import app.cleaner.scan.result.ValueCallback2;
 import app.content.repository.ContentRepository;
 import app.content.repository.ContentState;
@@ -57,7 +57,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     public final Lazy<PromoPageViewModel> loaderModel;
     public final Lazy<MultiTypeAdapter> listAdapter;
     public HashMap viewCache;
-    public final BaseAdapter.OnItemClickListener<Priority> itemClickListener;
+    public final BaseAdapter.OnItemClickListener<StatusRowItem> itemClickListener;
     public StatusAdapter statusAdapter;
     public ValueCallback2<Boolean> finishCallback;
     public boolean contentReady;
@@ -68,10 +68,10 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
         loaderModel = LazyKt.lazy(new _PageLoaderFactory());
         listAdapter = LazyKt.lazy(new _ListAdapterFactory());
 
-        itemClickListener = new BaseAdapter.OnItemClickListener<Priority>() {
+        itemClickListener = new BaseAdapter.OnItemClickListener<StatusRowItem>() {
 
             @Override
-            public void onItemClick(View item, int position, Priority itemView) {
+            public void onItemClick(View item, int position, StatusRowItem itemView) {
                 if (item.getId() == com.android.cctsdvn.kfctsguava.R.id.x74) {
                     if (itemView.getRank() >= 0) {
                         return;
@@ -81,7 +81,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                                 StringDecoder.decode(new byte[]{}, 153), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    List<Priority> loadItems = (List) pageLoaderOf(PromoBinder.this).getItems().getValue();
+                    List<StatusRowItem> loadItems = (List) pageLoaderOf(PromoBinder.this).getItems().getValue();
                     if (loadItems != null) {
                         requestPage(PromoBinder.this, kotlin.collections.CollectionsKt.toMutableList(loadItems), position);
                     }
@@ -99,7 +99,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
             Unit unit = Unit.INSTANCE;
             setStatusAdapter(binder, adapter);
             MultiTypeAdapter listAdapter = new MultiTypeAdapter();
-            KClass itemClass = Reflection.getOrCreateKotlinClass(Priority.class);
+            KClass itemClass = Reflection.getOrCreateKotlinClass(StatusRowItem.class);
             StatusAdapter statusAdapter = getStatusAdapter(PromoBinder.this);
             listAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(itemClass), statusAdapter);
             return listAdapter;
@@ -204,7 +204,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
             }
         });
         getPageLoader().getItems().observe(getViewLifecycleOwner(), new Observer() {
-            public final void onChanged(List<Priority> o) {
+            public final void onChanged(List<StatusRowItem> o) {
                 AdPanel page = getLottieController(PromoBinder.this).requireComposition();
                 if (page instanceof Logger2) {
                     ((Logger2) page).setItems(o);
@@ -249,7 +249,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
         clearViewCache();
     }
 
-    public final void showItems(List<Priority> items) {
+    public final void showItems(List<StatusRowItem> items) {
         RecyclerView listView = getBinding().listView;
         if (listView.getAdapter() == null) {
             RecyclerView adapterTarget = getBinding().listView;
@@ -259,7 +259,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
         getItemsAdapter().notifyDataSetChanged();
     }
 
-    public final void showPage(List<Priority> list, int index) {
+    public final void showPage(List<StatusRowItem> list, int index) {
         RotateAnimation animation;
         animation = createRotation();
         animation.setAnimationListener(new Animation.AnimationListener() {
@@ -343,7 +343,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
         return $this.getBinding();
     }
 
-    public static final BaseAdapter.OnItemClickListener<Priority> getItemClickListener(PromoBinder $this) {
+    public static final BaseAdapter.OnItemClickListener<StatusRowItem> getItemClickListener(PromoBinder $this) {
         return $this.itemClickListener;
     }
 

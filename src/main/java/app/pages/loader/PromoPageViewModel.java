@@ -1,6 +1,6 @@
 package app.pages.loader;
 
-import app.cache.model.Priority;
+import app.cache.model.StatusRowItem;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -15,14 +15,14 @@ import java.util.List;
  */
 public final class PromoPageViewModel extends ViewModel {
 
-    private final MutableLiveData<List<Priority>> items = new MutableLiveData<>();
+    private final MutableLiveData<List<StatusRowItem>> items = new MutableLiveData<>();
     private final MutableLiveData<Integer> progress = new MutableLiveData<>();
     private boolean paused;
     private boolean running;
     private boolean finished;
     private int refreshKey = -1;
 
-    public final MutableLiveData<List<Priority>> getItems() {
+    public final MutableLiveData<List<StatusRowItem>> getItems() {
         return items;
     }
 
@@ -54,13 +54,13 @@ public final class PromoPageViewModel extends ViewModel {
     }
 
     public final void refresh(int key) {
-        List<Priority> current = items.getValue();
+        List<StatusRowItem> current = items.getValue();
         if (current != null) {
             startLoading(new ArrayList<>(current), key);
         }
     }
 
-    public final void startLoading(List<Priority> list, int index) {
+    public final void startLoading(List<StatusRowItem> list, int index) {
         refreshKey = index;
         for (int i = 0; i < list.size(); i++) {
             if (index < 0 || i == index) {
@@ -75,11 +75,11 @@ public final class PromoPageViewModel extends ViewModel {
     }
 
     private void complete() {
-        List<Priority> current = items.getValue();
+        List<StatusRowItem> current = items.getValue();
         if (current == null) {
             return;
         }
-        for (Priority item : current) {
+        for (StatusRowItem item : current) {
             if (item.getState() == 1) {
                 item.setState(2);
             }

@@ -35,7 +35,7 @@ import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.cache.model.CardConfig;
 import app.ui.dialog2.AdPanel;
-import app.resource.StatusInfo;
+import app.resource.LoadingStatus;
 import app.main.result.prefs.store.ResultPrefs;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -105,7 +105,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
         } else {
             new EmptyState(new BackClickListener());
         }
-        getViewModel().getListener().setValue(new StatusInfo());
+        getViewModel().getListener().setValue(new LoadingStatus());
         if (!(items == null || items.isEmpty())) {
             arrayList.addAll(items);
         }

@@ -23,7 +23,7 @@ public final class ClientFactory extends Lambda<RegistryService> implements Func
 
     @Override
     public final RegistryService invoke() {
-        CallbackAdapter listener = new CallbackAdapter();
+        RegistryClientConfigurer listener = new RegistryClientConfigurer();
         NetworkClient.setConfigurer(listener);
         OkHttpClient client = NetworkClient.getClient(true, false);
         Retrofit.Builder builder = new Retrofit.Builder();

@@ -1,6 +1,6 @@
 package app.stats.ui;
 
-import app.cache.model.Priority;
+import app.cache.model.StatusRowItem;
 import app.feed.adapter2.StatusAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class ItemListAdapterFactory extends Lambda<MultiTypeAdapter>
       StatusAdapter statusAdapter = new StatusAdapter();
       statusAdapter.setShowLabel(true);
       MultiTypeAdapter listAdapter = new MultiTypeAdapter();
-      listAdapter.register(Priority.class, statusAdapter);
+      listAdapter.register(StatusRowItem.class, statusAdapter);
       return listAdapter;
    }
 

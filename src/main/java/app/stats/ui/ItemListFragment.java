@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
-import app.cache.model.Priority;
+import app.cache.model.StatusRowItem;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.RecyclerBinding;
 import app.ui.dialog2.AdPanel;
@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ItemListFragment extends BaseFragment<RecyclerBinding, LottiePlayerController> {
    
-   public List<Priority> items;
+   public List<StatusRowItem> items;
 
    @Override
    public void setupLoading() {
@@ -46,9 +46,9 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
 
       boolean isEmpty = this.items == null || this.items.isEmpty();
       if (!isEmpty) {
-         List<Priority> list = this.items;
+         List<StatusRowItem> list = this.items;
          Intrinsics.checkNotNull(list);
-         List<Priority> copy = CollectionsKt.toMutableList(list);
+         List<StatusRowItem> copy = CollectionsKt.toMutableList(list);
          CollectionsKt.sort(copy);
          adapterLazy.getValue().setItems(copy);
       }

@@ -2,7 +2,7 @@ package app.ui.banner;
 
 import app.apps.index.Reporter;
 import app.base.support.AppHolder;
-import app.base.support.AppStartup;
+import app.base.support.ApplicationSource;
 import app.base.support.BindingFragment;
 import app.bootstrap.EventTracker;
 import app.module.base.router.handler.HandlerProvider;
@@ -74,7 +74,7 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
         getBinding().PageDetailBinding.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AppStartup startup = AppHolder.INSTANCE.getComponent().getStartup();
+                ApplicationSource startup = AppHolder.INSTANCE.getComponent().getStartup();
                 if (!(startup instanceof HandlerProvider)) {
                     startup = null;
                 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.resource.StatusInfo;
+import app.resource.LoadingStatus;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -69,9 +69,9 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ViewSta
         }
       }
     });
-    getViewModel().getListener().observe(getViewLifecycleOwner(), new Observer<StatusInfo>() {
+    getViewModel().getListener().observe(getViewLifecycleOwner(), new Observer<LoadingStatus>() {
       @Override
-      public final void onChanged(StatusInfo o) {
+      public final void onChanged(LoadingStatus o) {
         if (o.isEnabled()) {
           BaseFragment.this.showLoading(o.getMessage());
         } else {

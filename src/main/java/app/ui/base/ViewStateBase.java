@@ -1,20 +1,20 @@
 package app.ui.base;
 
-import app.di.component.BaseComponent;
-import app.resource.StatusInfo;
+import app.di.component.BaseAppViewModel;
+import app.resource.LoadingStatus;
 
 import androidx.lifecycle.MutableLiveData;
 
 /**
  * Base view model exposing a finish signal and a status to its views.
  */
-public abstract class ViewStateBase extends BaseComponent {
+public abstract class ViewStateBase extends BaseAppViewModel {
 
     public final MutableLiveData<Boolean> finishSignal = new MutableLiveData<>();
 
-    public final MutableLiveData<StatusInfo> navigationEvent = new MutableLiveData<>();
+    public final MutableLiveData<LoadingStatus> navigationEvent = new MutableLiveData<>();
 
-    public final MutableLiveData<StatusInfo> getListener() {
+    public final MutableLiveData<LoadingStatus> getListener() {
         return this.navigationEvent;
     }
 

@@ -68,7 +68,7 @@ public final class LaunchFragment extends RetainedViewFragment {
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    LaunchContinuation check = new LaunchContinuation(null);
+                    RouterEnabledContinuation check = new RouterEnabledContinuation(null);
                     this.label = 1;
                     result = BuildersKt.withContext(dispatcher, check, this);
                     if (result == suspended) {

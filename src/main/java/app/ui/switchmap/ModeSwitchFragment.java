@@ -163,7 +163,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Mode
         ItemPageBinding binding = getBinding();
 
         //Observe ViewModel Flow
-        getViewModel().getOConfig().observe(this, new StateObserver<>(binding, this, this));
+        getViewModel().getOConfig().observe(this, new ModeSelectionObserver<>(binding, this, this));
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     public float offset;
     public AnimationDriver animationDriver;
 
-    public final Lazy overlayLazy = LazyKt.lazy(new DefaultStateFactory(this));
+    public final Lazy overlayLazy = LazyKt.lazy(new OverlayControllerFactory(this));
     public final Lazy balanceViewModelLazy = LazyKt.lazy(new WalletViewModelFactory());
     public final Lazy accessGateLazy = LazyKt.lazy(new AccessGateFactory());
 

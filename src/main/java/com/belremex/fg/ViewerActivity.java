@@ -17,7 +17,7 @@ import app.main.media.store.record.ItemRecordStore;
 import app.video.playlist.PlaylistStore;
 import app.main.media.store.convert.ItemRecordConverter;
 import com.app.gallery.databinding.ViewerBinding;
-import app.items.adapter.ActionItemDelegate;
+import app.items.adapter.GalleryItemDelegate;
 import app.gallery.ui.ConfirmItemsDialog;
 import app.gallery.ui.VideoFragment;
 import app.util.flag.BooleanHolder;
@@ -78,7 +78,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
 
   public final void setupPager() {
     MultiTypeAdapter adapter = this.pageAdapter;
-    BaseBindingAdapter delegate = new ActionItemDelegate();
+    BaseBindingAdapter delegate = new GalleryItemDelegate();
     delegate.setListener(new BaseBindingAdapter.OnItemClickListener<GalleryItem>() {
       @Override
       public void onItemClick(View view, int position, GalleryItem item) {

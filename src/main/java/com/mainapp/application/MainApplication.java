@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.base.support.AppHolder;
-import app.base.support.AppStartup;
+import app.base.support.ApplicationSource;
 import app.base.support.ComponentMarker2;
 import app.di.providers.AppComponentImpl;
 import app.di.providers.AppModule;
@@ -25,7 +25,7 @@ import androidx.work.Configuration;
  * handler that the content popup's button resolves its link with. WorkManager, which the scheduled workers queue on,
  * starts on first use with its default configuration.
  */
-public class MainApplication extends Application implements AppStartup, ComponentMarker2, HandlerProvider,
+public class MainApplication extends Application implements ApplicationSource, ComponentMarker2, HandlerProvider,
         Configuration.Provider {
 
     @Override

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import ad.config.AdConfig;
 import ad.config.PlacementCodes;
 import app.animation.request.AnimationRequest;
-import app.broadcast.registry.ListenerRegistry;
+import app.broadcast.registry.PageProviderRegistry;
 import app.broadcast.registry.PluginPageActivity;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.PopupRequest;
@@ -96,7 +96,7 @@ public class SplashJobTest {
     @Before
     public void setUp() {
         PopupManager.companion.getInstance().setValue(layer);
-        ListenerRegistry.instance.providers.put("splash-page", new PageRequestHandler());
+        PageProviderRegistry.instance.providers.put("splash-page", new PageRequestHandler());
         ApiResponse<ResponseConfig> response = new Gson().fromJson(
                 "{\"data\":{\"b\":{\"primaryRules\":[{\"key\":\"splash\",\"label\":\"splash-page\"}]}}}",
                 new TypeToken<ApiResponse<ResponseConfig>>() { }.getType());
@@ -106,7 +106,7 @@ public class SplashJobTest {
     @After
     public void tearDown() {
         PopupManager.companion.getInstance().setValue(null);
-        ListenerRegistry.instance.providers.clear();
+        PageProviderRegistry.instance.providers.clear();
         ConfigBuilder.adSlots.getInstance().getHandlers().setValue(null);
         EntryStore.Companion.getStore().entries.clear();
     }

@@ -19,10 +19,10 @@ public class PermissionCheckerTest {
     public void withoutARemoteListOnlyThePrimaryKindIsReported() {
         TrackedEvents events = new TrackedEvents();
         try (events) {
-            PermissionChecker.reportPermission(PermissionType.SECONDARY.getKey(), "granted");
-            PermissionChecker.logPermission(PermissionType.TERTIARY.getKey());
-            PermissionChecker.reportPermission(PermissionType.PRIMARY.getKey(), "granted");
-            PermissionChecker.logPermission(PermissionType.PRIMARY.getKey());
+            PermissionEventReporter.reportPermission(PermissionType.SECONDARY.getKey(), "granted");
+            PermissionEventReporter.logPermission(PermissionType.TERTIARY.getKey());
+            PermissionEventReporter.reportPermission(PermissionType.PRIMARY.getKey(), "granted");
+            PermissionEventReporter.logPermission(PermissionType.PRIMARY.getKey());
         }
 
         assertEquals(List.of("#76{#230=granted}", "#222{}"), events.seen);

@@ -11,7 +11,7 @@ import android.content.Intent;
 import ad.config.AnnotatedFieldNamer;
 import app.animation.request.AnimationRequest;
 import app.broadcast.registry.ActivityNavigator;
-import app.broadcast.registry.ListenerRegistry;
+import app.broadcast.registry.PageProviderRegistry;
 import app.broadcast.registry.PluginPageActivity;
 import app.cache.pages.RemoteConfigHolder;
 import app.config.remote.ResponseConfig;
@@ -42,8 +42,8 @@ public class ConfigSourcesJobTest {
 
     @Before
     public void setUp() {
-        ListenerRegistry.instance.providers.clear();
-        ListenerRegistry.instance.providers.put("page", provider);
+        PageProviderRegistry.instance.providers.clear();
+        PageProviderRegistry.instance.providers.put("page", provider);
     }
 
     @After

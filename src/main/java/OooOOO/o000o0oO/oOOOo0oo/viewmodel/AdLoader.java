@@ -6,7 +6,7 @@ import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.PopupRequest;
 import app.link.launch.ActionLauncher;
-import app.di.component.BaseComponent;
+import app.di.component.BaseAppViewModel;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -16,7 +16,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
-public final class AdLoader extends BaseComponent {
+public final class AdLoader extends BaseAppViewModel {
 
     public final Logger2.TagLogger getLogger() {
         return Logger2.getLoggerForTag(

@@ -18,7 +18,7 @@ import app.cache.model.PendingAction;
 import app.cache.model.SessionSnapshot;
 import app.base.fragment.report.EventReporter;
 import app.log.bridge.EventLog;
-import app.base.common.download.core.ActionLauncher;
+import app.base.common.download.core.FileCacheDownloader;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.support.trace.context.text.format.LogPrefix;
@@ -184,7 +184,7 @@ public final class LottiePlayerController extends BaseViewModel {
         EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 141),
                 LogPrefix.current() +
                         StringDecoder.decode(new byte[]{}, 158) + url);
-        ActionLauncher.INSTANCE.openUrlWithListenerFlagged(context, url, false, new ValueCallback2<DownloadStatus>() {
+        FileCacheDownloader.INSTANCE.openUrlWithListenerFlagged(context, url, false, new ValueCallback2<DownloadStatus>() {
             @Override
             public final void accept(DownloadStatus result) {
                 EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 33),
@@ -456,7 +456,7 @@ public final class LottiePlayerController extends BaseViewModel {
             }
             String userId = channel.getUrl();
             String key = userId == null ? "" : userId;
-            instance.loadingFlow.setValue(Boxing.boxBoolean(ActionLauncher.INSTANCE.isAllowed(key)));
+            instance.loadingFlow.setValue(Boxing.boxBoolean(FileCacheDownloader.INSTANCE.isAllowed(key)));
         }
         return Boxing.boxBoolean(enabled);
     }
@@ -561,7 +561,7 @@ public final class LottiePlayerController extends BaseViewModel {
             loadingFlow.setValue(Boolean.FALSE);
             return;
         }
-        ActionLauncher.INSTANCE.registerLink(url, new ValueCallback2<DownloadResult<DownloadInfo>>() {
+        FileCacheDownloader.INSTANCE.registerLink(url, new ValueCallback2<DownloadResult<DownloadInfo>>() {
             @Override
             public final void accept(DownloadResult<DownloadInfo> result) {
                 EventLog.log(StringDecoder.decode(new byte[]{}, 129), result.toString());

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Label extends AnimationSource {
+public final class Label extends GroupKind {
     public String text;
 
     public final String tag;

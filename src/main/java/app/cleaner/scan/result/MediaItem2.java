@@ -21,7 +21,7 @@ public final class MediaItem2 {
 
     public long timestamp;
 
-    public AnimationSource kind;
+    public GroupKind kind;
 
     public List<MediaItem> items;
 
@@ -31,7 +31,7 @@ public final class MediaItem2 {
         this(null, null, null, null, 0L, null, null, 0, 255, null);
     }
 
-    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List<MediaItem> items, int rank) {
+    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, GroupKind kind, List<MediaItem> items, int rank) {
         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 53));
         Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 102));
         this.id = id;
@@ -45,7 +45,7 @@ public final class MediaItem2 {
     }
 
     // Each bit of mask selects the default value for the parameter at that position.
-    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List items, int rank, int mask, DefaultConstructorMarker marker) {
+    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, GroupKind kind, List items, int rank, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Integer.valueOf(1) : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? 0L : timestamp, (mask & 32) != 0 ? null : kind, (mask & 64) != 0 ? null : items, (mask & 128) != 0 ? -1 : rank);
     }
 
@@ -69,7 +69,7 @@ public final class MediaItem2 {
         return this.timestamp;
     }
 
-    public final AnimationSource getKind() {
+    public final GroupKind getKind() {
         return this.kind;
     }
 
@@ -111,7 +111,7 @@ public final class MediaItem2 {
         int afterSubtitle = (afterTitle + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
         Drawable icon = this.icon;
         int afterTimestamp = (((afterSubtitle + (icon != null ? icon.hashCode() : 0)) * 31) + Long.hashCode(this.timestamp)) * 31;
-        AnimationSource kind = this.kind;
+        GroupKind kind = this.kind;
         int afterKind = (afterTimestamp + (kind != null ? kind.hashCode() : 0)) * 31;
         List<MediaItem> items = this.items;
         return ((afterKind + (items != null ? items.hashCode() : 0)) * 31) + this.rank;

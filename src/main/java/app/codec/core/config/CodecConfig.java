@@ -1,12 +1,12 @@
 package app.codec.core.config;
 
-import app.lib.cloud.api.core.BaseRequest;
+import app.lib.cloud.api.core.CloudApiClient;
 import app.lib.cloud.api.core.RequestContext;
 import app.net.request.CallConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-public class CodecConfig extends BaseRequest {
+public class CodecConfig extends CloudApiClient {
 
     public static String defaultKey = StringDecoder.decode(new byte[]{}, 35);
 

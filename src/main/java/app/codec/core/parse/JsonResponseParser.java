@@ -1,6 +1,6 @@
 package app.codec.core.parse;
 
-import app.lib.cloud.api.core.BaseRequest;
+import app.lib.cloud.api.core.CloudApiClient;
 import app.lib.cloud.api.core.RequestContext;
 import app.lib.cloud.api.core.ResponseWrapper;
 import app.net.error.HttpException;
@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 
 import java.lang.reflect.Type;
 
-public class JsonResponseParser extends BaseRequest {
+public class JsonResponseParser extends CloudApiClient {
 
     public static String defaultTag;
 

@@ -1,6 +1,6 @@
 package app.ocr.request.model;
 
-import app.lib.cloud.api.core.BaseResult;
+import app.lib.cloud.api.core.CloudApiModel;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.google.gson.annotations.Expose;
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-public class ImageInput extends BaseResult {
+public class ImageInput extends CloudApiModel {
 
     @Expose
     @SerializedName("Url")

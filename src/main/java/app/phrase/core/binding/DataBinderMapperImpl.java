@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         mappers.add(new app.databinding3.BinderMapper());
         mappers.add(new app.binding.mapper3.BindingMapper());
         mappers.add(new app.phrase.core.common.LayoutBinderMapper());
-        mappers.add(new app.pages.ui2.ComponentRegistry());
+        mappers.add(new app.pages.ui2.AppBinderMapper());
         mappers.add(new app.phrase.core.mapper.DataBindingMapper());
         mappers.add(new app.phrase.storage.mmkv.LayoutMapper());
         mappers.add(new app.widget.databinding.DataBindingMapper());

@@ -3,7 +3,7 @@ package app.request.pages.fallback;
 import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
 import app.base.support.AppHolder;
-import app.broadcast.registry.ListenerRegistry;
+import app.broadcast.registry.PageProviderRegistry;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import app.files.util.NetworkUtils;
@@ -46,7 +46,7 @@ public final class FallbackPageRequest extends PluginHost {
                         StringDecoder.decode(new byte[]{}, 183) : StringDecoder.decode(new byte[]{}, 203)
                         : StringDecoder.decode(new byte[]{}, 118)
         );
-        return ListenerRegistry.instance.dispatchEvent(data, event);
+        return PageProviderRegistry.instance.dispatchEvent(data, event);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.request.pages.secondary;
 
 import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
-import app.broadcast.registry.ListenerRegistry;
+import app.broadcast.registry.PageProviderRegistry;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import app.network.base.PluginHost;
@@ -30,7 +30,7 @@ public final class SecondaryPageRequest extends PluginHost {
         Intrinsics.checkNotNull(launcher, StringDecoder.decode(new byte[]{}, 28));
 
         payload.setLabel(StringDecoder.decode(new byte[]{}, 49));
-        return ListenerRegistry.instance.dispatchEvent(payload, launcher);
+        return PageProviderRegistry.instance.dispatchEvent(payload, launcher);
     }
 
     @Override

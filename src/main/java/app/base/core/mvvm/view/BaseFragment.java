@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import app.resource.StatusInfo;
+import app.resource.LoadingStatus;
 import app.ui.base.ViewStateBase;
 
 /**
@@ -64,9 +64,9 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ViewSta
                 }
             }
         });
-        getViewModel().getListener().observe(getViewLifecycleOwner(), new Observer<StatusInfo>() {
+        getViewModel().getListener().observe(getViewLifecycleOwner(), new Observer<LoadingStatus>() {
             @Override
-            public void onChanged(StatusInfo status) {
+            public void onChanged(LoadingStatus status) {
                 if (status.isEnabled()) {
                     showLoading(status.getMessage());
                 } else {

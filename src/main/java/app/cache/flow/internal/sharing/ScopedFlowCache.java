@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ScopedFlowCache implements ResponseMarker {
 
     public static final ScopedFlowCache.Companion COMPANION = new ScopedFlowCache.Companion((DefaultConstructorMarker) null);
-    // 懒加载的单例，由 DefaultFactory 创建
-    public static final Lazy lazyInstance = LazyKt.lazy(DefaultFactory.INSTANCE);
+    // 懒加载的单例，由 ScopedFlowCacheFactory 创建
+    public static final Lazy lazyInstance = LazyKt.lazy(ScopedFlowCacheFactory.INSTANCE);
     public final IpInfoService repository = SharedRegistry.Companion.getInstance().getConfig();
 
     /**

@@ -1,13 +1,13 @@
 package app.module.base.router.provider;
 
-import app.module.base.router.AnimationSource;
+import app.module.base.router.LockReceiverWatcher;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 public abstract interface HomeStyleSettings extends IProvider
 {
   public abstract boolean getClearTaskAfterSenseFinished();
 
-  public abstract AnimationSource getLockReceiverWatcher();
+  public abstract LockReceiverWatcher getLockReceiverWatcher();
 
   public abstract void setClearTaskAfterSenseFinished(boolean paramBoolean);
 

@@ -9,7 +9,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
 import app.cache.model.CardConfig;
 import app.cache.model.Holder;
-import app.cache.model.Priority;
+import app.cache.model.StatusRowItem;
 import app.pages.loader.PromoBinder;
 import app.stats.ui.ItemListFragment;
 import app.ui.dialog2.AdPanel;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Logger2 extends AdPanel {
-    public List<Priority> items;
+    public List<StatusRowItem> items;
 
     @Override
     public @Nullable List<Integer> getAllowedIds() {
@@ -49,11 +49,11 @@ public final class Logger2 extends AdPanel {
         FragmentNavigator.showFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8, null);
     }
 
-    public final void setItems(List<Priority> list) {
+    public final void setItems(List<StatusRowItem> list) {
         this.items = list;
     }
 
-    public final List<Priority> getItems() {
+    public final List<StatusRowItem> getItems() {
         return this.items;
     }
 

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-import app.lib.cloud.api.core.BaseResult;
+import app.lib.cloud.api.core.CloudApiModel;
 
 /** One item of an ItemKeysRequest, by id. */
-public class ItemKey extends BaseResult {
+public class ItemKey extends CloudApiModel {
     @Expose
     @SerializedName("Id")
     private Long id;

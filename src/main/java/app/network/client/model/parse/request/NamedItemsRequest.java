@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-import app.lib.cloud.api.core.BaseResult;
+import app.lib.cloud.api.core.CloudApiModel;
 
 /** What the client's item requests share: a name, a data text and the items. */
-public abstract class NamedItemsRequest<T extends BaseResult> extends BaseResult {
+public abstract class NamedItemsRequest<T extends CloudApiModel> extends CloudApiModel {
     @Expose
     @SerializedName("Name")
     private String name;

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-import app.lib.cloud.api.core.BaseResult;
+import app.lib.cloud.api.core.CloudApiModel;
 
 /** What the client's answers share: the request id, and the data the article list shows. */
-public abstract class RequestAnswer extends BaseResult {
+public abstract class RequestAnswer extends CloudApiModel {
     @Expose
     @SerializedName("RequestId")
     private String requestId;

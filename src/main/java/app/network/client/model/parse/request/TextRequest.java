@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-import app.lib.cloud.api.core.BaseResult;
+import app.lib.cloud.api.core.CloudApiModel;
 
 /** Request of JsonResponseParser.parseItems: a name and a text value. */
-public class TextRequest extends BaseResult {
+public class TextRequest extends CloudApiModel {
     @Expose
     @SerializedName("Value")
     private String value;

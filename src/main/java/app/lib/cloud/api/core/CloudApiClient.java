@@ -31,7 +31,7 @@ import okhttp3.Response;
  * (TC3-HMAC-SHA256 over the body, the host and the content type), and returns the answer's text. An answer that
  * carries an error is thrown as an {@link HttpException} with its code and request id.
  */
-public abstract class BaseRequest {
+public abstract class CloudApiClient {
     private static final String CONTENT_TYPE = "application/json; charset=utf-8";
 
     public final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
@@ -41,7 +41,7 @@ public abstract class BaseRequest {
     public final String region;
     public final CallConfig config;
 
-    public BaseRequest(String endpoint, String version, RequestContext credential, String region, CallConfig config) {
+    public CloudApiClient(String endpoint, String version, RequestContext credential, String region, CallConfig config) {
         this.endpoint = endpoint;
         this.version = version;
         this.credential = credential;
@@ -49,7 +49,7 @@ public abstract class BaseRequest {
         this.config = config;
     }
 
-    public String buildRequest(BaseResult request, String action) throws HttpException {
+    public String buildRequest(CloudApiModel request, String action) throws HttpException {
         RequestSettings settings = config.getSettings();
         String host = settings.getHost() != null ? settings.getHost() : endpoint;
         String service = host.split("\\.")[0];

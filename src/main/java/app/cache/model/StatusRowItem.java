@@ -4,14 +4,14 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Priority implements Comparable<Priority> {
+public final class StatusRowItem implements Comparable<StatusRowItem> {
    public final int id;
    public final String name;
    public final String label;
    public int rank;
    public int state;
 
-   public Priority(int id, String name, String label, int rank) {
+   public StatusRowItem(int id, String name, String label, int rank) {
       Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 184));
       Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 111));
       this.id = id;
@@ -23,7 +23,7 @@ public final class Priority implements Comparable<Priority> {
 
    // Negative ranks sort after every non-negative rank.
    @Override
-   public int compareTo(Priority other) {
+   public int compareTo(StatusRowItem other) {
       Intrinsics.checkNotNull(other, StringDecoder.decode(new byte[]{}, 104));
       int ownRank = this.rank;
       int otherRank = other.rank;
@@ -36,7 +36,7 @@ public final class Priority implements Comparable<Priority> {
 
    @Override
    public boolean equals(Object other) {
-      return this != other?other instanceof Priority && this.id == ((Priority)other).id && Intrinsics.areEqual(this.name, ((Priority)other).name) && Intrinsics.areEqual(this.label, ((Priority)other).label) && this.rank == ((Priority)other).rank:true;
+      return this != other?other instanceof StatusRowItem && this.id == ((StatusRowItem)other).id && Intrinsics.areEqual(this.name, ((StatusRowItem)other).name) && Intrinsics.areEqual(this.label, ((StatusRowItem)other).label) && this.rank == ((StatusRowItem)other).rank:true;
    }
 
    public final String getLabel() {

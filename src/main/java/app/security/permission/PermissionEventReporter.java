@@ -11,7 +11,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionChecker {
+public final class PermissionEventReporter {
 
     public static final void reportPermission(String permission, String value) {
         Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(new byte[]{}, 221));

@@ -8,7 +8,7 @@ import android.text.TextUtils;
  * 任务数据上下文 数据类
  */
 
-public final class TimedTask extends ChainFilter {
+public final class IntervalLimiter extends ChainFilter {
 
 	/**
 	 * 缓存key
@@ -37,7 +37,7 @@ public final class TimedTask extends ChainFilter {
      * @param key            任务标志名称
      * @param successor      下一链对象
      */
-	public TimedTask(Context context, int intervalMillis, String key,
+	public IntervalLimiter(Context context, int intervalMillis, String key,
                      ChainFilter successor) {
 		super(successor);
 		this.intervalMillis = intervalMillis;

@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 
 import okhttp3.OkHttpClient;
 
-public final class CallbackAdapter implements NetworkClient.ClientConfigurer {
+public final class RegistryClientConfigurer implements NetworkClient.ClientConfigurer {
     @Override
     public void onClientCreated(OkHttpClient.Builder client) {
         if (client != null) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ComponentRegistry extends DataBinderMapper {
+public class AppBinderMapper extends DataBinderMapper {
     public static final SparseIntArray viewsRequiringTag = new SparseIntArray(0);
 
     public static class TypeIds {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the selected mode and restyles the two mode buttons to match it.
  */
-public final class StateObserver<T> implements Observer<Integer> {
+public final class ModeSelectionObserver<T> implements Observer<Integer> {
    @Override
    public final void onChanged(Integer selectedMode) {
       EventTracker.INSTANCE.trackLaunch();
@@ -48,7 +48,7 @@ public final class StateObserver<T> implements Observer<Integer> {
 
    }
 
-   public StateObserver(ItemPageBinding binding, ModeSwitchFragment fragment, ModeSwitchFragment owner) {
+   public ModeSelectionObserver(ItemPageBinding binding, ModeSwitchFragment fragment, ModeSwitchFragment owner) {
       this.binding = binding;
       this.fragment = fragment;
    }

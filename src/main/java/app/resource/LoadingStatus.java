@@ -3,7 +3,7 @@ package app.resource;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusInfo {
+public final class LoadingStatus {
     public boolean enabled;
     public String message;
 
@@ -18,8 +18,8 @@ public final class StatusInfo {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof StatusInfo) {
-                StatusInfo that = (StatusInfo)other;
+            if (other instanceof LoadingStatus) {
+                LoadingStatus that = (LoadingStatus)other;
                 if (this.enabled == that.enabled && Intrinsics.areEqual(this.message, that.message)) {
                     return true;
                 }

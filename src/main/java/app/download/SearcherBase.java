@@ -10,7 +10,7 @@ import app.cleaner.scan.result.MediaItem;
  * The junk searchers' base (DownloadManager2 walks the external storage, DocumentSearch the granted document tree): the
  * run flag their loops check, the stop flag a search not yet started skips on, and the file entry they report.
  */
-public abstract class DownloadTask implements Searcher {
+public abstract class SearcherBase implements Searcher {
     private final AtomicBoolean running = new AtomicBoolean();
     private final AtomicBoolean stopped = new AtomicBoolean();
 
@@ -39,7 +39,7 @@ public abstract class DownloadTask implements Searcher {
     }
 
     // Default-argument bridge: bit 7 of the mask leaves the uri out.
-    public static MediaItem createTask(DownloadTask task, int size, int count, String packageName, String label,
+    public static MediaItem createTask(SearcherBase task, int size, int count, String packageName, String label,
             String name, String path, long length, Uri uri, int mask, Object marker) {
         return task.createTask(size, count, packageName, label, name, path, length, (mask & 128) != 0 ? null : uri);
     }

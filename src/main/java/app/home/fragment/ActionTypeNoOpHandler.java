@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateHandler extends Lambda implements Function1 {
-    public static final StateHandler INSTANCE;
+public final class ActionTypeNoOpHandler extends Lambda implements Function1 {
+    public static final ActionTypeNoOpHandler INSTANCE;
 
     static {
-        INSTANCE = new StateHandler();
+        INSTANCE = new ActionTypeNoOpHandler();
     }
 
-    public StateHandler() {
+    public ActionTypeNoOpHandler() {
         super(1);
     }
 

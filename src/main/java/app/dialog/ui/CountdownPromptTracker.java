@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles state changes in the dialog.
  */
-public final class StateHandler extends Lambda implements Function1 {
-    public static final StateHandler INSTANCE = new StateHandler();
+public final class CountdownPromptTracker extends Lambda implements Function1 {
+    public static final CountdownPromptTracker INSTANCE = new CountdownPromptTracker();
 
     @Override
     public Object invoke(Object obj) {
@@ -23,7 +23,7 @@ public final class StateHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public StateHandler() {
+    public CountdownPromptTracker() {
         super(1);
     }
 

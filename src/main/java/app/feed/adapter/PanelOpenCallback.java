@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleListener extends Lambda implements Function1 {
+public final class PanelOpenCallback extends Lambda implements Function1 {
     public final Context context;
 
     @Override
@@ -21,7 +21,7 @@ public final class ToggleListener extends Lambda implements Function1 {
         Navigator.getInstance().openSettingsPage(context, 10);
     }
 
-    public ToggleListener(Context context) {
+    public PanelOpenCallback(Context context) {
         super(1);
         this.context = context;
     }

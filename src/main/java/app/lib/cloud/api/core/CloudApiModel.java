@@ -3,7 +3,7 @@ package app.lib.cloud.api.core;
 import java.util.HashMap;
 
 /** Base of the cloud API's request and response models: each puts its fields into a flat parameter map. */
-public abstract class BaseResult {
+public abstract class CloudApiModel {
 
     public abstract void putParams(HashMap<String, String> hashMap, String apiName);
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RequestCallback extends Lambda implements Function1 {
+public final class PermissionIntroResultCallback extends Lambda implements Function1 {
     public final ValueCallback2 $callback;
     public final FragmentActivity $activity;
 
-    public RequestCallback(ValueCallback2 $callback2, FragmentActivity $activity2) {
+    public PermissionIntroResultCallback(ValueCallback2 $callback2, FragmentActivity $activity2) {
         super(1);
         this.$callback = $callback2;
         this.$activity = $activity2;

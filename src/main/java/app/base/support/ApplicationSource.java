@@ -5,6 +5,6 @@ import android.app.Application;
 /**
  * What the app's Application hands to the dependency component (app.di.providers.AppModule).
  */
-public interface AppStartup {
+public interface ApplicationSource {
     Application getApplication();
 }

@@ -15,11 +15,11 @@ import androidx.lifecycle.ViewModel;
  * Base class that lazily creates a {@link LifecycleLiveDataBinder} and registers a
  * {@link ScopeCloser} for it with this instance.
  */
-public abstract class BaseComponent extends ViewModel {
+public abstract class BaseAppViewModel extends ViewModel {
 
     public final Lazy<LifecycleLiveDataBinder> holder;
 
-    public BaseComponent() {
+    public BaseAppViewModel() {
 
         holder = LazyKt.lazy(new Function0<LifecycleLiveDataBinder>() {
 

@@ -26,13 +26,13 @@ import app.cleaner.scan.result.ValueCallback2;
  * Downloads the file a launch source names into the app's cache: it reports started, then succeeded or failed (a url
  * already downloaded is skipped), and tells those who registered for the url when its file is ready.
  */
-public final class ActionLauncher {
-    public static final ActionLauncher INSTANCE = new ActionLauncher();
+public final class FileCacheDownloader {
+    public static final FileCacheDownloader INSTANCE = new FileCacheDownloader();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, List<ValueCallback2<DownloadResult<DownloadInfo>>>> readyListeners = new HashMap<>();
 
-    private ActionLauncher() {
+    private FileCacheDownloader() {
     }
 
     /** Starts the download of url; false when it was already downloaded. */

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** 懒加载初始化器，创建 {@link ScopedFlowCache} 单例。 */
-public final class DefaultFactory extends Lambda<ScopedFlowCache> implements Function0<ScopedFlowCache> {
-   public static final DefaultFactory INSTANCE = new DefaultFactory();
+public final class ScopedFlowCacheFactory extends Lambda<ScopedFlowCache> implements Function0<ScopedFlowCache> {
+   public static final ScopedFlowCacheFactory INSTANCE = new ScopedFlowCacheFactory();
 
    @Override
    public final ScopedFlowCache invoke() {
       return new ScopedFlowCache();
    }
 
-   public DefaultFactory() {
+   public ScopedFlowCacheFactory() {
       super(0);
    }
 }

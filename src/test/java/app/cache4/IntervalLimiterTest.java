@@ -12,16 +12,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A timed upload runs again only after its interval, and the last run survives a restart. */
 @RunWith(RobolectricTestRunner.class)
-public class TimedTaskTest {
+public class IntervalLimiterTest {
 
     @Test
     public void aRunBlocksTheNextUntilTheIntervalHasPassed() {
         Context context = RuntimeEnvironment.getApplication();
-        TimedTask task = new TimedTask(context, 60_000, "timed-upload", null);
+        IntervalLimiter task = new IntervalLimiter(context, 60_000, "timed-upload", null);
         assertTrue(task.check());
         task.setFlag(true);
         assertFalse(task.check());
-        assertFalse(new TimedTask(context, 60_000, "timed-upload", null).check());
-        assertTrue(new TimedTask(context, 0, "timed-upload", null).check());
+        assertFalse(new IntervalLimiter(context, 60_000, "timed-upload", null).check());
+        assertTrue(new IntervalLimiter(context, 0, "timed-upload", null).check());
     }
 }

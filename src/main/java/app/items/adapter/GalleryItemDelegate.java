@@ -19,7 +19,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
-public final class ActionItemDelegate extends BaseBindingAdapter<GalleryItem> {
+public final class GalleryItemDelegate extends BaseBindingAdapter<GalleryItem> {
   @NonNull
   @Override
   public RecyclerView.ViewHolder
@@ -52,7 +52,7 @@ public final class ActionItemDelegate extends BaseBindingAdapter<GalleryItem> {
               OnItemClickListener<GalleryItem> listener = getListener();
               if (listener != null) {
                 int position = getLayoutPosition();
-                GalleryItem item = (GalleryItem) ActionItemDelegate.this.getAdapter().getItems().get(position);
+                GalleryItem item = (GalleryItem) GalleryItemDelegate.this.getAdapter().getItems().get(position);
                 listener.onItemClick(view, position, item);
               }
             }

@@ -10,8 +10,8 @@ import java.util.HashMap;
  * registered under the rule's label. No file of the tree registers one (app.module.base.ModuleBase's provider maps
  * are read by nothing).
  */
-public final class ListenerRegistry {
-    public static final ListenerRegistry instance = new ListenerRegistry();
+public final class PageProviderRegistry {
+    public static final PageProviderRegistry instance = new PageProviderRegistry();
 
     public final HashMap<String, Provider> providers = new HashMap<>();
 
