@@ -7,7 +7,6 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.CardBinding2;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
