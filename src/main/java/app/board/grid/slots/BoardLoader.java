@@ -189,6 +189,7 @@ public final class BoardLoader {
                 kotlin.ResultKt.throwOnFailure(result);
                 Snapshot board;
                 do {
+                    kotlinx.coroutines.JobKt.ensureActive(getContext());
                     board = fetchBoard(BoardLoader.this);
                 } while (board == null);
 

@@ -12,14 +12,21 @@ import app.data.state.Attribute;
 import app.data.state.Pair;
 import app.data.state.Progress;
 import app.data.state.Version;
+import app.phrase.binding.api.PhraseDataSource;
 import app.phrase.binding.api.impl.PhraseStoreImpl;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +64,22 @@ public class PhrasePuzzleJobTest {
         assertEquals("p0", cells.get(2).getName());
         assertNull(cells.get(0).getName());
         assertFalse(cells.get(1 * 4).isEnabled());
+    }
+
+    @Test
+    public void waitingForABoardWithNoPhrasesEndsWhenCancelled() throws Exception {
+        BoardLoader loader = new BoardLoader();
+        // a phrase source with no current phrase, so no board can be built
+        Field source = BoardLoader.class.getField("slotLazy");
+        source.setAccessible(true);
+        source.set(loader, LazyKt.lazyOf(Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PhraseDataSource.class}, (proxy, method, args) -> null)));
+        FutureTask<Object> wait = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TimeoutKt.withTimeoutOrNull(200L,
+                        (inner, waiting) -> loader.waitForBoard(waiting), continuation)));
+        Thread waiter = new Thread(wait);
+        waiter.setDaemon(true);
+        waiter.start();
+        assertNull(wait.get(10, TimeUnit.SECONDS));
     }
 }
