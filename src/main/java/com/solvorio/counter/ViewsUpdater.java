@@ -31,7 +31,7 @@ public final class ViewsUpdater extends Lambda implements Function1 {
             if (firstRaw != null && (firstParsed = StringsKt.toLongOrNull(firstRaw)) != null) {
                 long firstValue = firstParsed.longValue();
                 if (firstValue > 99999) {
-                    firstText = (firstValue / 10000) + "";
+                    firstText = (firstValue / 10000) + "万";
                 } else {
                     firstText = String.valueOf(firstValue);
                 }
@@ -44,7 +44,7 @@ public final class ViewsUpdater extends Lambda implements Function1 {
             if (secondRaw != null && (secondParsed = StringsKt.toLongOrNull(secondRaw)) != null) {
                 long secondValue = secondParsed.longValue();
                 if (secondValue > 99999) {
-                    secondText = (secondValue / 10000) + "";
+                    secondText = (secondValue / 10000) + "万";
                 } else {
                     secondText = String.valueOf(secondValue);
                 }

@@ -46,17 +46,17 @@ public class HomeScreenWidgetsJobTest {
 
         ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(app));
         View counter = host.getViewFor(host.createWidgets(CounterWidgetProvider.class, R.layout.widget_counter, 1)[0]);
-        assertEquals("12", ((TextView) counter.findViewById(R.id.first_count_text)).getText().toString());
+        assertEquals("12万", ((TextView) counter.findViewById(R.id.first_count_text)).getText().toString());
         assertEquals("4321", ((TextView) counter.findViewById(R.id.second_count_text)).getText().toString());
         counter.findViewById(R.id.widget_root).performClick();
         assertOpensLanding(app);
-        // the second count too shows in ten-thousands above 99,999
+        // the second count too shows in ten-thousands (万) above 99,999
         country.addProperty(StringDecoder.decode(new byte[]{}, 37), "4321000");
         country.addProperty(StringDecoder.decode(new byte[]{}, 120), "n/a"); // no number: the count's own text (hidden)
         PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
                 new Gson().toJson(new TimedEntry(new Gson().fromJson(json, RegionInfo.class), System.currentTimeMillis())));
         View again = host.getViewFor(host.createWidgets(CounterWidgetProvider.class, R.layout.widget_counter, 2)[1]); // each placed widget
-        assertEquals("432", ((TextView) again.findViewById(R.id.second_count_text)).getText().toString());
+        assertEquals("432万", ((TextView) again.findViewById(R.id.second_count_text)).getText().toString());
         assertEquals("#196", ((TextView) again.findViewById(R.id.first_count_text)).getText().toString());
 
         View launcher = host.getViewFor(host.createWidgets(AppWidgetLauncher.class, R.layout.kye, 1)[0]);
