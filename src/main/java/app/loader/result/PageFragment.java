@@ -78,6 +78,17 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         $this.title = value;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page the system recreates gets its title and message back from the arguments.
+        Bundle args = this.getArguments();
+        if (args != null) {
+            this.title = args.getString("title", this.title);
+            this.message = args.getString("message", this.message);
+        }
+    }
+
     public final void bindContent() {
         this.loadTitleContent();
         this.loadMessageContent();
@@ -210,6 +221,8 @@ public final class PageFragment extends BindingFragment<PageBinding> {
             Intrinsics.checkNotNullParameter(primaryCallback, StringDecoder.decode(new byte[0], 21));
             Intrinsics.checkNotNullParameter(secondaryCallback, StringDecoder.decode(new byte[0], 8));
             Bundle args = new Bundle();
+            args.putString("title", title);
+            args.putString("message", message);
             PageFragment f = new PageFragment();
             f.setArguments(args);
             PageFragment.setTitle(f, title);

@@ -19,8 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The result page: its close button reports the page's close to the primary callback and ends the host screen. */
+/**
+ * The result page: its close button reports the page's close to the primary callback and ends the host screen; a page
+ * the system recreates keeps its title and message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PageFragmentTest {
     @Test
@@ -36,5 +40,18 @@ public class PageFragmentTest {
 
         assertEquals(ActionType.pageId, primary.get(primary.size() - 1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsTitleAndMessage() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PageFragment page = PageFragment.FACTORY.newInstance("title", "message", type -> { }, type -> { });
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "page").commitNow();
+
+        controller.recreate();
+
+        PageFragment restored = (PageFragment) controller.get().getSupportFragmentManager().findFragmentByTag("page");
+        assertEquals("title", restored.title);
+        assertEquals("message", restored.message);
     }
 }
