@@ -37,11 +37,21 @@ public final class ClockRewardDialog extends IntegerDialogFragment {
     public String amount;
 
     /**
+     * For the system to recreate the dialog; the amount comes back from the arguments in onActivityCreated.
+     */
+    public ClockRewardDialog() {
+        super();
+    }
+
+    /**
      * amount must parse as a double, because onActivityCreated formats it.
      */
     public ClockRewardDialog(String amount) {
         super();
         this.amount = amount;
+        Bundle args = new Bundle();
+        args.putString("amount", amount);
+        setArguments(args);
     }
 
     @Override
@@ -105,6 +115,7 @@ public final class ClockRewardDialog extends IntegerDialogFragment {
         // Runs first, so back presses and outside taps cannot dismiss the dialog. Only the two
         // click actions below close it.
         disableDismiss();
+        amount = requireArguments().getString("amount", amount);
         binding.rewardText.setLeftText("");
         // Example: amount "5" shows "5.00" here and "再领5元" on the button.
         binding.rewardText.setMiddleText(String.format("%.2f", Double.parseDouble(amount)));
