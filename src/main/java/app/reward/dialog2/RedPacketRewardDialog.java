@@ -42,11 +42,19 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
    public final Lazy viewModelLazy;
    public HashMap viewCache60;
 
+   // For the system to recreate the dialog; the amount comes back from the arguments in onActivityCreated.
+   public RedPacketRewardDialog() {
+      this("");
+   }
+
    public RedPacketRewardDialog(String amount) {
       super();
       // amount must be non-null, so setMoney always gets a value.
       Intrinsics.checkNotNullParameter(amount, "amount");
       this.amount = amount;
+      Bundle args = new Bundle();
+      args.putString("amount", amount);
+      this.setArguments(args);
       // Resolves the view model shared with the parent fragment.
       final class ViewModelInitializer extends Lambda<UserInfoViewModel2> implements Function0<UserInfoViewModel2> {
          @Override
@@ -190,6 +198,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
    public void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
       this.configureDialog();
+      this.amount = this.requireArguments().getString("amount", this.amount);
       this.setMoney(this.amount);
       // Music starts only here. After onPause stops it, a resume does not start it again.
       this.startBgm();

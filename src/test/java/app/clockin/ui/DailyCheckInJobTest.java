@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The check-in page lists the backend's check-in packs with the days done, a pack not yet earned is refused and
  * an earned one offers its reward; taken, the reward shows in the red packet dialog, which closes once its fly animation
- * has played.
+ * has played; both reward dialogs keep their amount when the system recreates them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckInJobTest {
@@ -129,6 +129,22 @@ public class DailyCheckInJobTest {
         binding.clockInRuleBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("ClockInRuleDialog") instanceof ClockInRuleDialog);
+    }
+
+    @Test
+    public void rewardDialogsKeepTheirAmountWhenRecreated() {
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new ClockRewardDialog("1.5").show(controller.get().getSupportFragmentManager(), "offer");
+        new RedPacketRewardDialog("1.5").show(controller.get().getSupportFragmentManager(), "reward");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ClockRewardDialog offer = (ClockRewardDialog) controller.get().getSupportFragmentManager().findFragmentByTag("offer");
+        assertEquals("再领1.5元", offer.binding.dvrRewardBtn.getText().toString());
+        RedPacketRewardDialog reward = (RedPacketRewardDialog) controller.get().getSupportFragmentManager().findFragmentByTag("reward");
+        assertEquals("+1.5", reward.binding.titleView.getText().toString());
     }
 
     private static ProgressBarBindingBase row(RecyclerView list, int position) {
