@@ -21,6 +21,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -188,7 +189,7 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
 
     /**
      * Captures the preview view and saves it.
-     * Passes the share type to the callback.
+     * Passes the share type to the callback; a failed save shows a toast.
      */
     public final void shareImage(int shareType) {
         BitmapSaver saver = BitmapSaver.INSTANCE;
@@ -200,7 +201,8 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
                 File.separator +
                 StringDecoder.decode(new byte[]{}, 133);
 
-        saver.saveBitmap(bitmap, path).subscribe(new ShareResultCallback<>(shareType));
+        saver.saveBitmap(bitmap, path).subscribe(new ShareResultCallback<>(shareType),
+                throwable -> Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show());
     }
 
     public static final void dispatchShare(ShareDialogFragment fragment, int shareType) {
