@@ -163,7 +163,10 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[0], 46));
       root.setSelected(this.isSelected());
       this.setBadge(this.badgeNumber);
-      this.setBadge(this.badgeShown);
+      // The dot hides the count, so it is set only when shown.
+      if (this.badgeShown) {
+         this.setBadge(true);
+      }
    }
 
    @Override

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A tab's badge shows its count when there is one and hides it at zero; the tab's name shows under the icon. */
+/**
+ * A tab's badge shows its count when there is one (also one set before the tab attaches) and hides it at zero; the
+ * tab's name shows under the icon.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TabBadgeTest {
 
@@ -32,5 +35,17 @@ public class TabBadgeTest {
 
         badge.setBadge(0);
         assertEquals(View.GONE, count.getVisibility());
+    }
+
+    @Test
+    public void countSetBeforeTheTabAttachesShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BadgeView badge = new BadgeView(activity, null, 0, 6, null);
+        badge.setBadge(5);
+        activity.setContentView(badge);
+
+        TextView count = badge.findViewById(com.android.cctsdvn.kfctsguava.R.id.ngx);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("5", count.getText().toString());
     }
 }
