@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 public final class ChildFragmentManager extends PageItem {
     @Override
     public int getTabId() {
-        return R.drawable.t1;
+        return 202;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ChildFragmentManager extends PageItem {
 
     @Override
     public int getIconRes() {
-        return 202;
+        return R.drawable.t1;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ContentChannelTab extends PageItem {
 
     @Override
     public int getTabId() {
-        return R.drawable.w5f;
+        return 600;
     }
 
     @Override
     public int getIconRes() {
-        return 600;
+        return R.drawable.w5f;
     }
 
 

@@ -20,7 +20,7 @@ public final class PageDetailBinding extends PageItem {
     @Override
     public boolean isSelectable() {
         // Selectable unless the stored value for this item is one of the excluded values.
-        int itemValue = ItemStore.getShared().getItemValue(getIconRes());
+        int itemValue = ItemStore.getShared().getItemValue(getTabId());
         return !CollectionsKt.listOf(new Integer[]{}).contains(itemValue);
     }
 
@@ -32,12 +32,12 @@ public final class PageDetailBinding extends PageItem {
 
     @Override
     public int getTabId() {
-        return R.drawable.j51;
+        return 100;
     }
 
     @Override
     public int getIconRes() {
-        return 100;
+        return R.drawable.j51;
     }
 
     @Override

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable;
 public final class UpdateChannelTab extends UpdateChecker {
     @Override
     public int getIconRes() {
-        return 801;
+        return R.drawable.inw;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class UpdateChannelTab extends UpdateChecker {
 
     @Override
     public int getTabId() {
-        return R.drawable.inw;
+        return 801;
     }
 }
