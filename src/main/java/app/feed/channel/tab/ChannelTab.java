@@ -22,12 +22,12 @@ public final class ChannelTab extends PageItem {
 
     @Override
     public int getTabId() {
-        return R.drawable.w5f;
+        return 601;
     }
 
     @Override
     public int getIconRes() {
-        return 601;
+        return R.drawable.w5f;
     }
     
     @Override

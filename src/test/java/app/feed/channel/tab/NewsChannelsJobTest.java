@@ -2,6 +2,7 @@ package app.feed.channel.tab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
@@ -55,5 +56,12 @@ public class NewsChannelsJobTest {
                 new UpdateChannelTab()}) {
             assertEquals("drawable", res.getResourceTypeName(item.getIconRes()));
         }
+    }
+
+    @Test
+    public void channelTabHasAnIdOfItsOwnAndADrawableIcon() {
+        assertNotEquals(new ContentChannelTab().getTabId(), new ChannelTab().getTabId());
+        assertEquals("drawable", RuntimeEnvironment.getApplication().getResources()
+                .getResourceTypeName(new ChannelTab().getIconRes()));
     }
 }
