@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.strings.StringDecoder;
+import kotlin.Unit;
+
 /** The countdown forwards its ticks, then its end. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleTimeoutJobTest {
@@ -65,5 +68,19 @@ public class IdleTimeoutJobTest {
         assertEquals(1, hidden[0]);
         TimeoutManager.INSTANCE.removeListener(behind);
         TimeoutManager.pollTimer.cancel();
+    }
+
+    @Test
+    public void deferredActionRunsOnceTheSuspendCountdownIsOver() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        int[] ran = {0};
+        TimeoutManager.INSTANCE.suspendAll();
+        // the mark the deferred action waits for
+        MmkvStore.INSTANCE.getMmkv().encode(StringDecoder.decode(new byte[]{}, 180), true);
+        TimeoutManager.INSTANCE.runWhenIdle(() -> { ran[0]++; return Unit.INSTANCE; });
+        assertEquals(0, ran[0]);
+        ShadowLooper.idleMainLooper(TimeoutManager.idleTimeout + 1000, TimeUnit.MILLISECONDS);
+        TimeoutManager.INSTANCE.runWhenIdle(() -> { ran[0]++; return Unit.INSTANCE; });
+        assertEquals(1, ran[0]);
     }
 }
