@@ -20,7 +20,7 @@ public final class AttachStateListener implements RecyclerView.OnChildAttachStat
         }
     }
 
-    // The direction flag follows the sign of the last scroll delta; a forward report always follows.
+    // The direction flag follows the sign of the last scroll delta.
     @Override
     public void onChildViewDetachedFromWindow(final View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
@@ -35,9 +35,6 @@ public final class AttachStateListener implements RecyclerView.OnChildAttachStat
             Intrinsics.checkNotNull(listener);
             listener.onPositionChanged(false, layoutManager.getPosition(view));
         }
-        final SelectionListener listener = CenterSnapLayoutManager.getListener(layoutManager);
-        Intrinsics.checkNotNull(listener);
-        listener.onPositionChanged(true, layoutManager.getPosition(view));
     }
 
     public AttachStateListener(final CenterSnapLayoutManager layoutManager) {
