@@ -71,6 +71,11 @@ public final class PrefsStore {
         this.kv.encode(StringDecoder.decode(new byte[0], 92), val);
     }
 
+    // Read under the key setCompressed writes.
+    public final boolean isCompressed() {
+        return this.kv.decodeBool(StringDecoder.decode(new byte[0], 92), false);
+    }
+
     public final void setNotified(boolean val) {
         this.kv.encode(StringDecoder.decode(new byte[0], 58), val);
     }

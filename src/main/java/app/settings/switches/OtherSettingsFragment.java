@@ -43,7 +43,7 @@ public final class OtherSettingsFragment extends PreferenceFragmentCompat {
       this.addPreferencesFromResource(R.xml.b0b);
       SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[]{}, 159));
       if (compat != null) {
-         compat.setChecked(PrefsStore.holder.getInstance().isEnabled());
+         compat.setChecked(PrefsStore.holder.getInstance().isCompressed());
          compat.setOnPreferenceClickListener(new OtherSwitchChangeListener(compat));
       }
 

@@ -44,4 +44,28 @@ public class SwitchSettingsTest {
         assertFalse(toggle.isChecked());
         assertFalse(store.isNotified());
     }
+
+    @Test
+    public void otherSwitchShowsWhatItStores() {
+        FragmentActivity activity = settingsHost();
+        PrefsStore.holder.getInstance().setCompressed(true);
+        assertTrue(otherSwitch(activity).isChecked());
+
+        otherSwitch(activity).performClick();
+        assertFalse(otherSwitch(activity).isChecked());
+    }
+
+    private static FragmentActivity settingsHost() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentActivity activity = controller.setup().get();
+        MMKV.initialize(activity);
+        return activity;
+    }
+
+    private static SwitchPreferenceCompat otherSwitch(FragmentActivity activity) {
+        OtherSettingsFragment fragment = new OtherSettingsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.findPreference(StringDecoder.decode(new byte[]{}, 159));
+    }
 }
