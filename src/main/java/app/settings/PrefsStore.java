@@ -55,8 +55,18 @@ public final class PrefsStore {
         return this.kv.decodeLong(StringDecoder.decode(new byte[0], 221), 0);
     }
 
+    // Written under the key getLastOpen reads.
+    public final void setLastOpen(long val) {
+        this.kv.encode(StringDecoder.decode(new byte[0], 221), val);
+    }
+
     public final long getTotalSize() {
         return this.kv.decodeLong(StringDecoder.decode(new byte[0], 236), 0);
+    }
+
+    // Written under the key getTotalSize reads.
+    public final void setTotalSize(long val) {
+        this.kv.encode(StringDecoder.decode(new byte[0], 236), val);
     }
 
     public final long getTimeout() {

@@ -26,10 +26,10 @@ public final class CacheTimeOffToggleListener implements Preference.OnPreference
         }
 
         if (checked) {
-            PrefsStore.holder.getInstance().setExpiry(System.currentTimeMillis());
+            PrefsStore.holder.getInstance().setTotalSize(System.currentTimeMillis());
             EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 16));
         } else {
-            PrefsStore.holder.getInstance().setExpiry(0L);
+            PrefsStore.holder.getInstance().setTotalSize(0L);
             EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 147));
         }
 

@@ -27,10 +27,10 @@ public final class CacheTimeOnToggleListener implements Preference.OnPreferenceC
         }
 
         if (checked) {
-            PrefsStore.holder.getInstance().setRetryCount(System.currentTimeMillis());
+            PrefsStore.holder.getInstance().setLastOpen(System.currentTimeMillis());
             EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 121));
         } else {
-            PrefsStore.holder.getInstance().setRetryCount(0L);
+            PrefsStore.holder.getInstance().setLastOpen(0L);
             EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 92));
         }
 

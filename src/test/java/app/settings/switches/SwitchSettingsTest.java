@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.settings.PrefsStore;
+import app.settings.prefs.CacheSettingsFragment;
 import app.strings.StringDecoder;
 
 /**
@@ -55,6 +56,21 @@ public class SwitchSettingsTest {
         assertFalse(otherSwitch(activity).isChecked());
     }
 
+    @Test
+    public void cacheTimeSwitchesShowWhatTheyStore() {
+        FragmentActivity activity = settingsHost();
+        for (int key : new int[]{122, 177}) {
+            SwitchPreferenceCompat toggle = cacheSwitch(activity, key);
+            if (toggle.isChecked()) {
+                toggle.performClick();
+            }
+            toggle.performClick();
+            assertTrue(toggle.isChecked());
+            // the page opened again shows the switch on
+            assertTrue(cacheSwitch(activity, key).isChecked());
+        }
+    }
+
     private static FragmentActivity settingsHost() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
@@ -67,5 +83,11 @@ public class SwitchSettingsTest {
         OtherSettingsFragment fragment = new OtherSettingsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment.findPreference(StringDecoder.decode(new byte[]{}, 159));
+    }
+
+    private static SwitchPreferenceCompat cacheSwitch(FragmentActivity activity, int key) {
+        CacheSettingsFragment fragment = new CacheSettingsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.findPreference(StringDecoder.decode(new byte[]{}, key));
     }
 }
