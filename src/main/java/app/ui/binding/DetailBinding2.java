@@ -38,7 +38,7 @@ public class DetailBinding2 extends ListBinding {
 
     public DetailBinding2(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0,
-            (IncludeToolbarBinding) bindings[2], (ImageView) bindings[3], (Button) bindings[5],
+            (bindings[2] != null) ? IncludeToolbarBinding.bind((View) bindings[2]) : null, (ImageView) bindings[3], (Button) bindings[5],
             (TextView) bindings[4], (ConstraintLayout) bindings[1], (RecyclerView) bindings[6]);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+
+import app.ui.binding.DetailBinding2;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -36,5 +40,39 @@ public class GeneratedBindingsJobTest {
         // the rebind it asked for runs on the main thread
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
+    }
+
+    // A layout's included toolbar is mapped by its id as a plain view; the binding takes the toolbar's own binding
+    // off it (here one made for it, as the toolbar's module would make it).
+    @Test
+    public void detailListTakesItsIncludedToolbarsBinding() {
+        View root = inflate(R.layout.j85);
+        Object[] bindings = WidgetToolbar.mapWithToolbar(root, R.id.ta9, 7, DetailBinding2.viewIdMap);
+        WidgetToolbar toolbar = new WidgetToolbar((View) bindings[2]);
+        assertSame(toolbar, new DetailBinding2(null, root, bindings).toolbar);
+    }
+
+    private static View inflate(int layout) {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+    }
+
+    static class WidgetToolbar extends com.widget.IncludeToolbarBinding {
+        WidgetToolbar(View root) {
+            super(null, root, 0);
+            root.setTag(R.id.dataBinding, this);
+        }
+
+        // what mapBindings gives for the layout with a view of the toolbar's id added to its root
+        static Object[] mapWithToolbar(View root, int toolbarId, int count, SparseIntArray viewsWithIds) {
+            View toolbar = new View(root.getContext());
+            toolbar.setId(toolbarId);
+            ((ViewGroup) root).addView(toolbar);
+            return mapBindings(null, root, count, null, viewsWithIds);
+        }
+
+        @Override public void invalidateAll() { }
+        @Override public boolean hasPendingBindings() { return false; }
+        @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+        @Override protected void executeBindings() { }
     }
 }

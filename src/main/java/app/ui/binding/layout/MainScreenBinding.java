@@ -46,7 +46,7 @@ public class MainScreenBinding extends MainScreenBindingBase {
             , (androidx.constraintlayout.widget.Barrier) bindings[7]
             , (android.widget.EditText) bindings[1]
             , (PanelView) bindings[8]
-            , (IncludeToolbarBinding) bindings[2]
+            , (bindings[2] != null) ? IncludeToolbarBinding.bind((View) bindings[2]) : null
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.ImageButton) bindings[4]
             , (android.widget.TextView) bindings[10]

@@ -60,7 +60,7 @@ public class WebToolbarBindingImpl extends WebToolbarBinding {
         // The 2 matches the two observed field ids used by updateRegistration and onFieldChange: 0
         // for getProgress and 1 for getLoading.
         super(pBindingComponent, pRoot, 2
-                , (IncludeToolbarBinding) pBindings[3]
+                , (pBindings[3] != null) ? IncludeToolbarBinding.bind((View) pBindings[3]) : null
                 , (LinearLayout) pBindings[2]
                 , (Button) pBindings[7]
                 , (Toolbar) pBindings[4]
