@@ -46,7 +46,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
     public ScreenScrollBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Passes 1 to super, the one observed field. That field is the included binding, handled
         // as field 0 in onFieldChange.
-        super(dataBindingComponent, view, 1, (CameraResultBaseBinding) objArr[2], (IncludeToolbarBinding) objArr[3]);
+        super(dataBindingComponent, view, 1, (CameraResultBaseBinding) objArr[2], (objArr[3] != null) ? IncludeToolbarBinding.bind((View) objArr[3]) : null);
         // Every bit stays set until the invalidateAll call below narrows the state.
         this.mDirtyFlags = -1L;
         setContainedBinding(this.contentBinding);

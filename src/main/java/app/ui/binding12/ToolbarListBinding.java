@@ -52,7 +52,7 @@ public class ToolbarListBinding extends ScreenMainBinding {
     }
 
     public ToolbarListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (IncludeToolbarBinding) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[8], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[4], (Toolbar) bindings[2], (TextView) bindings[7]);
+        super(bindingComponent, root, 0, (bindings[1] != null) ? IncludeToolbarBinding.bind((View) bindings[1]) : null, (ImageView) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[8], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[4], (Toolbar) bindings[2], (TextView) bindings[7]);
         this.dirtyFlags = -1;
         this.containerLayout.setTag(null);
         this.backIcon = root.findViewById(R.id.back_icon);

@@ -67,7 +67,7 @@ public class ScreenToolbarBinding extends ToolbarBinding2  {
             , (RecyclerView) bindings[7]
             , (Toolbar) bindings[3]
             , (TextView) bindings[6]
-            , (IncludeToolbarBinding) bindings[2]
+            , (bindings[2] != null) ? IncludeToolbarBinding.bind((View) bindings[2]) : null
             );
         // Attaches the included binding in viewModel to this parent, so it is executed and
         // invalidated together with this binding.

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.DetailBinding2;
+import app.ui.binding12.ScreenScrollBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -52,6 +53,15 @@ public class GeneratedBindingsJobTest {
         assertSame(toolbar, new DetailBinding2(null, root, bindings).toolbar);
     }
 
+    @Test
+    public void scrollScreenTakesItsIncludedToolbarsBinding() {
+        View root = inflate(R.layout.n4a);
+        Object[] bindings = WidgetToolbar.mapWithToolbar(root, R.id.x92, 4, ScreenScrollBinding.sViewsWithIds);
+        new PqgjToolbar((View) bindings[3]);
+        bindings[2] = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.dpc, null, false);
+        assertSame(root, new ScreenScrollBinding(null, root, bindings).getRoot());
+    }
+
     private static View inflate(int layout) {
         return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
     }
@@ -68,6 +78,18 @@ public class GeneratedBindingsJobTest {
             toolbar.setId(toolbarId);
             ((ViewGroup) root).addView(toolbar);
             return mapBindings(null, root, count, null, viewsWithIds);
+        }
+
+        @Override public void invalidateAll() { }
+        @Override public boolean hasPendingBindings() { return false; }
+        @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+        @Override protected void executeBindings() { }
+    }
+
+    static class PqgjToolbar extends com.pqgj.IncludeToolbarBinding {
+        PqgjToolbar(View root) {
+            super(null, root, 0);
+            root.setTag(R.id.dataBinding, this);
         }
 
         @Override public void invalidateAll() { }

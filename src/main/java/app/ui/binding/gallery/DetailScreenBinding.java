@@ -98,7 +98,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
     }
 
     public DetailScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (AppCompatImageView) bindings[6], (ListPanelBinding) bindings[2], (RelativeLayout) bindings[0], (IncludeToolbarBinding) bindings[3], (NestedScrollView) bindings[1], (RelativeLayout) bindings[4], (GoldView) bindings[5]);
+        super(bindingComponent, root, 1, (AppCompatImageView) bindings[6], (ListPanelBinding) bindings[2], (RelativeLayout) bindings[0], (bindings[3] != null) ? IncludeToolbarBinding.bind((View) bindings[3]) : null, (NestedScrollView) bindings[1], (RelativeLayout) bindings[4], (GoldView) bindings[5]);
         setContainedBinding(contentBinding);
         container.setTag(null);
         scrollView.setTag(null);
