@@ -63,7 +63,7 @@ public class DetailCameraBinding extends CameraBinding {
                 ((AppCompatImageButton) (bindings[13])),
                 ((AppCompatImageButton) (bindings[11])),
                 ((AppCompatImageButton) (bindings[12])),
-                ((IncludeToolbarBinding) (bindings[1])),
+                ((bindings[1] != null) ? IncludeToolbarBinding.bind((View) bindings[1]) : null),
                 ((AppCompatTextView) (bindings[3])),
                 ((AppCompatTextView) (bindings[8])),
                 ((AppCompatTextView) (bindings[7])),

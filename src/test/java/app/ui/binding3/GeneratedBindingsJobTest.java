@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.DetailBinding2;
@@ -60,6 +61,14 @@ public class GeneratedBindingsJobTest {
         new PqgjToolbar((View) bindings[3]);
         bindings[2] = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.dpc, null, false);
         assertSame(root, new ScreenScrollBinding(null, root, bindings).getRoot());
+    }
+
+    @Test
+    public void cameraPageTakesItsIncludedToolbarsBinding() {
+        View root = new ConstraintLayout(RuntimeEnvironment.getApplication());
+        Object[] bindings = WidgetToolbar.mapWithToolbar(root, R.id.m06, 15, DetailCameraBinding.VIEW_IDS);
+        new WidgetToolbar((View) bindings[1]);
+        assertSame(root, new DetailCameraBinding(null, root, bindings).getRoot());
     }
 
     private static View inflate(int layout) {
