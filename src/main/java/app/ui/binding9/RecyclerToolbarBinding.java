@@ -82,7 +82,7 @@ public class RecyclerToolbarBinding extends RecyclerToolbarBaseBinding {
         // The argument order follows the superclass constructor. The index 4 image and index 5
         // text come first, then the index 3 list, the index 2 toolbar and index 1.
         super(bindingComponent, root, 0, (ImageView) bindings[4], (TextView) bindings[5],
-            (RecyclerView) bindings[3], (Toolbar) bindings[2], (IncludeToolbarBinding) bindings[1]);
+            (RecyclerView) bindings[3], (Toolbar) bindings[2], (bindings[1] != null) ? IncludeToolbarBinding.bind((View) bindings[1]) : null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

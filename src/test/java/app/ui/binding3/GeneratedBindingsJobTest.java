@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.DetailBinding2;
 import app.ui.binding12.ScreenScrollBinding;
+import app.ui.binding9.RecyclerToolbarBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -69,6 +70,14 @@ public class GeneratedBindingsJobTest {
         Object[] bindings = WidgetToolbar.mapWithToolbar(root, R.id.m06, 15, DetailCameraBinding.VIEW_IDS);
         new WidgetToolbar((View) bindings[1]);
         assertSame(root, new DetailCameraBinding(null, root, bindings).getRoot());
+    }
+
+    @Test
+    public void recyclerToolbarPageTakesItsIncludedToolbarsBinding() {
+        View root = new ConstraintLayout(RuntimeEnvironment.getApplication());
+        Object[] bindings = WidgetToolbar.mapWithToolbar(root, R.id.f2a, 6, RecyclerToolbarBinding.sViewsWithIds);
+        new WidgetToolbar((View) bindings[1]);
+        assertSame(root, new RecyclerToolbarBinding(null, root, bindings).getRoot());
     }
 
     private static View inflate(int layout) {
