@@ -27,8 +27,15 @@ public final class WithdrawResultDialog extends IntegerDialogFragment {
 
     public String amount;
 
+    // For the system to recreate the dialog; the amount comes back from the arguments in onActivityCreated.
+    public WithdrawResultDialog() {
+    }
+
     public WithdrawResultDialog(String amount) {
         this.amount = amount;
+        Bundle args = new Bundle();
+        args.putString("amount", amount);
+        setArguments(args);
     }
 
     @Override
@@ -61,6 +68,7 @@ public final class WithdrawResultDialog extends IntegerDialogFragment {
 
         // Puts amount between the currency sign and 元, e.g. "9.50" gives "￥9.50元"; a null amount
         // shows as "null".
+        amount = requireArguments().getString("amount", amount);
         TextView textView = mBinding.mineWithdrawResultAmountTv;
         StringBuilder sb = new StringBuilder();
         sb.append("￥");

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.reward.dialog2.ClockInRuleDialog;
 import app.reward.dialog2.ClockRewardDialog;
 import app.reward.dialog2.RedPacketRewardDialog;
+import app.reward.dialog2.WithdrawResultDialog;
 import app.ui.binding9.ListDetailBindingBase;
 import app.ui.binding9.ProgressBarBindingBase;
 import app.util.crypto.AesUtils;
@@ -136,6 +137,7 @@ public class DailyCheckInJobTest {
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         new ClockRewardDialog("1.5").show(controller.get().getSupportFragmentManager(), "offer");
         new RedPacketRewardDialog("1.5").show(controller.get().getSupportFragmentManager(), "reward");
+        new WithdrawResultDialog("1.5").show(controller.get().getSupportFragmentManager(), "withdrawn");
         shadowOf(Looper.getMainLooper()).idle();
 
         controller.recreate();
@@ -145,6 +147,8 @@ public class DailyCheckInJobTest {
         assertEquals("再领1.5元", offer.binding.dvrRewardBtn.getText().toString());
         RedPacketRewardDialog reward = (RedPacketRewardDialog) controller.get().getSupportFragmentManager().findFragmentByTag("reward");
         assertEquals("+1.5", reward.binding.titleView.getText().toString());
+        WithdrawResultDialog withdrawn = (WithdrawResultDialog) controller.get().getSupportFragmentManager().findFragmentByTag("withdrawn");
+        assertEquals("￥1.5元", withdrawn.mBinding.mineWithdrawResultAmountTv.getText().toString());
     }
 
     private static ProgressBarBindingBase row(RecyclerView list, int position) {
