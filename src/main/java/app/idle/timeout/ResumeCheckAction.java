@@ -14,6 +14,8 @@ public final class ResumeCheckAction extends Lambda<Unit> implements Function0<U
 
     @Override
     public Unit invoke() {
+        // the suspend countdown is over (its ticks, PauseFlagAction, keep the flag set while it runs)
+        TimeoutManager.suspended = false;
         checkResumed();
         return Unit.INSTANCE;
     }

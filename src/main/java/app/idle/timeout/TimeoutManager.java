@@ -85,8 +85,6 @@ public final class TimeoutManager {
     }
 
     public final void checkResumed() {
-        // the suspend countdown is over (its ticks keep the flag set while it runs)
-        suspended = false;
         for (TimeoutListener listener : listeners) {
             Lifecycle lifecycle = listener.getTimeoutLifecycle();
             if (lifecycle != null) {
