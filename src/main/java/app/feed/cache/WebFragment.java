@@ -111,6 +111,7 @@ public final class WebFragment extends BindingFragment<WebToolbarBinding> {
         Toolbar toolbar = ((WebToolbarBinding)this.getBinding3()).toolbar;
         toolbar.setTitle((CharSequence) StringDecoder.decode(new byte[] {}, 115));
         WebBrowser webBrowser = this.getWebViewModel();
+        ((WebToolbarBinding)this.getBinding3()).setWebModel(webBrowser);
         WebView webView = ((WebToolbarBinding)this.getBinding3()).webView;
         webBrowser.setupWebView(webView, "", null, false);
         currentUrl = "";

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
@@ -54,6 +56,22 @@ public class HotWordSearchJobTest {
         assertEquals(1, Shadows.shadowOf(webView).getGoBackInvocations());
         toolbar.getChildAt(0).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void resultPageShowsItsLoadProgress() {
+        razx host = Robolectric.buildActivity(razx.class).setup().get();
+        new ViewModelProvider(host).get(FeedRepository.class).showStatus("weather", host);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        WebFragment page = (WebFragment) host.getSupportFragmentManager().findFragmentByTag(WebFragment.class.getName());
+
+        page.getWebViewModel().getProgress().setValue(new ValueState.Pending<>(40));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ProgressBar bar = page.requireView().findViewById(R.id.jzy_binding_1);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        page.getWebViewModel().getProgress().setValue(new ValueState.Loaded<>(100));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test

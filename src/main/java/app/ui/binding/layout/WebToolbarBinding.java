@@ -9,11 +9,13 @@ import app.nav.route.WebBrowser;
 import com.android.cctsdvn.kfctsguava.R;
 
 /**
- * webModel is neither final nor assigned here, so it stays null until a caller sets it.
+ * webModel is neither final nor assigned here, so it stays null until a caller sets it through setWebModel.
  */
 public abstract class WebToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public WebBrowser webModel;
+
+    public abstract void setWebModel(WebBrowser webModel);
 
     public final android.widget.LinearLayout contentPanel;
 

@@ -38,8 +38,8 @@ public class WebToolbarBindingImpl extends WebToolbarBinding {
     public final ProgressBar mboundView1;
 
     /**
-     * Dirty bits: 0x1 means the progress holder changed, 0x2 the loading holder, and 0x8 a full
-     * rebind. The constructor's invalidateAll replaces the initial -1.
+     * Dirty bits: 0x1 means the progress holder changed, 0x2 the loading holder, 0x4 the view
+     * model, and 0x8 a full rebind. The constructor's invalidateAll replaces the initial -1.
      */
     public long mDirtyFlags = -1L;
 
@@ -102,6 +102,16 @@ public class WebToolbarBindingImpl extends WebToolbarBinding {
     }
 
     @Override
+    public void setWebModel(WebBrowser webModel) {
+        this.webModel = webModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int pLocalFieldId, Object pObject, int pFieldId) {
         // Local field ids follow the updateRegistration calls: 0 is the progress holder and 1 the
         // loading holder. Any other id is ignored.
@@ -158,7 +168,7 @@ public class WebToolbarBindingImpl extends WebToolbarBinding {
 
         if ((dirtyFlags & 0xfL) != 0L) {
             ValueState liveDataEnabled = null;
-            // 0xd is 0x1 | 0x4 | 0x8: the progress holder changed, bit 0x4 is set, or a full
+            // 0xd is 0x1 | 0x4 | 0x8: the progress holder or the view model changed, or a full
             // rebind was requested.
             if ((dirtyFlags & 0xdL) != 0L) {
                 // read viewModel.getProgress()
