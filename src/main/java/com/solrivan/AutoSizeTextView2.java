@@ -24,7 +24,7 @@ public final class AutoSizeTextView2 extends AppCompatTextView {
     }
 
     public AutoSizeTextView2(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public AutoSizeTextView2(Context context, AttributeSet attrs) {
