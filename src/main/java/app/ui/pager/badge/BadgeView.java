@@ -179,6 +179,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       currentBinding.unbind();
+      this.removeView(currentBinding.getRoot());
    }
 
    public final void setText(CharSequence text) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A tab's badge shows its count when there is one (also one set before the tab attaches) and hides it at zero; the
- * tab's name shows under the icon.
+ * tab's name shows under the icon; a tab attached again shows its content once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabBadgeTest {
@@ -47,5 +47,16 @@ public class TabBadgeTest {
         TextView count = badge.findViewById(com.android.cctsdvn.kfctsguava.R.id.ngx);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("5", count.getText().toString());
+    }
+
+    @Test
+    public void reattachedTabHoldsOneCopyOfItsContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BadgeView badge = new BadgeView(activity, null, 0, 6, null);
+        activity.setContentView(badge);
+        activity.setContentView(new View(activity));
+        activity.setContentView(badge);
+
+        assertEquals(1, badge.getChildCount());
     }
 }
