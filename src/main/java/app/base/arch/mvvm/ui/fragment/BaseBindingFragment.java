@@ -22,7 +22,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
         binding = createBinding(inflater, container);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
