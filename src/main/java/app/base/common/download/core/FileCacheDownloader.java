@@ -68,7 +68,8 @@ public final class FileCacheDownloader {
     /** Calls back with READY once url's file is downloaded (at once when it already is). */
     public final void registerLink(String url, ValueCallback2<DownloadResult<DownloadInfo>> callback) {
         if (DownloadStore.getInstance().isCompleted(url)) {
-            callback.accept(new DownloadResult<>(DownloadStatus.READY, new DownloadInfo(url, null)));
+            callback.accept(new DownloadResult<>(DownloadStatus.READY,
+                    new DownloadInfo(url, DownloadStore.getInstance().getFile(url).getPath())));
             return;
         }
         synchronized (readyListeners) {

@@ -17,6 +17,11 @@ public final class DownloadStore {
         completed.put(url, file);
     }
 
+    /** The file the url was saved to, or null. */
+    public synchronized File getFile(String url) {
+        return completed.get(url);
+    }
+
     /** True when the url was downloaded and its file is still there. */
     public synchronized Boolean isCompleted(String url) {
         File file = completed.get(url);
