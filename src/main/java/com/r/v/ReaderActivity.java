@@ -27,7 +27,7 @@ public class ReaderActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ValueCallback2<TaggedValue<PopupRequest>> callback = launcher.take(getIntent().getIntExtra(EXTRA_ID, 0));
+        final ValueCallback2<TaggedValue<PopupRequest>> callback = launcher.get(getIntent().getIntExtra(EXTRA_ID, 0));
         String url = getIntent().getStringExtra(EXTRA_URL);
         PopupManager.companion.getInstance().showWithCallback(url == null ? "" : url, result -> {
             if (callback != null) {
@@ -38,6 +38,14 @@ public class ReaderActivity extends FragmentActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            launcher.take(getIntent().getIntExtra(EXTRA_ID, 0));
+        }
     }
 
     /** Which placement to show, and where (position flags). */
@@ -58,7 +66,7 @@ public class ReaderActivity extends FragmentActivity {
         }
     }
 
-    /** Starts the host for a request and keeps its callback until the host takes it. */
+    /** Starts the host for a request and keeps its callback until the host finishes and takes it. */
     public static final class Launcher {
         private final Map<Integer, ValueCallback2<TaggedValue<PopupRequest>>> pending = new HashMap<>();
         private int nextId;
@@ -72,6 +80,10 @@ public class ReaderActivity extends FragmentActivity {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
+        }
+
+        synchronized ValueCallback2<TaggedValue<PopupRequest>> get(int id) {
+            return pending.get(id);
         }
 
         synchronized ValueCallback2<TaggedValue<PopupRequest>> take(int id) {

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.cache.entry2.ActionType;
 import app.cache.entry2.PopupRequest;
+import app.config.LogSink;
+import app.config.PopupManager;
 import app.store.model.TaggedValue;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -40,6 +42,21 @@ public class AdActionLauncherJobTest {
         ReaderActivity host = Robolectric.buildActivity(ReaderActivity.class, started).setup().get();
         assertEquals(List.of(ActionType.FAILED), results);
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void recreatedHostStillReportsToTheCaller() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<TaggedValue<PopupRequest>> results = new ArrayList<>();
+        // an engine whose placement stays open: each show reports a result that doesn't close the host
+        PopupManager.companion.getInstance().setValue(new LogSink());
+        try {
+            assertTrue(ActionLauncher.INSTANCE.open(caller, new ReaderActivity.LoadRequest("reward_video"), true, results::add));
+            Robolectric.buildActivity(ReaderActivity.class, Shadows.shadowOf(caller).getNextStartedActivity()).setup().recreate();
+            assertEquals(2, results.size());
+        } finally {
+            PopupManager.companion.getInstance().setValue(null);
+        }
     }
 
     @Test
