@@ -14,7 +14,7 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public static IncludeToolbarBinding bind(View view) {
+    public static <T extends IncludeToolbarBinding> T bind(View view) {
         return DataBindingUtil.bind(view);
     }
 }

@@ -2,17 +2,11 @@ package com.widget;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-
 /**
  * The included toolbar's binding (com.minerix.IncludeToolbarBinding) under the name these callers import.
  */
 public abstract class IncludeToolbarBinding extends com.minerix.IncludeToolbarBinding {
     protected IncludeToolbarBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
-    }
-
-    public static IncludeToolbarBinding bind(View view) {
-        return DataBindingUtil.bind(view);
     }
 }
